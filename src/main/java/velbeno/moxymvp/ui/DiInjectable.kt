@@ -1,0 +1,9 @@
+package velbeno.moxymvp.ui
+
+/** Интерфейс для внедрения зависимостей */
+interface DiInjectable {
+    /**
+     * Делает инъекцию зависимостей
+     */
+    fun diInject()
+}

@@ -1,0 +1,18 @@
+package velbeno.moxymvp.ui.stubscreen
+
+import moxy.MvpView
+import moxy.`MvpView$$State`
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+/**
+ * Moxy finds this class by its name; each call returns a new view state.
+ */
+class `MoxyStubPresenter$$ViewStateProvider` :
+    ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `MvpView$$State`()
+    }
+
+}

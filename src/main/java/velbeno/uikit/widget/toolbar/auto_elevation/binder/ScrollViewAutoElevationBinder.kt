@@ -1,0 +1,28 @@
+package velbeno.uikit.widget.toolbar.auto_elevation.binder
+
+import android.view.View
+import android.view.ViewTreeObserver
+import android.widget.ScrollView
+
+object ScrollViewAutoElevationBinder {
+    fun bind(toolbar: View, appBarLayout: View?, elevation: Float, scrollView: ScrollView) {
+        // The tree observer is shared by the whole window, so this listener fires for scrolls in
+        // any view, not only this one.
+        scrollView.viewTreeObserver.addOnScrollChangedListener(
+            createScrollListener(scrollView, toolbar, appBarLayout, elevation)
+        )
+    }
+
+    private fun createScrollListener(
+        scrollView: ScrollView,
+        toolbar: View,
+        appBarLayout: View?,
+        targetElevation: Float
+    ): ViewTreeObserver.OnScrollChangedListener = ScrollViewScrollListener(
+        scrollView,
+        appBarLayout,
+        toolbar,
+        targetElevation
+    )
+
+}

@@ -1,0 +1,28 @@
+package velbeno.uikit.widget.toolbar.auto_elevation.binder
+
+import android.view.View
+import android.view.ViewTreeObserver
+import android.webkit.WebView
+
+object WebViewAutoElevationBinder {
+    fun bind(toolbar: View, appBarLayout: View?, elevation: Float, webView: WebView) {
+        // As with ScrollView, the shared tree observer fires for any scroll in the window, not
+        // only this WebView.
+        webView.viewTreeObserver.addOnScrollChangedListener(
+            createScrollListener(webView, toolbar, appBarLayout, elevation)
+        )
+    }
+
+    private fun createScrollListener(
+        webView: WebView,
+        toolbar: View,
+        appBarLayout: View?,
+        targetElevation: Float
+    ): ViewTreeObserver.OnScrollChangedListener = WebViewScrollListener(
+        webView,
+        appBarLayout,
+        toolbar,
+        targetElevation
+    )
+
+}

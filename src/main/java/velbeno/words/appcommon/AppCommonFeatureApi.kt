@@ -1,0 +1,14 @@
+package velbeno.words.appcommon
+
+import javax.inject.Provider
+import velbeno.words.core.ui.unwidget.Unwidget
+
+interface AppCommonFeatureApi {
+
+    fun getAppsflyerId(): String
+    /**
+     * A provider rather than an instance, so callers choose when one is obtained.
+     */
+    fun getAppUpdateUnwidget(): Provider<out Unwidget<*>>
+
+}

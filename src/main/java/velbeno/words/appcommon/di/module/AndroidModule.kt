@@ -1,0 +1,28 @@
+package velbeno.words.appcommon.di.module
+
+import android.content.Context
+import android.content.res.Resources
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+/**
+ * Singleton bindings here keep appContext for the graph's lifetime, so it should be an
+ * application-wide context.
+ */
+@Module
+class AndroidModule(private val appContext: Context) {
+
+    @Provides
+    @Singleton
+    internal fun provideContext(): Context {
+        return appContext
+    }
+
+    @Provides
+    @Singleton
+    internal fun provideResources(): Resources {
+        return appContext.resources
+    }
+
+}

@@ -1,0 +1,4 @@
+package velbeno.words.auth.ui.auth.code
+
+// Команда, которую экран ввода кода передаёт наружу через out.
+sealed class AuthCodeOutCmd

@@ -1,0 +1,6 @@
+package velbeno.words.auth.ui.auth.login
+
+/**
+ * The closed set of navigation requests the login presenter sends to AuthLoginHolder.
+ */
+sealed class AuthLoginOutCmd

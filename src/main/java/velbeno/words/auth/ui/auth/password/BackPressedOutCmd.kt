@@ -1,0 +1,6 @@
+package velbeno.words.auth.ui.auth.password
+
+/**
+ * User pressed back
+ */
+object BackPressedOutCmd : AuthPasswordOutCmd()

@@ -1,0 +1,4 @@
+package velbeno.words.core.di
+
+//todo сделать разделение и использовать только необходимые
+interface AllInOneDependencies: RestDependencies, NavigationDependencies, CoreUtilsDependencies

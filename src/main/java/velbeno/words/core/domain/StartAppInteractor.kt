@@ -1,0 +1,6 @@
+package velbeno.words.core.domain
+
+interface StartAppInteractor {
+
+    fun handleStart()
+}

@@ -1,0 +1,6 @@
+package velbeno.words.core.navigation
+
+/**
+ * Marker interface. It declares no members.
+ */
+interface DeepLinkKey

@@ -1,0 +1,6 @@
+package velbeno.words.core.ui.syncable
+
+/**
+ * Stateless singleton; every reference is the same instance.
+ */
+object ShimmerPlaceholder

@@ -1,0 +1,7 @@
+package velbeno.words.logic.model
+
+/**
+ * Event logs record only meaningId for a picture, never imageUrl.
+ */
+data class PictureAlternative(val meaningId: Long,
+                              val imageUrl: String)

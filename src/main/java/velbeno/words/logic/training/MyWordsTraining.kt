@@ -1,0 +1,40 @@
+package velbeno.words.logic.training
+
+import velbeno.words.logic.data.TrainingDataSource
+import velbeno.words.logic.model.TrainingSettings
+
+typealias TrainingList<T> = MutableList<T>
+
+class MyWordsTraining : BaseTraining {
+
+    override val trainingTypeIdentifier: String
+
+    constructor(type: MyWordsTrainingType, dataSource: TrainingDataSource, settings: TrainingSettings) : super(dataSource, settings) {
+        val typeToInit = when (type) {
+            MyWordsTrainingType.REGULAR -> {
+                val (learnedCount, inProgressCount, lastTrainedWordLearned, hasForgottenWords) = dataSource.getStats()
+                // REGULAR resolves to repetition only when some words are learned and either the
+                // last trained word was not learned while forgotten words exist, or nothing is in
+                // progress; otherwise it resolves to study.
+                if (learnedCount > 0 && ((!lastTrainedWordLearned && hasForgottenWords) || inProgressCount <= 0)) {
+                    MyWordsTrainingType.REPETITION
+                } else MyWordsTrainingType.STUDY
+            }
+            else -> type
+        }
+        // Derived from the resolved type, so the identifier is always "study" or "repetition",
+        // never a REGULAR value.
+        trainingTypeIdentifier = if (typeToInit == MyWordsTrainingType.STUDY) "study" else "repetition"
+        if (typeToInit == MyWordsTrainingType.STUDY) initStudyTraining(dataSource) else initRepetitionTraining(dataSource)
+    }
+
+    private fun initStudyTraining(dataSource: TrainingDataSource) {
+        // Study draws from in-progress words in normal order; repetition draws from learned words
+        // with repetition ordering.
+        trainingQueue.addAll(buildTrainingQueue(dataSource.userWords.userWordsInProgress, settings.trainingDuration, false))
+    }
+
+    private fun initRepetitionTraining(dataSource: TrainingDataSource) {
+        trainingQueue.addAll(buildTrainingQueue(dataSource.userWords.userWordsLearned, settings.trainingDuration, true))
+    }
+}

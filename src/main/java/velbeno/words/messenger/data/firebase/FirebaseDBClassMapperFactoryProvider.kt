@@ -1,0 +1,7 @@
+package velbeno.words.messenger.data.firebase
+
+/**
+ * Builds a factory with no adapters registered.
+ */
+inline fun firebaseDBClassMapperFactoryProvider() = FirebaseDBClassMapperFactoryBuilder()
+        .create()

@@ -1,0 +1,17 @@
+package velbeno.words.messenger.data.firebase
+
+import com.google.firebase.database.DatabaseError
+
+/**
+ * Репортит статус отправки сообщения.
+ * Говорит какое было отправлено сообщение с ключом, когда ключ
+ * еще неизвестен, а сообщение уже отправлено.
+ * Сообщает если ошибка при отправке сообщения.
+ */
+interface SendMessageReporter {
+    fun sendMsgWithKey(key: String)
+    /**
+     * databaseError is non-null here, so this call reports a failure rather than success.
+     */
+    fun sendMessageOnComplete(databaseError: DatabaseError, key: String)
+}

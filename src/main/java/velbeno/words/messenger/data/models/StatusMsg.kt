@@ -1,0 +1,11 @@
+package velbeno.words.messenger.data.models
+
+/**
+ * Declaration order fixes each ordinal, so reordering changes ordinal-based comparisons.
+ */
+enum class StatusMsg{
+    NONE,
+    IN_PROGRESS,
+    ERROR,
+    DONE
+}

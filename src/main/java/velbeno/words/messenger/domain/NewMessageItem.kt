@@ -1,0 +1,6 @@
+package velbeno.words.messenger.domain
+
+/**
+ * Объект-флаг добавления items.
+ */
+object NewMessageItem

@@ -1,0 +1,21 @@
+package velbeno.words.messenger.domain.chat
+
+import dagger.Reusable
+
+import javax.inject.Inject
+
+import velbeno.words.messenger.data.models.ChatRoomArg
+
+/**
+ * Проверяет, может ли пользователь отправлять сообщения
+ */
+@Reusable
+class InputAvailableForChatUseCase
+@Inject constructor() {
+    operator fun invoke(roomArg: ChatRoomArg): Boolean {
+        return when (roomArg.singleChatId) {
+            0, -1 -> false
+            else -> true
+        }
+    }
+}

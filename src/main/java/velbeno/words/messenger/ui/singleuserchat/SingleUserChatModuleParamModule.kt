@@ -1,0 +1,50 @@
+package velbeno.words.messenger.ui.singleuserchat
+
+import androidx.recyclerview.widget.RecyclerView
+import dagger.Module
+import dagger.Provides
+import velbeno.words.core.di.FragmentScope
+import velbeno.words.core.util.ext.getSomeParam
+import velbeno.words.messenger.data.models.ChatRoomArg
+import velbeno.words.messenger.domain.GroupChatMode
+import velbeno.words.messenger.ui.commonchat.widget.InputUpdateCallback
+
+@Module
+class SingleUserChatModuleParamModule {
+
+    /**
+     * Reads the argument stored by SingleUserChatFragment.create. The key must stay equal to
+     * KEY_ROOM.
+     */
+    @Provides
+    @FragmentScope
+    internal fun providePartnerId(fragment: SingleUserChatFragment): ChatRoomArg = fragment.getSomeParam<ChatRoomArg>("KEY_ROOM")
+
+
+    companion object {
+        @Provides
+        internal fun provideInputUpdateCallback(fragment: SingleUserChatFragment): InputUpdateCallback = fragment
+
+        // This screen is always a one-to-one chat, so group mode is false.
+        @Provides
+        @GroupChatMode
+        internal fun provideGroupChat():Boolean = false
+    }
+
+
+    /**
+     * One pool per fragment scope. Spare views are capped at 15 for type 0, 3 for types 2 and 3,
+     * and 1 for types 4 and 5. Other types keep RecyclerView's default cap.
+     */
+    @Provides
+    @FragmentScope
+    fun rvPool(): RecyclerView.RecycledViewPool {
+        val rvPool = RecyclerView.RecycledViewPool()
+        rvPool.setMaxRecycledViews(0, 15)
+        rvPool.setMaxRecycledViews(2, 3)
+        rvPool.setMaxRecycledViews(3, 3)
+        rvPool.setMaxRecycledViews(4, 1)
+        rvPool.setMaxRecycledViews(5, 1)
+        return rvPool
+    }
+}

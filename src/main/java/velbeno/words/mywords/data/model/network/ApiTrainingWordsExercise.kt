@@ -1,0 +1,38 @@
+package velbeno.words.mywords.data.model.network
+
+import com.google.gson.annotations.SerializedName
+
+import java.util.Date
+
+import velbeno.words.training.data.model.TrainingWordsExercise
+import velbeno.words.training.data.model.network.ApiExerciseData
+
+class ApiTrainingWordsExercise(
+
+        override var id: Int = 0,
+
+        override var finishedAt: Date? = null,
+
+        @SerializedName("exercise")
+        private var exerciseData: ApiExerciseData?
+) : TrainingWordsExercise {
+
+    override var isSynced: Boolean = false
+
+    @field:SerializedName("dataForDisplaying")
+    override var meaningIds = emptyList<Long>()
+
+    /**
+     * Call this first, because getTitle, getImageUrl and getBgColor throw NullPointerException
+     * when exerciseData is null.
+     */
+    fun isValid(): Boolean {
+        return exerciseData != null
+    }
+
+    override fun getTitle(): String = exerciseData!!.title
+
+    override fun getImageUrl(): String = exerciseData!!.imageUrl
+
+    override fun getBgColor(): Int = exerciseData!!.backgroundColor
+}

@@ -1,0 +1,15 @@
+package velbeno.words.mywords.ui.catalogsearch.words
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+// Moxy looks this class up by name
+class `WordsSearchPresenter$$ViewStateProvider` : ViewStateProvider() {
+    /**
+     * Each presenter gets a new view state that records commands for the view.
+     */
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `WordsSearchContract$View$$State`()
+    }
+}

@@ -1,0 +1,7 @@
+package velbeno.words.mywords.ui.onecompilation
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Title

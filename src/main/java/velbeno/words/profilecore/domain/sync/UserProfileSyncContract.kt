@@ -1,0 +1,32 @@
+package velbeno.words.profilecore.domain.sync
+
+import com.f2prateek.rx.preferences2.RxSharedPreferences
+import javax.inject.Inject
+import javax.inject.Singleton
+import velbeno.words.core.di.qualifiers.ForSyncMetadata
+import velbeno.words.sync_api.domain.DefaultSyncContract
+
+/**
+ * Singleton, so one contract and its job are shared by every injection, the SyncContract set
+ * included.
+ */
+@Singleton
+class UserProfileSyncContract @Inject constructor(
+    @ForSyncMetadata storagePreferences: RxSharedPreferences,
+    private val job: LoadUserMobileProfileInfoJob,
+    private val settings: UserProfileInfoSettings
+) : DefaultSyncContract<UserProfileInfoSyncCategory>(storagePreferences) {
+
+    override fun getCategory(): UserProfileInfoSyncCategory {
+        return UserProfileInfoSyncCategory
+    }
+
+    override fun getSyncJob(): LoadUserMobileProfileInfoJob {
+        return job
+    }
+
+    override fun getSyncSettings(): UserProfileInfoSettings {
+        return settings
+    }
+
+}

@@ -1,0 +1,26 @@
+package velbeno.words.stories.ui.onboarding.holders
+
+import android.view.View
+import velbeno.uikit.color.intColor
+import velbeno.uikit.shapes.shape
+import velbeno.words.core.ui.recycler.viewholders.BaseVH
+import velbeno.words.stories.R
+import velbeno.words.stories.data.ui.onboardingstories.OnboardingStoryData
+
+/**
+ * Вьюхолдер-плейсхолдер для отображения во время подгрузки сторис типа видео
+ */
+class OnboardingStoryVideoPlaceholderVH(view: View) : BaseVH<OnboardingStoryData>(view) {
+
+    override fun bind(item: OnboardingStoryData, position: Int, payloads: Set<String>) {
+        // This is the same shape as the image placeholder. The item is not read, so only the view
+        // type tells the two apart.
+        itemView.findViewById<View>(R.id.v_bg).background = itemView.context.shape {
+            corners(
+                itemView.resources.getDimensionPixelSize(R.dimen.onboarding_story_corners)
+            )
+            fillColor((-1).intColor())
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package velbeno.words.stories.ui.viewer
+
+import android.os.Bundle
+import dagger.Module
+import dagger.Provides
+
+@Module
+class StoryViewerModule {
+    @Provides
+    @StoryMode
+    internal fun providePartnerId(viewer: StoryViewerFragment): StoryViewerMode {
+        val bundle: Bundle? = viewer.requireArguments()
+        val partnerId = bundle?.getParcelable<StoryViewerMode>("arg_mode")
+
+        // requireArguments throws when arguments are absent; this fallback covers only a missing
+        // mode entry.
+        return partnerId ?: StoryViewerMode.DefaultStories(null)
+    }
+
+}

@@ -1,0 +1,1 @@
+package velbeno.words.stories.ui.viewer.storieslist

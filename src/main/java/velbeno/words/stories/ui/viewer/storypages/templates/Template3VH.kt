@@ -1,0 +1,37 @@
+package velbeno.words.stories.ui.viewer.storypages.templates
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import kotlin.Pair
+
+import velbeno.uikit.widget.UIButton
+import velbeno.words.core.ui.recycler.listeners.ItemListener
+import velbeno.words.core.util.image.ImageLoader
+import velbeno.words.stories.R
+import velbeno.words.stories.data.ui.StoryPageEntity
+
+/**
+ * Story page with two titles, one image and one action button.
+ */
+class Template3VH(
+        view: View,
+        imageLoader: ImageLoader,
+        private val onActionClick: ItemListener<Pair<String, Map<String, Any>>?>
+) : BaseTemplateVH(view, imageLoader) {
+
+    /**
+     * Needs at least two titles, one image and one button; a shorter list throws on indexing.
+     */
+    override fun onBind(item: StoryPageEntity) {
+        bindText(itemView.findViewById<TextView>(R.id.text_1), item.titles[0])
+        bindText(itemView.findViewById<TextView>(R.id.text_2), item.titles[1])
+
+        bindImage(itemView.findViewById<ImageView>(R.id.image_1), item.images[0])
+
+        bindButton(itemView.findViewById<UIButton>(R.id.button_1), item.buttons[0], onActionClick)
+
+        bindBackground(itemView.findViewById<ImageView>(R.id.view_background), item.background)
+    }
+}

@@ -1,0 +1,28 @@
+package velbeno.words.stories.ui.viewer.storypages.templates
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import velbeno.words.core.util.image.ImageLoader
+import velbeno.words.stories.R
+import velbeno.words.stories.data.ui.StoryPageEntity
+
+class Template6VH(
+        view: View,
+        imageLoader: ImageLoader
+) : BaseTemplateVH(view, imageLoader) {
+
+    /**
+     * Needs two titles and one image; fewer throws on indexing. There is no button, so no click
+     * listener.
+     */
+    override fun onBind(item: StoryPageEntity) {
+        bindText(itemView.findViewById<TextView>(R.id.text_1), item.titles[0])
+        bindText(itemView.findViewById<TextView>(R.id.text_2), item.titles[1])
+
+        bindImage(itemView.findViewById<ImageView>(R.id.image_1), item.images[0])
+
+        bindBackground(itemView.findViewById<ImageView>(R.id.view_background), item.background)
+    }
+}

@@ -1,0 +1,7 @@
+package velbeno.words.sync_api;
+
+public final class R {
+    private R() {
+        // Prevent instantiation
+    }
+}

@@ -1,0 +1,135 @@
+package velbeno.words.teacher_calendar.data.model.modern
+
+import velbeno.words.teacher_calendar.data.model.modern.events.ClassEvent
+import velbeno.words.teacher_calendar.data.model.modern.events.PersonalEvent
+import velbeno.words.teacher_calendar.data.model.modern.events.UnknownEvent
+import velbeno.words.teacher_calendar.data.model.modern.events.VacationEvent
+import velbeno.words.teacher_calendar.data.model.modern.events.VacationPayload
+import velbeno.words.teacher_calendar.ui.modern.lesson.details.lesson.LessonDetailsData
+import velbeno.words.teacher_calendar.ui.modern.lesson.details.lesson.LessonDetailsEntity
+import velbeno.words.teacher_calendar.ui.modern.lesson.details.lesson.LessonDetailsGroup
+import velbeno.words.teacher_calendar.ui.modern.lesson.details.lesson.LessonDetailsStudent
+import velbeno.words.teacher_calendar.ui.modern.lesson.model.GroupInfo
+import velbeno.words.teacher_calendar.ui.modern.lesson.model.LessonType
+import velbeno.words.teacher_calendar.ui.modern.lesson.model.StudentInfo
+import velbeno.words.teacher_calendar.ui.modern.personal.details.PersonalDetailsData
+import velbeno.words.teacher_calendar.ui.modern.unknown.UnknownDetailsData
+import velbeno.words.teacher_calendar.ui.modern.vacation.details.VacationDetailsData
+import velbeno.words.teacher_calendar.util.getHexToInt
+import velbeno.words.teacher_calendar.util.getInitial
+
+/**
+ * A missing payload gives id -1 and colors 0 instead of failing.
+ */
+fun PersonalEvent.convertToDetailsData(): PersonalDetailsData {
+    val payloadData = payload?.payload
+    val payloadId = payload?.id ?: -1L
+    return PersonalDetailsData(
+        id = payloadId,
+        title = payloadData?.title,
+        description = payloadData?.description,
+        start = startAt,
+        durationSeconds = durationSeconds,
+        textColor = payloadData?.color?.getHexToInt() ?: 0,
+        backgroundColor = payloadData?.backgroundColor?.getHexToInt() ?: 0,
+    )
+}
+
+/**
+ * Returns null when the payload has neither student nor group; a student wins when both are set.
+ */
+fun ClassEvent.convertToLessonDetails(stkInfo: StkInfo?): LessonDetailsData? {
+    val eventStudent = payload?.student
+    val eventGroup = payload?.group
+
+    val entity: LessonDetailsEntity = when {
+        eventStudent != null -> eventStudent.buildLessonDetailsStudent(stkInfo)
+        eventGroup != null -> eventGroup.buildLessonDetailsGroup()
+        else -> return null
+    }
+
+    // Payload cannot be null here, since a null payload already returned above; this only unwraps
+    // it.
+    val classPayload = payload ?: return null
+    // Any type other than "single" or "regular" maps to UNKNOWN instead of failing.
+    val type = when (classPayload.type) {
+        "single" -> LessonType.SINGLE
+        "regular" -> LessonType.REGULAR
+        else -> LessonType.UNKNOWN
+    }
+
+    // Duration is truncated to whole minutes: 150 seconds becomes 2.
+    return LessonDetailsData(
+        id = classPayload.classId,
+        virtualClassId = classPayload.virtualClassId,
+        type = type,
+        status = classPayload.classStatus?.status,
+        startAt = startAt,
+        durationMinutes = durationSeconds / 60,
+        details = entity
+    )
+}
+
+private fun EventStudent.buildLessonDetailsStudent(stkInfo: StkInfo?): LessonDetailsStudent {
+    val personalBalance = balance
+    val studentEmail = person.email
+    val studentSkype = person.skype
+    val studentPhone = person.phone
+    val studentId = educationServiceId
+    // Subject, colors and premium flag stay null when stkInfo is null.
+    val studentInfo = StudentInfo(
+        id = person.id.toString(),
+        name = "${person.name.first} ${person.name.last.orEmpty()}",
+        initials = person.name.first.getInitial() + person.name.last.getInitial(),
+        avatarUrl = person.avatarUrl,
+        avatarColor = avatarColor?.getHexToInt(),
+        classCount = studentBonus?.classCount,
+        level = studentBonus?.level,
+        serviceTypeKey = serviceTypeKey,
+        subject = stkInfo?.subjectName,
+        textColor = stkInfo?.textColor?.getHexToInt(),
+        backgroundColor = stkInfo?.backgroundColor?.getHexToInt(),
+        hasPremium = stkInfo?.isPremium
+    )
+    return LessonDetailsStudent(
+        balance = personalBalance,
+        email = studentEmail,
+        skype = studentSkype,
+        phone = studentPhone,
+        educationServiceId = studentId,
+        studentInfo = studentInfo
+    )
+}
+
+/**
+ * studentsCount is the member list size, so an empty group gives 0.
+ */
+private fun Group.buildLessonDetailsGroup() = LessonDetailsGroup(
+    groupInfo = GroupInfo(
+        name = name,
+        id = id,
+        avatarColor = avatarColor?.getHexToInt(),
+        studentsCount = members.size
+    )
+)
+
+fun UnknownEvent.convertToUnknownDetails(): UnknownDetailsData {
+    return UnknownDetailsData(
+        title = payload?.title,
+        description = payload?.description,
+        start = startAt,
+        durationSeconds = durationSeconds
+    )
+}
+
+/**
+ * Throws if payload is null or not a VacationPayload, so only pass vacation events that carry one.
+ */
+fun VacationEvent.convertToVacationDetails(): VacationDetailsData {
+    val eventId = (payload!! as VacationPayload).id
+    return VacationDetailsData(
+        id = eventId,
+        start = startAt,
+        durationSeconds = durationSeconds
+    )
+}

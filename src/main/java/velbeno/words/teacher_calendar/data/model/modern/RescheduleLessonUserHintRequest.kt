@@ -1,0 +1,18 @@
+package velbeno.words.teacher_calendar.data.model.modern
+
+/**
+ * Sends hint type "class.move", with the virtual class id as its payload.
+ */
+class RescheduleLessonUserHintRequest(virtualClassId: String) : UserHintsRequest<RescheduleLessonUserHintRequest.RescheduleLessonPayload>(
+    hintType = "class.move",
+    payload = RescheduleLessonPayload(
+        virtualClassId = virtualClassId
+    )
+) {
+    /**
+     * Payload subtype that carries only the virtual class id.
+     */
+    class RescheduleLessonPayload(
+        val virtualClassId: String
+    ) : Payload()
+}

@@ -1,0 +1,125 @@
+package velbeno.words.teacher_calendar.ui.modern.lesson.details.lesson
+
+import javax.inject.Inject
+import moxy.InjectViewState
+import velbeno.moxymvp.ui.MvpBasePresenter
+import velbeno.words.core.navigation.MvpRouter
+import velbeno.words.teacher_calendar.TeacherCalendarFeatureRequest
+import velbeno.words.teacher_calendar.analytics.modern.ModernTeacherAnalytics
+import velbeno.words.teacher_calendar.domain.modern.StudentTimeZoneProvider
+import velbeno.words.teacher_calendar.domain.modern.TimeProvider
+import velbeno.words.teacher_calendar.ui.modern.lesson.cancel.CancelLessonData
+import velbeno.words.teacher_calendar.ui.modern.lesson.cancel.CancelLessonScreen
+import velbeno.words.teacher_calendar.ui.modern.lesson.details.lesson.model.LessonDetails
+import velbeno.words.teacher_calendar.ui.modern.lesson.details.lesson.model.LessonStudent
+import velbeno.words.teacher_calendar.ui.modern.lesson.model.LessonType
+import velbeno.words.teacher_calendar.ui.modern.lesson.reschedule.RescheduleLessonData
+import velbeno.words.teacher_calendar.ui.modern.lesson.reschedule.RescheduleLessonScreen
+
+@InjectViewState
+class LessonDetailsPresenter @Inject constructor(
+    private val data: LessonDetailsData,
+    private val timeProvider: TimeProvider,
+    private val analytics: ModernTeacherAnalytics,
+    private val featureRequest: TeacherCalendarFeatureRequest,
+    private val router: MvpRouter,
+) : MvpBasePresenter<LessonDetailsView>() {
+    /**
+     * Read through featureRequest on every access, never cached in this presenter.
+     */
+    private val studentTimeZoneProvider: StudentTimeZoneProvider
+        get() = featureRequest.studentTimeZonedProvider
+
+    override fun attachView(view: LessonDetailsView) {
+        super.attachView(view)
+        // Runs on every view attach, so the screen event and the details below are sent again each
+        // time.
+        analytics.onLessonDetailsScreen(data.classId, data.virtualClassId)
+        val details = LessonDetails(
+            type = data.type,
+            status = data.lessonStatus,
+            start = data.date,
+            durationInMinutes = data.durationInMinutes,
+            isFinished = timeProvider.now.isAfter(data.date),
+            isGroup = data.entity is LessonDetailsGroup,
+            isRescheduleAvailable = data.entity is LessonDetailsStudent &&
+                data.entity.educationServiceId != null
+        )
+        viewState.showLessonDetails(details)
+        when (data.entity) {
+            is LessonDetailsStudent -> showStudent(data.entity)
+            is LessonDetailsGroup -> viewState.showGroup(data.entity.groupInfo)
+        }
+        // Must stay in step with isRescheduleAvailable above, or the message and the flag will
+        // disagree.
+        if (data.entity is LessonDetailsStudent && data.entity.educationServiceId == null) {
+            viewState.showRescheduleUnavailableMessage()
+        }
+    }
+
+    private fun showStudent(student: LessonDetailsStudent) {
+        // Posted before the request, so the time result is queued after it and replaces the
+        // loading state on replay.
+        viewState.showStudentTimeLoading()
+        subscribeToLoad(
+            studentTimeZoneProvider.get(student.studentInfo.id.toInt())
+        ) {
+            // A missing zone gives null, the same as an error. A 10:00 UTC start in a +03:00 zone
+            // shows as 13:00, the same instant.
+            onValue { view, zone ->
+                view.showStudentTime(zone.getOrNull?.let { zoneId ->
+                    data.date.withZoneSameInstant(zoneId)
+                })
+            }
+            onError { view, _ ->
+                view.showStudentTime(null)
+            }
+        }
+        // Contact details appear at once without waiting for the time zone request.
+        viewState.showStudent(
+            student = LessonStudent(
+                balance = student.balance,
+                email = student.studentEmail,
+                skype = student.studentSkype,
+                phone = student.studentPhone,
+                studentInfo = student.studentInfo,
+                educationServiceId = student.educationServiceId
+            )
+        )
+    }
+
+    /**
+     * Exactly one of student or group is set, depending on the entity type; the other stays null.
+     */
+    fun onCancel() {
+        router.navigateTo(
+            CancelLessonScreen(
+                CancelLessonData(
+                    classId = data.classId,
+                    virtualClassId = data.virtualClassId,
+                    date = data.date,
+                    type = data.type,
+                    student = (data.entity as? LessonDetailsStudent)?.studentInfo,
+                    group = (data.entity as? LessonDetailsGroup)?.groupInfo
+                )
+            )
+        )
+    }
+
+    fun onReschedule() {
+        // Does nothing for group lessons.
+        val entity = data.entity as? LessonDetailsStudent ?: return
+        router.navigateTo(
+            RescheduleLessonScreen(
+                RescheduleLessonData(
+                    classId = data.classId,
+                    virtualClassId = data.virtualClassId,
+                    date = data.date,
+                    educationServiceId = entity.educationServiceId,
+                    student = entity.studentInfo,
+                    isSingle = data.type == LessonType.SINGLE
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package velbeno.words.teacher_calendar.util
+
+interface ClickListenerCoordinated {
+    /**
+     * Receives the tap position in the view's pixel coordinates, truncated to Int.
+     */
+    fun onClick(x: Int, y: Int)
+}

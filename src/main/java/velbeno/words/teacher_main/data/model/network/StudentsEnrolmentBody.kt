@@ -1,0 +1,9 @@
+package velbeno.words.teacher_main.data.model.network
+
+/**
+ * Sent to switch student enrolment on or off.
+ */
+class StudentsEnrolmentBody(
+    val enable: Boolean
+) {
+}

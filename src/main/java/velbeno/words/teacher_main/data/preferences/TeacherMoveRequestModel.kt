@@ -1,0 +1,10 @@
+package velbeno.words.teacher_main.data.preferences
+
+/**
+ * All lists default to empty, so a bare instance holds no requests.
+ */
+class TeacherMoveRequestModel(
+    val requests: List<MoveLessonRequest> = emptyList(),
+    val oneTimeRequestDates: List<OneTimeRequestDate> = emptyList(),
+    val permanentRequestDates: List<PermanentRequestDate> = emptyList()
+)

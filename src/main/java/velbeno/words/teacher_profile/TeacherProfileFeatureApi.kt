@@ -1,0 +1,6 @@
+package velbeno.words.teacher_profile
+
+/**
+ * Bound as a singleton to TeacherProfileFeatureApiImpl, which declares no members.
+ */
+interface TeacherProfileFeatureApi

@@ -1,0 +1,8 @@
+package velbeno.words.teachers.coordinators
+
+import velbeno.words.core.navigation.DeepLinkKey
+
+/**
+ * Stateless marker; the object's identity alone selects the calendar target.
+ */
+object CalendarDeepLinkKey : DeepLinkKey

@@ -1,0 +1,6 @@
+package velbeno.words.teachers.coordinators
+
+import velbeno.words.core.navigation.DeepLinkKey
+
+/* Deeplink to teacher profile  */
+object TeacherProfileDeepLinkKey : DeepLinkKey

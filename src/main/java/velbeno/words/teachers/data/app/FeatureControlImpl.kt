@@ -1,0 +1,13 @@
+package velbeno.words.teachers.data.app
+
+import javax.inject.Inject
+
+import velbeno.words.core.domain.featurecontrol.FeatureControlProviderBaseImpl
+
+/**
+ * Feature flags for this app: leaderboard off, teachers feature on.
+ */
+class FeatureControlImpl @Inject constructor() : FeatureControlProviderBaseImpl(hashMapOf("LEADERBOARD" to false, "TEACHERS" to true)) {
+
+    override fun isSelfStudyEnabled(): Boolean = false //для прилож возделанных на логику, отключаемым показ и доступ до обучения из приложения
+}

@@ -1,0 +1,6 @@
+package velbeno.words.training
+
+/**
+ * Marker interface with no members.
+ */
+interface TrainingFeatureApi

@@ -1,0 +1,7 @@
+package velbeno.words.training.data.db
+
+/**
+ * General database interface
+ */
+
+interface IDatabase

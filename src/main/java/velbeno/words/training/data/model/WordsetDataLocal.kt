@@ -1,0 +1,8 @@
+package velbeno.words.training.data.model
+
+/**
+ * Declares no members, so any class can implement it as a marker type.
+ */
+interface WordsetDataLocal {
+
+}

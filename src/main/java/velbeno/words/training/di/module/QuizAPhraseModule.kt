@@ -1,0 +1,18 @@
+package velbeno.words.training.di.module
+
+import androidx.fragment.app.Fragment
+
+import dagger.Binds
+import dagger.Module
+
+import velbeno.words.training.ui.mechanics.QuizAPhraseTrainingFragment
+
+@Module
+interface QuizAPhraseModule {
+
+    /**
+     * Exposes this fragment as Fragment so MechanicsModule can read its arguments.
+     */
+    @Binds
+    fun fragment(quizAPhraseListenTrainingFragment: QuizAPhraseTrainingFragment): Fragment
+}

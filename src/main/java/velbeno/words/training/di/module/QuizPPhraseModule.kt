@@ -1,0 +1,18 @@
+package velbeno.words.training.di.module
+
+import androidx.fragment.app.Fragment
+
+import dagger.Binds
+import dagger.Module
+
+import velbeno.words.training.ui.mechanics.QuizPPhraseTrainingFragment
+
+@Module
+interface QuizPPhraseModule {
+
+    /**
+     * Lets MechanicsModule read the word card id from this fragment's arguments.
+     */
+    @Binds
+    fun fragment(quizPPhraseListenTrainingFragment: QuizPPhraseTrainingFragment): Fragment
+}

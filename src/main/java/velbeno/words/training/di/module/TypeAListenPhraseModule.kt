@@ -1,0 +1,16 @@
+package velbeno.words.training.di.module
+
+import androidx.fragment.app.Fragment
+import dagger.Binds
+import dagger.Module
+import velbeno.words.training.ui.mechanics.TypeAListenPhraseTrainingFragment
+
+@Module
+interface TypeAListenPhraseModule {
+
+    /**
+     * Fragment binding for this screen; do not combine with sibling modules.
+     */
+    @Binds
+    fun fragment(typeAListenPhraseTrainingFragment: TypeAListenPhraseTrainingFragment): Fragment
+}

@@ -1,0 +1,16 @@
+package velbeno.words.training.di.module
+
+import androidx.fragment.app.Fragment
+import dagger.Binds
+import dagger.Module
+import velbeno.words.training.ui.mechanics.TypeATrainingFragment
+
+@Module
+interface TypeAModule {
+
+    /**
+     * Exposes this fragment as Fragment; two such bindings would collide.
+     */
+    @Binds
+    fun fragment(typeATrainingFragment: TypeATrainingFragment): Fragment
+}

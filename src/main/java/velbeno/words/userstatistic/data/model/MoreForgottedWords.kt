@@ -1,0 +1,8 @@
+package velbeno.words.userstatistic.data.model
+
+/**
+ * @property wordsCount количество слов
+ */
+data class MoreForgottedWords(
+    val wordsCount: Int
+)

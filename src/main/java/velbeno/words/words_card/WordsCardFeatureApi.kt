@@ -1,0 +1,6 @@
+package velbeno.words.words_card
+
+/**
+ * API of the WordsCard feature
+ */
+interface WordsCardFeatureApi
