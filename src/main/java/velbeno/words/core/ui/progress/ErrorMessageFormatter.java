@@ -1,0 +1,9 @@
+package velbeno.words.core.ui.progress;
+
+/**
+ * Turns an error into text for the user.
+ */
+public interface ErrorMessageFormatter {
+
+    CharSequence errorToText(Exception exception);
+}
