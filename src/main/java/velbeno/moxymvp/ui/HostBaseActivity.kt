@@ -39,7 +39,7 @@ abstract class HostBaseActivity : MvpAppCompatActivity(), ErrorCatcher, MoxyProg
     protected abstract val containerLayoutId: Int
 
     private val rootView: View by lazy {
-        findViewById<View>(android.R.id.content)
+        findViewById<View>(android.R.id.content)!!
     }
 
     /**

@@ -51,7 +51,7 @@ abstract class MoxyBaseFragment<P : MvpBasePresenter<*>> : MvpBaseFragment<P>(),
         // The listener returns false so the touch still reaches the view; if the layout has no
         // view with this id, nothing is attached.
         view.findViewById<View>(clearFocusId())?.setOnTouchListener { v, event ->
-            KeyboardUtils.clearFocus(lifecycleActivity as Activity?)
+            KeyboardUtils.clearFocus(activity as Activity?)
             false
         }
         return view
@@ -60,7 +60,7 @@ abstract class MoxyBaseFragment<P : MvpBasePresenter<*>> : MvpBaseFragment<P>(),
     protected open fun clearFocusId() = R.id.parent
 
     override fun onBackPressed(): Boolean {
-        val presenter = getPresenter()
+        val presenter = this.presenter
         // false means the fragment did not consume the back press.
         return if (presenter is NestedNavigation) {
             (presenter as NestedNavigation).onBackPressed()
@@ -105,7 +105,7 @@ abstract class MoxyBaseFragment<P : MvpBasePresenter<*>> : MvpBaseFragment<P>(),
     }
 
     override fun showError(exception: Exception): Boolean {
-        val catcher = lifecycleActivity
+        val catcher = activity
         if (catcher is ErrorCatcher) {
             return catcher.showError(exception)
         } else {
@@ -117,7 +117,7 @@ abstract class MoxyBaseFragment<P : MvpBasePresenter<*>> : MvpBaseFragment<P>(),
 
     override fun getProgressIndicatorByKey(key: String): ProgressIndicator? {
         // Null when detached or the activity is not a holder, which turns show/hide into no-ops.
-        return (lifecycleActivity as? ProgressIndicatorHolder)?.getProgressIndicatorByKey(key)
+        return (activity as? ProgressIndicatorHolder)?.getProgressIndicatorByKey(key)
     }
 
     override fun showProgress(key: String) {

@@ -20,8 +20,7 @@ import velbeno.words.core.ui.statusbar.colorStatusBarIcons
 abstract class MvpBaseFragment<P : MvpPresenter<out MvpView>> : MvpAppCompatFragment(), MvpView,
     NestedNavigation {
 
-    abstract fun setPresenter(presenter: P)
-    abstract fun getPresenter(): P
+    abstract var presenter: P
     abstract fun getLayoutId(): Int
 
     /**

@@ -144,7 +144,7 @@ abstract class MvpBottomSheetDialogFragment<P: MvpBasePresenter<*>>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         colorStatusBar(statusBarColor)
-        colorStatusBarIcons(statusBarColor.getStatusBarIconsColor())
+        colorStatusBarIcons(statusBarColor.statusBarIconsColor)
     }
 
     /**
@@ -160,7 +160,7 @@ abstract class MvpBottomSheetDialogFragment<P: MvpBasePresenter<*>>
      * Передаёт ошибку активности, которая должна реализовывать [ErrorCatcher].
      */
     override fun showError(exception: Exception): Boolean {
-        val activity = lifecycleActivity
+        val activity = activity
 
         // Throws NotImplementedError if the activity is not an ErrorCatcher. With no activity at
         // all, the !! while building the message throws NullPointerException instead.
@@ -173,7 +173,7 @@ abstract class MvpBottomSheetDialogFragment<P: MvpBasePresenter<*>>
      * showProgress and hideProgress then do nothing.
      */
     override fun getProgressIndicatorByKey(key: String): ProgressIndicator? =
-        (lifecycleActivity as? ProgressIndicatorHolder)?.getProgressIndicatorByKey(key)
+        (activity as? ProgressIndicatorHolder)?.getProgressIndicatorByKey(key)
 
     override fun showProgress(key: String) {
         getProgressIndicatorByKey(key)?.showProgress()

@@ -25,8 +25,7 @@ class StubFragment : MvpBaseFragment<MoxyStubPresenter>() {
 
     override var presenter: MoxyStubPresenter = MoxyStubPresenter()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_stub
+    override fun getLayoutId(): Int = R.layout.fragment_stub
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Missing arguments or a missing text leave the layout's default text.

@@ -11,7 +11,7 @@ import moxy.viewstate.strategy.StateStrategyType
 @StateStrategyType(OneExecutionStateStrategy::class)
 interface ShowMessageProvider {
     fun showMessage(@StringRes textId: Int)
-    fun showMessage(text: String)
+    fun showMessage(text: String?)
     fun showMessage(spannable: SpannableStringBuilder) {
         showMessage(spannable.toString())
     }

@@ -70,8 +70,8 @@ class RxErrorHandlingCallAdapterFactory<R> private constructor(scheduler: Schedu
         private fun getUrlFromCall(call: Call<T>): String? {
             try {
                 return call.request()
-                        .url()
-                        .url()
+                        .url
+                        .toUrl()
                         .toString()
             } catch (e: Throwable) {
                 this.logE("can't get url's", e)

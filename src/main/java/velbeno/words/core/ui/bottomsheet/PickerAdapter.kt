@@ -10,8 +10,7 @@ class PickerAdapter : SimpleBaseAdapter<String, PickerViewHolder>() {
     /**
      * Row layout root must be a TextView, because PickerViewHolder casts it.
      */
-    override val layoutId: Int
-        get() = R.layout.item_picker
+    override fun getLayoutId(): Int = R.layout.item_picker
 
     override fun getHolder(view: View): PickerViewHolder = PickerViewHolder(view)
 

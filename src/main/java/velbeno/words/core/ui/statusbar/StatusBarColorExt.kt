@@ -8,8 +8,8 @@ import velbeno.words.core.R
 import velbeno.words.core.util.ext.setStatusBarColor
 
 fun Fragment.colorStatusBar(statusBarColor: StatusBarColor) {
-    // Nothing happens when lifecycleActivity is null.
-    lifecycleActivity?.colorStatusBar(statusBarColor)
+    // Nothing happens when activity is null.
+    activity?.colorStatusBar(statusBarColor)
 }
 
 fun Activity.colorStatusBar(statusBarColor: StatusBarColor) {
@@ -17,10 +17,9 @@ fun Activity.colorStatusBar(statusBarColor: StatusBarColor) {
     // current color untouched.
     when (statusBarColor) {
         is StatusBarColor.Skip -> {}
-        is StatusBarColor.Themed -> setStatusBarColor(this, getColorByAttr(R.attr.uikitStatusBarColor))
-        is StatusBarColor.ColoredInt -> setStatusBarColor(this, statusBarColor.color)
+        is StatusBarColor.Themed -> setStatusBarColor(getColorByAttr(R.attr.uikitStatusBarColor))
+        is StatusBarColor.ColoredInt -> setStatusBarColor(statusBarColor.color)
         is StatusBarColor.ColoredRes -> setStatusBarColor(
-            this,
             ContextCompat.getColor(this, statusBarColor.color)
         )
     }

@@ -18,7 +18,7 @@ import velbeno.words.core.util.ext.isScreenNightMode
 fun Fragment.colorStatusBarIcons(
     statusBarIconsColor: StatusBarIconsColor
 ) {
-    lifecycleActivity?.colorStatusBarIcons(statusBarIconsColor)
+    activity?.colorStatusBarIcons(statusBarIconsColor)
 }
 
 fun DialogFragment.colorStatusBarIcons(
@@ -28,7 +28,7 @@ fun DialogFragment.colorStatusBarIcons(
     // when there is no dialog.
     dialog?.also {
         it.colorStatusBarIcons(statusBarIconsColor)
-    } ?: lifecycleActivity?.colorStatusBarIcons(statusBarIconsColor)
+    } ?: activity?.colorStatusBarIcons(statusBarIconsColor)
 
 }
 

@@ -71,7 +71,7 @@ fun Intent.getInt(key: String) = if (hasExtra(key)) getIntExtra(key, -1) else nu
  */
 fun Fragment.screenWidth(): Int {
     val size = DisplayMetrics()
-    lifecycleActivity?.run {
+    activity?.run {
         windowManager?.defaultDisplay?.getMetrics(size)
     }
     return size.widthPixels
@@ -79,7 +79,7 @@ fun Fragment.screenWidth(): Int {
 
 fun Fragment.screenHeight(): Int {
     val size = DisplayMetrics()
-    lifecycleActivity?.run {
+    activity?.run {
         windowManager?.defaultDisplay?.getMetrics(size)
     }
     return size.heightPixels
@@ -87,9 +87,9 @@ fun Fragment.screenHeight(): Int {
 
 fun Fragment.isLandscape() = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
-fun Fragment.setNavigationBarColor(@ColorInt color: Int) = lifecycleActivity?.setNavigationBarColor(color)
+fun Fragment.setNavigationBarColor(@ColorInt color: Int) = activity?.setNavigationBarColor(color)
 
-fun Fragment.setStatusBarColor(@ColorInt color: Int) = lifecycleActivity?.setStatusBarColor(color)
+fun Fragment.setStatusBarColor(@ColorInt color: Int) = activity?.setStatusBarColor(color)
 
 fun Window.hideStatusAndNavigationBar() {
 

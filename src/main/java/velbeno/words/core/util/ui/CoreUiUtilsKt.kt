@@ -65,9 +65,9 @@ val Fragment.screenHeightPx: Int get() {
 val Fragment.screenHeight: Int get() {
     // Prefers the measured height of the content root's child. It falls back to the display height
     // only when the activity, content view or child is absent, and to 0 when there is no activity.
-    return lifecycleActivity?.let { activity ->
+    return activity?.let { activity ->
             activity.findViewById<ViewGroup?>(android.R.id.content)?.getChildAt(0)?.height
-    } ?: lifecycleActivity?.screenHeight ?: 0
+    } ?: activity?.screenHeight ?: 0
 }
 
 /**

@@ -28,6 +28,6 @@ object MobileFlowTypeDeserializer : JsonDeserializer<MobileFlowType>, JsonSerial
      * Only MSTK is written, as a primitive that deserialize passes back through fromMSTK.
      */
     override fun serialize(src: MobileFlowType, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
-        return JsonPrimitive(src.MSTK)
+        return JsonPrimitive(src.mSTK)
     }
 }

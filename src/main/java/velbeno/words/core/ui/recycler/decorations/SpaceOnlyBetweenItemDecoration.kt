@@ -22,7 +22,7 @@ class SpaceOnlyBetweenItemDecoration @JvmOverloads constructor(
             outRect.bottom = if (isLast) 0 else space
         } else {
             // In right-to-left layouts the trailing side is the left one.
-            if (view.context.isRtl()) {
+            if (view.context.isRtl) {
                 outRect.right = 0
                 outRect.left = if (isLast) 0 else space
             } else {

@@ -35,7 +35,7 @@ class StartSnapHelper : LinearSnapHelper() {
      * with start padding 16 gives a scroll of 24.
      */
     private fun getDistance(targetView: View, helper: OrientationHelper): Int {
-        return if (targetView.context.isRtl()) {
+        return if (targetView.context.isRtl) {
             helper.getDecoratedEnd(targetView) - helper.endAfterPadding
         } else {
             helper.getDecoratedStart(targetView) - helper.startAfterPadding
