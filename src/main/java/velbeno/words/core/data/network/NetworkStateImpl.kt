@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class NetworkStateImpl @Inject constructor(
+class NetworkStateImpl @Inject constructor(
         context: Context
 ) : NetworkState, NetworkStateChangeListener {
     private val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

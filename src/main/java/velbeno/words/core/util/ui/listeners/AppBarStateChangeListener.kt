@@ -3,6 +3,10 @@ package velbeno.words.core.util.ui.listeners
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import kotlin.math.abs
+import velbeno.words.core.util.ui.listeners.CollapsingChangeListener.Companion.COLLAPSED
+import velbeno.words.core.util.ui.listeners.CollapsingChangeListener.Companion.EXPANDED
+import velbeno.words.core.util.ui.listeners.CollapsingChangeListener.Companion.IDLE
+import velbeno.words.core.util.ui.listeners.CollapsingChangeListener.Companion.SCRIM
 
 abstract class AppBarStateChangeListener(
         private val collapsingToolbarLayout: CollapsingToolbarLayout
