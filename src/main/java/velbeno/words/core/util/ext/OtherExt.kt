@@ -49,4 +49,4 @@ fun <T> Array<T>.rotate(n: Int): Array<T> {
     return sliceArray(n until size) + sliceArray(0 until n)
 }
 
-fun <D> Any.cast(): D = this as D
+fun <D> Any?.cast(): D = this as D
