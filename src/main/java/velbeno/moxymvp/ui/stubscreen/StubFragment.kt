@@ -42,7 +42,7 @@ class StubFragment : MvpBaseFragment<MoxyStubPresenter>() {
         // that.
         viewShow(requireView().findViewById(R.id.button), screen != null)
 
-        requireView().findViewById<Button>(R.id.button).setOnClickListener {
+        requireView().findViewById<Button>(R.id.button)!!.setOnClickListener {
             (requireContext().applicationContext as ComponentProviderFactory).component
                 .let { it as NavigationDependencies }
                 .provideRouter()

@@ -113,10 +113,10 @@ class PermissionChecker @JvmOverloads constructor(
                     val isWithMessage: Boolean = messageText != null && needPermission.any { isShouldShowMessage(it) }
                     if (isWithMessage) {
                         Log.d(TAG, "get permission with message")
-                        showAlert(activity) {
+                        activity.showAlert {
                             message(messageText ?: "")
                             positive(buildButton(okButtonText) {
-                                setClickListener { ->
+                                clickListener = {
                                     requestPermission(requestCode, needPermission, permissionGranted, permissionDenied)
                                 }
                             })

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 
 /** Конвертер для работы с конкретным классом */
-class SimpleClassConverter<T>(private val gson: Gson, private val tClass: Class<T>) : Preference.Converter<T> {
+class SimpleClassConverter<T : Any>(private val gson: Gson, private val tClass: Class<T>) : Preference.Converter<T> {
 
     override fun deserialize(serialized: String): T {
         return try {

@@ -31,17 +31,17 @@ class SinglePickerBottomSheet : BaseUIKitBottomDialog(R.layout.dialog_picker_bot
             null
         }
 
-        view.findViewById<View>(R.id.titleView).run {
+        view.findViewById<View>(R.id.titleView)!!.run {
             visibility = if (title == null) View.GONE else View.VISIBLE
             title?.let {
-                view.findViewById<TextView>(R.id.titleView).setText(title)
+                view.findViewById<TextView>(R.id.titleView)!!.setText(title)
             }
-            AutoElevationBuilder.bind(this, null, view.findViewById(R.id.picker_items))
+            AutoElevationBuilder.bind(this, null, view.findViewById(R.id.picker_items)!!)
         }
 
         val items = arguments?.getStringArrayList(ARG_ITEMS) ?: emptyList<String>()
 
-        view.findViewById<RecyclerView>(R.id.picker_items).run {
+        view.findViewById<RecyclerView>(R.id.picker_items)!!.run {
             adapter = PickerAdapter().apply {
                 setItems(items)
                 // The index is found by value, so duplicate strings all report the first position.

@@ -72,7 +72,7 @@ abstract class ViewSubscriber<V, T>(
      * A Single or Maybe success also fires onComplete. An exception thrown by either handler is
      * sent to onError.
      */
-    override fun onSuccess(item: T) {
+    override fun onSuccess(item: T & Any) {
         val view = this.view
         try {
             if (view != null) {
@@ -84,7 +84,7 @@ abstract class ViewSubscriber<V, T>(
         }
     }
 
-    override fun onNext(item: T) {
+    override fun onNext(item: T & Any) {
         // Items that arrive while no view is attached are dropped, not queued.
         val view = view
         if (view != null) {

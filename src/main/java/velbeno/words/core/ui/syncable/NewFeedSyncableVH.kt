@@ -6,7 +6,7 @@ import kotlinx.android.extensions.LayoutContainer
 import velbeno.words.core.ui.recycler.viewholders.BaseVH
 import velbeno.words.sync_api.ui.FeedSyncableState
 
-abstract class NewFeedSyncableVH<T>(
+abstract class NewFeedSyncableVH<T : Any>(
         override val containerView: View
 ) : BaseVH<FeedSyncableState<T>>(containerView), LayoutContainer {
 
@@ -22,6 +22,7 @@ abstract class NewFeedSyncableVH<T>(
                 // Unchecked cast: the data is taken to be T.
                 showContent(item.data as T)
             }
+            else -> {}
         }
     }
 

@@ -4,7 +4,7 @@ import velbeno.words.core.ui.unwidget.SimpleUnwidget
 import velbeno.words.sync_api.ui.FeedSyncableState
 
 // Собираем базовый класс для блоков, которые требуют загрузки синхронных данных
-abstract class NewSyncableBlockUnwidget<Producer, Type> : SimpleUnwidget<Producer, FeedSyncableState<Type>>(){
+abstract class NewSyncableBlockUnwidget<Producer : Any, Type : Any> : SimpleUnwidget<Producer, FeedSyncableState<Type>>(){
 
     abstract val dataType: Class<Type>
 

@@ -39,7 +39,7 @@ class UnwidgetPresenterDelegate private constructor() {
     fun observeData(skipErrors: Boolean = true): Observable<List<Any>> {
         val obs = dataProducers.map {
             var producer = it.observeData()
-                    .checkTimeToFirstValue(it.javaClass.simpleName, enabled = CHECK_TIME)
+                    .checkTimeToFirstValue(it.javaClass.simpleName, isEnabled = CHECK_TIME)
 
             // A failing producer then yields one empty list, so combineLatest keeps the feed alive
             // instead of erroring.
@@ -66,7 +66,7 @@ class UnwidgetPresenterDelegate private constructor() {
                                 ?: listItems
                     }
         }
-        return feedObservable.checkTimeToFirstValue("Весь Feed", enabled = CHECK_TIME)
+        return feedObservable.checkTimeToFirstValue("Весь Feed", isEnabled = CHECK_TIME)
     }
 
     /**

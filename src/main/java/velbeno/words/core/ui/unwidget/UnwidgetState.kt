@@ -11,13 +11,13 @@ abstract class UnwidgetState {
 
     abstract val isCloseable: Boolean
 
-    @DrawableRes
+    @get:DrawableRes
     abstract val image: Int
 
-    @StringRes
+    @get:StringRes
     abstract val title: Int
 
-    @StringRes
+    @get:StringRes
     abstract val subtitle: Int
 
     /**

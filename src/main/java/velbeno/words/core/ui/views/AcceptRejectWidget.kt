@@ -37,6 +37,6 @@ class AcceptRejectWidget : CoreWidget<Any> {
         findViewById<UIButton>(R.id.accept_label).visibility = View.GONE
         // The space view is hidden along with the accept button, so the reject button is laid out
         // alone.
-        findViewById<View>(R.id.space).visibility = View.GONE
+        findViewById<View>(R.id.space)!!.visibility = View.GONE
     }
 }

@@ -53,13 +53,13 @@ class ErrorView : CoreWidget<Void> {
             if (ta.hasValue(R.styleable.ErrorView_errorTitleSize)) {
                 val defaultSize = context.resources.getDimensionPixelSize(R.dimen.font_large)
                 val titleSize = ta.getDimensionPixelSize(R.styleable.ErrorView_errorTitleSize, defaultSize)
-                findViewById<TextView>(R.id.textTitle).setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize.toFloat())
+                findViewById<TextView>(R.id.textTitle)!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize.toFloat())
             }
 
             if (ta.hasValue(R.styleable.ErrorView_errorTitleColor)) {
                 val defaultTitleColor = ContextCompat.getColor(context, R.color.velbeno_gray_very_dark)
                 val titleColor = ta.getColor(R.styleable.ErrorView_errorTitleColor, defaultTitleColor)
-                findViewById<TextView>(R.id.textTitle).setTextColor(titleColor)
+                findViewById<TextView>(R.id.textTitle)!!.setTextColor(titleColor)
             }
 
             if (ta.hasValue(R.styleable.ErrorView_errorSubtitle)) {
@@ -74,29 +74,29 @@ class ErrorView : CoreWidget<Void> {
             if (ta.hasValue(R.styleable.ErrorView_errorSubtitleSize)) {
                 val defaultSize = context.resources.getDimensionPixelSize(R.dimen.font_regular)
                 val subtitleSize = ta.getDimensionPixelSize(R.styleable.ErrorView_errorSubtitleSize, defaultSize)
-                findViewById<TextView>(R.id.textSubtitle).setTextSize(TypedValue.COMPLEX_UNIT_PX, subtitleSize.toFloat())
+                findViewById<TextView>(R.id.textSubtitle)!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, subtitleSize.toFloat())
             }
 
             if (ta.hasValue(R.styleable.ErrorView_errorSubtitleColor)) {
                 val defaultSubtitleColor = ContextCompat.getColor(context, R.color.velbeno_text_black)
                 val subtitleColor = ta.getColor(R.styleable.ErrorView_errorSubtitleColor, defaultSubtitleColor)
-                findViewById<TextView>(R.id.textSubtitle).setTextColor(subtitleColor)
+                findViewById<TextView>(R.id.textSubtitle)!!.setTextColor(subtitleColor)
             }
 
             if (ta.hasValue(R.styleable.ErrorView_retryTitle)) {
-                findViewById<Button>(R.id.buttonRetry).text = ta.getText(R.styleable.ErrorView_retryTitle)
+                findViewById<Button>(R.id.buttonRetry)!!.text = ta.getText(R.styleable.ErrorView_retryTitle)
             }
 
             if (ta.hasValue(R.styleable.ErrorView_retryTitleSize)) {
                 val defaultSize = context.resources.getDimensionPixelSize(R.dimen.font_regular)
                 val reloadSize = ta.getDimensionPixelSize(R.styleable.ErrorView_retryTitleSize, defaultSize)
-                findViewById<Button>(R.id.buttonRetry).setTextSize(TypedValue.COMPLEX_UNIT_PX, reloadSize.toFloat())
+                findViewById<Button>(R.id.buttonRetry)!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, reloadSize.toFloat())
             }
 
             if (ta.hasValue(R.styleable.ErrorView_retryTitleColor)) {
                 val defaultReloadColor = ContextCompat.getColor(context, R.color.velbeno_text_blue_king)
                 val reloadColor = ta.getColor(R.styleable.ErrorView_retryTitleColor, defaultReloadColor)
-                findViewById<Button>(R.id.buttonRetry).setTextColor(reloadColor)
+                findViewById<Button>(R.id.buttonRetry)!!.setTextColor(reloadColor)
             }
 
             if (ta.hasValue(R.styleable.ErrorView_errorImage)) {
@@ -125,33 +125,33 @@ class ErrorView : CoreWidget<Void> {
     }
 
     fun setImage(@DrawableRes imageRes: Int) {
-        findViewById<ImageView>(R.id.image).setImageResource(imageRes)
+        findViewById<ImageView>(R.id.image)!!.setImageResource(imageRes)
         // A resource id of 0 clears the image and hides the view.
         findViewById<ImageView>(R.id.image).viewShow(imageRes != 0)
     }
 
     fun setImage(imageDrawable: Drawable?) {
         // The drawable goes in as the background, not the image content. null hides the view.
-        findViewById<ImageView>(R.id.image).background = imageDrawable
+        findViewById<ImageView>(R.id.image)!!.background = imageDrawable
         findViewById<ImageView>(R.id.image).viewShow(imageDrawable != null)
     }
 
     fun setTitle(title: CharSequence) {
-        findViewById<TextView>(R.id.textTitle).text = title
+        findViewById<TextView>(R.id.textTitle)!!.text = title
     }
 
     fun setTitle(@StringRes title: Int) {
-        findViewById<TextView>(R.id.textTitle).setText(title)
+        findViewById<TextView>(R.id.textTitle)!!.setText(title)
     }
 
     fun setSubtitle(subtitle: CharSequence) {
-        findViewById<TextView>(R.id.textSubtitle).text = subtitle
+        findViewById<TextView>(R.id.textSubtitle)!!.text = subtitle
         // An empty subtitle hides the text view.
         findViewById<TextView>(R.id.textSubtitle).viewShow(subtitle.isNotEmpty())
     }
 
     fun setSubtitle(@StringRes subtitle: Int) {
-        findViewById<TextView>(R.id.textSubtitle).setText(subtitle)
+        findViewById<TextView>(R.id.textSubtitle)!!.setText(subtitle)
         findViewById<TextView>(R.id.textSubtitle).viewShow(subtitle != 0)
     }
 
@@ -160,6 +160,6 @@ class ErrorView : CoreWidget<Void> {
      */
     fun showRetryButton(listener: () -> Unit) {
         findViewById<Button>(R.id.buttonRetry).viewShow(true)
-        findViewById<Button>(R.id.buttonRetry).setOnClickListener { listener() }
+        findViewById<Button>(R.id.buttonRetry)!!.setOnClickListener { listener() }
     }
 }

@@ -6,7 +6,7 @@ import velbeno.words.core.R
 import velbeno.words.core.data.network.exceptions.InternetConnectionException
 
 fun FullScreenErrorLayout.showError(error: Throwable?) {
-    setRetryState(0)
+    retryState = 0
     // A null error hides the layout but still falls through to the generic texts.
     visibility = if (error != null) View.VISIBLE else View.GONE
     // Only connection failures get the no-internet title.

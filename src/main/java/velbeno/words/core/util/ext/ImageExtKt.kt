@@ -30,7 +30,7 @@ fun ImageView.showTextDrawableTo(
     val textSize = resources.getDimensionPixelSize(textSizeRes)
     // Without a radius, corners are half the avatar size, e.g. a 48px avatar size gives 24.
     val radius: Int = circleRadius ?: resources.getDimensionPixelSize(R.dimen.stream_room_avatar_size) / 2
-    val color = userIdColor(context, id)
+    val color = context.userIdColor(id)
 
     viewShow(true)
     // The background is the text color at 24% alpha.

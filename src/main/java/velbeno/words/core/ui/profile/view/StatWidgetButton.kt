@@ -29,11 +29,11 @@ class StatWidgetButton : CoreWidget<Any> {
             var text = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1)
             // The default -1 and 0 both mean no resource was given; only positive IDs are applied.
             if (text > 0) {
-                findViewById<TextView>(R.id.chat_btn_text).setText(text)
+                findViewById<TextView>(R.id.chat_btn_text)!!.setText(text)
             }
             var drawable = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "drawableLeft", -1)
             if (drawable > 0) {
-                findViewById<AppCompatImageView>(R.id.chat_btn_left_drawable).setImageDrawable(ContextCompat.getDrawable(context, drawable))
+                findViewById<AppCompatImageView>(R.id.chat_btn_left_drawable)!!.setImageDrawable(ContextCompat.getDrawable(context, drawable))
             }
         }
     }

@@ -12,7 +12,7 @@ class ErrorDownloadMoreVH(
         private val errorHandler: ErrorMessageFormatter? = null
 ) : BaseVH<DownloadMoreError>(view) {
 
-    private val errorView: ErrorView = view.findViewById(R.id.errorView)
+    private val errorView: ErrorView = view.findViewById(R.id.errorView)!!
 
     interface RedownloadMoreListener {
         fun redownloadLast()

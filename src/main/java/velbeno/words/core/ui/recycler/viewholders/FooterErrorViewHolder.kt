@@ -8,7 +8,7 @@ import velbeno.words.core.ui.views.ErrorView
 
 class FooterErrorViewHolder(itemView: View,
                             onRetryClickListener: View.OnClickListener) : RecyclerView.ViewHolder(itemView) {
-    internal val errorView: ErrorView = itemView.findViewById(R.id.errorView)
+    internal val errorView: ErrorView = itemView.findViewById(R.id.errorView)!!
 
     init {
         // Retry clicks are forwarded with errorView, not itemView, as the clicked view.

@@ -43,13 +43,13 @@ fun ZonedDateTime.diffMinutes(): Int =
     ChronoUnit.MINUTES.between(ZonedDateTime.now(zone), this).toInt()
 
 /**
- * Both moments fall on the same calendar day in this moment's zone.
+ * Both moments fall on the same calendar day in this moment's zone; false when either is missing.
  */
-fun ZonedDateTime.isOneDay(other: ZonedDateTime): Boolean =
-    toLocalDate() == other.withZoneSameInstant(zone).toLocalDate()
+fun ZonedDateTime?.isOneDay(other: ZonedDateTime?): Boolean =
+    this != null && other != null && toLocalDate() == other.withZoneSameInstant(zone).toLocalDate()
 
 @JvmName("isOneDayOf")
-fun isOneDay(first: ZonedDateTime, second: ZonedDateTime): Boolean = first.isOneDay(second)
+fun isOneDay(first: ZonedDateTime?, second: ZonedDateTime?): Boolean = first.isOneDay(second)
 
 /**
  * Today in this moment's own zone.

@@ -12,12 +12,12 @@ class KeyboardManager @Inject constructor(activity: FragmentActivity) {
     var lastValue = false
     private val listeners = HashMap<String, ((isVisible: Boolean) -> Unit)>()
     
-    private val screenHeight = rootView.height
+    private val screenHeight = rootView!!.height
     
     private val globalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
             val rect = Rect()
-            rootView.getWindowVisibleDisplayFrame(rect)
+            rootView!!.getWindowVisibleDisplayFrame(rect)
             // The visible frame shrinks by what the keyboard covers: 2000 - 1400 gives 600 px,
             // above the 300 px threshold.
             val keypadHeight = screenHeight - rect.bottom
@@ -32,7 +32,7 @@ class KeyboardManager @Inject constructor(activity: FragmentActivity) {
     }
     
     init {
-        rootView.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+        rootView!!.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
     }
     
     fun register(key: String, listener: (isVisible: Boolean) -> Unit) {
