@@ -21,8 +21,6 @@ fun String.isFileUrl(): Boolean = startsWith("file:")
 
 fun String.toFile(): File = File(Uri.parse(this).path ?: this)
 
-fun Uri.toFile(): File = File(path ?: toString())
-
 /**
  * Asks the image service for a picture of [size] pixels a side: the w and h query parameters are
  * set, any others are kept.
