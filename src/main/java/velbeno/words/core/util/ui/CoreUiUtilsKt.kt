@@ -34,27 +34,27 @@ fun ImageView.setImageDrawable(@DrawableRes id: Int) {
 fun ImageView.setBgColor(@ColorRes id: Int) =
         setBackgroundColor(ContextCompat.getColor(context, id))
 
-private var screenWidth = 0
+private var cachedScreenWidth = 0
 /**
  * Metrics are re-read on every access, so the value follows rotation.
  */
 val Context.screenWidth: Int get() {
     initSize()
-    return screenWidth
+    return cachedScreenWidth
 }
 
-private var screenHeight = 0
+private var cachedScreenHeight = 0
 val Context.screenHeight: Int get() {
     initSize()
-    return screenHeight
+    return cachedScreenHeight
 }
 
 private fun Context.initSize() {
     val displayMetrics = DisplayMetrics()
     val windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
     windowManager.defaultDisplay.getMetrics(displayMetrics)
-    screenWidth = displayMetrics.widthPixels
-    screenHeight = displayMetrics.heightPixels
+    cachedScreenWidth = displayMetrics.widthPixels
+    cachedScreenHeight = displayMetrics.heightPixels
 }
 
 val Fragment.screenHeightPx: Int get() {
