@@ -40,7 +40,7 @@ class StubFragment : MvpBaseFragment<MoxyStubPresenter>() {
         lastScreen = null
         // The button is shown only when a screen was handed over, and the screen!! below relies on
         // that.
-        viewShow(requireView().findViewById(R.id.button), screen != null)
+        requireView().findViewById<View>(R.id.button).viewShow(screen != null)
 
         requireView().findViewById<Button>(R.id.button)!!.setOnClickListener {
             (requireContext().applicationContext as ComponentProviderFactory).component

@@ -42,7 +42,7 @@ object FlowableSubscribeFactory {
             }
 
             override fun onNext(t: T) {
-                subscriber.onNext(t)
+                subscriber.onNext(t!!)
             }
 
             override fun onError(t: Throwable?) {

@@ -9,6 +9,6 @@ import velbeno.words.core.data.network.gson.createGsonForApi
 /**
  * Without a passed Gson, a new one from createGsonForApi is built on every call.
  */
-fun<T> createSimpleClassConverter(dataClass: Class<T>, gson: Gson = createGsonForApi()): Preference.Converter<T> {
+fun<T : Any> createSimpleClassConverter(dataClass: Class<T>, gson: Gson = createGsonForApi()): Preference.Converter<T> {
     return SimpleClassConverter(gson, dataClass)
 }

@@ -31,6 +31,6 @@ class LocalRouterModule {
     @Provides
     @FragmentScope
     @InjectLocalRouter
-    fun navigatorManager(@InjectLocalRouter cicerone: Cicerone<Router>): NavigatorHolder = cicerone.navigatorHolder
+    fun navigatorManager(@InjectLocalRouter cicerone: Cicerone<Router>): NavigatorHolder = cicerone.getNavigatorHolder()
 
 }

@@ -51,7 +51,7 @@ open class LoadSubscriber<V, T> : ViewSubscriber<V, T> {
         super.onError(throwable)
     }
 
-    override fun onNext(item: T) {
+    override fun onNext(item: T & Any) {
         hideProgress()
         super.onNext(item)
     }

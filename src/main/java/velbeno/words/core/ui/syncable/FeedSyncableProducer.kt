@@ -7,7 +7,7 @@ import velbeno.words.sync_api.data.DataWrapper
 import velbeno.words.sync_api.domain.syncdata.SyncDataUseCase
 import velbeno.words.sync_api.ui.FeedSyncableState
 
-abstract class FeedSyncableProducer<SYNC, UI : Any>(
+abstract class FeedSyncableProducer<SYNC : Any, UI : Any>(
         private val dataSyncUseCase: SyncDataUseCase<SYNC>
 ) : UnwidgetProducer{
 

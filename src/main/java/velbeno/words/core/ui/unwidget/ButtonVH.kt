@@ -10,7 +10,7 @@ open class ButtonVH(
         view : View,
         private val clickListener: View.OnClickListener? = null
 ) : BaseVH<Any>(view) {
-    protected val button: UIButton = view.findViewById(R.id.button)
+    protected val button: UIButton = view.findViewById(R.id.button)!!
 
     /**
      * The item click listeners are ignored; only the button reacts, through the listener given at
@@ -20,7 +20,7 @@ open class ButtonVH(
         button.setOnClickListener(clickListener)
     }
 
-    override fun bind(item: Any, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: Any, position: Int, payloads: Set<String>) {
         if (item is ButtonPart) {
             val id = item.textId
             val text = item.text

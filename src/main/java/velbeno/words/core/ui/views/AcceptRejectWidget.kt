@@ -21,20 +21,20 @@ class AcceptRejectWidget : CoreWidget<Any> {
      * listeners.
      */
     fun bindListeners(left: () -> Unit, right: () -> Unit) {
-        findViewById<UIButton>(R.id.accept_label).setOnClickListener { left() }
-        findViewById<UIButton>(R.id.reject_label).setOnClickListener { right() }
+        findViewById<UIButton>(R.id.accept_label)!!.setOnClickListener { left() }
+        findViewById<UIButton>(R.id.reject_label)!!.setOnClickListener { right() }
     }
 
     /**
      * Takes string resource ids for the same left and right buttons that bindListeners uses.
      */
     fun setButtonTitles(@StringRes leftTextId: Int, @StringRes rightTextId: Int, allCaps: Boolean = false) {
-        findViewById<UIButton>(R.id.accept_label).setText(leftTextId)
-        findViewById<UIButton>(R.id.reject_label).setText(rightTextId)
+        findViewById<UIButton>(R.id.accept_label)!!.setText(leftTextId)
+        findViewById<UIButton>(R.id.reject_label)!!.setText(rightTextId)
     }
 
     fun hideAcceptButton() {
-        findViewById<UIButton>(R.id.accept_label).visibility = View.GONE
+        findViewById<UIButton>(R.id.accept_label)!!.visibility = View.GONE
         // The space view is hidden along with the accept button, so the reject button is laid out
         // alone.
         findViewById<View>(R.id.space)!!.visibility = View.GONE

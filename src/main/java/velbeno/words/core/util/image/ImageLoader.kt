@@ -20,32 +20,32 @@ interface ImageLoader {
             url: String,
             @DrawableRes stub: Int? = null,
             @Px cornerRadius: Int? = null,
-            progressCallback: ((Boolean?, Throwable?) -> Unit)? = null
+            progressCallback: ((Boolean, Throwable?) -> Unit)? = null
     )
 
-    fun getRequestManagerRetriever(): RequestManagerRetriever
+    val requestManagerRetriever: RequestManagerRetriever
 
-    fun getGlideUrlFixer(): GlideUrlFixer
+    val glideUrlFixer: GlideUrlFixer
 
-    fun setupWordImage(imageView: ImageView, imageUrl: String, makeGray: Boolean, alpha: Float, loadSuccess: () -> Unit, loadFail: () -> Unit)
+    fun setupWordImage(imageView: ImageView, imageUrl: String?, makeGray: Boolean, alpha: Float, loadSuccess: () -> Unit, loadFail: () -> Unit)
 
-    fun setupImage(imageView: ImageView, imageUrl: String, cornerRadius: Int, loadSuccess: () -> Unit, loadFail: () -> Unit)
+    fun setupImage(imageView: ImageView, imageUrl: String?, cornerRadius: Int, loadSuccess: () -> Unit, loadFail: () -> Unit)
 
-    fun setupImage(imageView: ImageView, imageUri: Uri, cornerRadius: Int)
+    fun setupImage(imageView: ImageView, imageUri: Uri?, cornerRadius: Int)
 
     fun showTextDrawableTo(
             source: ImageView,
             id: Int,
-            name: String,
+            name: String?,
             textSize: Int? = null,
             circleRadius: Int? = null
     )
 
     fun showImageWithStub(source: ImageView,
                           url: String,
-                          stub: Drawable,
+                          stub: Drawable?,
                           @Px cornerRadius: Int? = null,
-                          progressCallback: ((Boolean?, Throwable?) -> Unit)? = null
+                          progressCallback: ((Boolean, Throwable?) -> Unit)? = null
     )
 
     fun showImageWithThumbnail(imageView: ImageView, url: String, thumbUrl: String)

@@ -391,7 +391,7 @@ class ImageLoaderImpl @Inject constructor(
         // A null imageUrl stays null.
         val absoluteUrl = imageUrl?.run {
             when {
-                isFilename() -> "file:///android_asset/image/$this"
+                isFilename -> "file:///android_asset/image/$this"
                 lowercase().startsWith("https") -> this
                 lowercase().startsWith("http") -> this
                 else -> "http:$this"
@@ -420,7 +420,7 @@ class ImageLoaderImpl @Inject constructor(
     override fun showPossiblyCachedImage(imageView: ImageView, uri: String, makeGray: Boolean, alpha: Float, loadSuccess: () -> Unit, loadFail: () -> Unit) {
         // Local files and asset filenames are loaded directly
         val downloadedFile = File(uri)
-        val filename = uri.isFilename()
+        val filename = uri.isFilename
 
         // Neither an existing file nor an asset name, so only http(s) sources go to the network.
         // Anything else fails at once.
@@ -462,7 +462,7 @@ class ImageLoaderImpl @Inject constructor(
         // "http:" prepended.
         val absoluteUrl = imageUrl?.run {
             when {
-                isFilename() -> "file:///android_asset/image/$this"
+                isFilename -> "file:///android_asset/image/$this"
                 lowercase().startsWith("https") -> this
                 lowercase().startsWith("http") -> this
                 else -> "http:$this"

@@ -127,7 +127,7 @@ class FileLoggingTree(
      * Logs a plain message and then a three-frame exception, showing both output formats.
      */
     private fun logDebugData() {
-        log(Log.INFO, null, "example of plain message", null)
+        log(Log.INFO, null as String?, "example of plain message", null)
 
         try {
             failOuter()

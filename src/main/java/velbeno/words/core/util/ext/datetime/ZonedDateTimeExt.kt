@@ -57,3 +57,13 @@ fun isOneDay(first: ZonedDateTime?, second: ZonedDateTime?): Boolean = first.isO
 fun ZonedDateTime.isToday(): Boolean = toLocalDate() == LocalDate.now(zone)
 
 fun ZonedDateTime.isTomorrow(): Boolean = toLocalDate() == LocalDate.now(zone).plusDays(1)
+
+/**
+ * The same moment seen in the device's zone.
+ */
+fun ZonedDateTime.asLocalTime(): ZonedDateTime = withZoneSameInstant(localZoneId)
+
+/**
+ * The same moment seen in the server's Moscow zone.
+ */
+fun ZonedDateTime.asMoscowTime(): ZonedDateTime = withZoneSameInstant(mskServerZoneId)

@@ -48,7 +48,7 @@ class NestedScrollVisibilityPartListener(private val appBarLayout: AppBarLayout,
         callbackMap.clear()
         if (onScrollChangeListener != null) {
             onScrollChangeListener = null
-            nestedScrollView.setOnScrollChangeListener(null)
+            nestedScrollView.setOnScrollChangeListener(null as NestedScrollView.OnScrollChangeListener?)
         }
         onOffsetChangedListener?.let {
             appBarLayout.removeOnOffsetChangedListener(it)
