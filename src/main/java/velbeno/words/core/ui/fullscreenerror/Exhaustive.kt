@@ -1,0 +1,7 @@
+package velbeno.words.core.ui.fullscreenerror
+
+/**
+ * Reading it turns a `when` into an expression, so the compiler demands every case.
+ */
+val <T> T.exhaustive: T
+    get() = this
