@@ -14,7 +14,7 @@ import velbeno.uikit.shapes.params.CornersParams
 /**
  * Radius in dp; each default converts it with dpToPx, so the pixel size follows screen density.
  */
-private const val DEFAULT_CORNER_RADIUS = 16
+private const val DEFAULT_CORNER_RADIUS = 16f
 
 fun shapeModelWithCorners(
     corners: CornersParams

@@ -11,7 +11,7 @@ fun ToolbarConfig.bindScrollTitleCoordinator(root: ScrollTitleCoordinator, useTo
     if ((useToolbarTitle == null && root.useToolbarTitle) || (useToolbarTitle != null && useToolbarTitle)) {
         val context = root.context
         title?.getTitle(context)?.let {
-            root.title = it
+            root.setTitle(it)
         }
     }
 }

@@ -18,7 +18,7 @@ fun Fragment.showAlert(
     // setParams.
     block(builder)
     return UIKitAlertDialog().apply {
-        setParams(builder)
+        params = builder
         // Shown through childFragmentManager, so the dialog belongs to this fragment. It is
         // returned so the caller can dismiss it later.
         show(childFragmentManager, "")
@@ -29,7 +29,7 @@ fun AppCompatActivity.showAlert(block: UIKitAlertDialogBuilder.() -> Unit) {
     val builder = UIKitAlertDialogBuilder()
     block(builder)
     UIKitAlertDialog().apply {
-        setParams(builder)
+        params = builder
         show(supportFragmentManager, "")
     }
 }
@@ -52,8 +52,8 @@ fun buildButton(
     text: String,
     builder: ButtonSource.() -> Unit = {}
 ) = ButtonSource(
-    textSource = TextSource.StringSource(
-        value = text
+    text = TextSource.StringSource(
+        text = text
     )
 ).apply(builder)
 
@@ -61,8 +61,8 @@ fun buildButton(
     @StringRes text: Int,
     builder: ButtonSource.() -> Unit = {}
 ) = ButtonSource(
-    textSource = TextSource.StringResSource(
-        value = text
+    text = TextSource.StringResSource(
+        textRes = text
     )
 ).apply(builder)
 

@@ -16,7 +16,7 @@ class CustomLayoutBottomDialog(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Assumes the base class always inflates a view. A null view throws here.
         callback?.invoke(view!!, this)

@@ -227,8 +227,8 @@ class ScrollTitleCoordinator @JvmOverloads constructor(
         }
         appBarLayout.updateLayoutParams<CoordinatorLayout.LayoutParams> {
             val param = CustomAppBarNestedScrollViewBehavior().apply {
-                setScrollView(scrollView)
-                setOnEnabledChanged { isAppBarScrollEnabled = it }
+                this.scrollView = scrollView
+                onEnabledChanged = { isAppBarScrollEnabled = it }
             }
             behavior = param
         }
@@ -238,9 +238,9 @@ class ScrollTitleCoordinator @JvmOverloads constructor(
         val appBarLayout = findAppBar()
         appBarLayout.updateLayoutParams<CoordinatorLayout.LayoutParams> {
             val param = CustomAppBarRecyclerBehavior().apply {
-                setRecyclerView(recyclerView)
-                setScrollOnSmallEnabled(this@ScrollTitleCoordinator.isScrollOnSmallEnabled)
-                setOnEnabledChanged { isAppBarScrollEnabled = it }
+                this.recyclerView = recyclerView
+                isScrollOnSmallEnabled = this@ScrollTitleCoordinator.isScrollOnSmallEnabled
+                onEnabledChanged = { isAppBarScrollEnabled = it }
             }
             behavior = param
         }

@@ -28,7 +28,7 @@ sealed class ToolbarHolder {
 
         override fun onBackPressed() {
             // Does nothing when the fragment has no activity.
-            fragment.getLifecycleActivity()?.onBackPressed()
+            fragment.activity?.onBackPressed()
         }
 
         // Null before the fragment's view exists or after it is destroyed.

@@ -79,7 +79,7 @@ data class VelbeNoToolbar(private val config: ToolbarConfig) {
             // holder's back press.
             when (config.onClickNavigationListener) {
                 null -> config.holder.onBackPressed()
-                else -> config.onClickNavigationListener.invoke()
+                else -> config.onClickNavigationListener?.invoke()
             }
         }
     }
@@ -102,7 +102,7 @@ data class VelbeNoToolbar(private val config: ToolbarConfig) {
             is ElevationConfig.FixedElevation -> {
                 ViewCompat.setElevation(
                     toolbar,
-                    elevationConfig.elevation.getDpToPx()
+                    elevationConfig.elevation.getDpToPx().toFloat()
                 )
             }
             is ElevationConfig.AutoElevation -> {
@@ -110,15 +110,16 @@ data class VelbeNoToolbar(private val config: ToolbarConfig) {
                 // maximum.
                 ViewCompat.setElevation(
                     toolbar,
-                    elevationConfig.initialElevation.getDpToPx()
+                    elevationConfig.initialElevation.getDpToPx().toFloat()
                 )
                 AutoElevationBuilder.bind(
                     toolbar = toolbar,
-                    appbar = config.holder.findView(elevationConfig.appbarId),
-                    contentScroller = config.holder.findView(elevationConfig.scrollViewId),
-                    maxElevation = elevationConfig.targetElevation.getDpToPx()
+                    appBarLayout = config.holder.findView(elevationConfig.appbarId),
+                    scrollView = config.holder.findView(elevationConfig.scrollViewId),
+                    elevation = elevationConfig.targetElevation.getDpToPx().toFloat()
                 )
             }
+            ElevationConfig.None -> {}
         }
     }
 }

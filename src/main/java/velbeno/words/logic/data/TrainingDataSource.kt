@@ -8,9 +8,9 @@ interface TrainingDataSource {
 
     val userWords: UserWordArray
 
-    val lastTrainedUserWord: UserWord?
+    fun getLastTrainedUserWord(): UserWord?
 
-    fun findUserWord(meaningId: Long): UserWord
+    fun findUserWord(meaningId: Long): UserWord?
 
     /**
      * count is how many alternatives are requested for the given meaning.

@@ -2,14 +2,14 @@ package velbeno.words.logic.data
 
 interface UserWordArray {
 
-    fun get(from: Int): UserWord
+    operator fun get(from: Int): UserWord
 
-    fun getCount(): Int
+    val count: Int
 
     /**
      * Subsets come back as UserWordArray, so they are read with the same get and getCount.
      */
-    fun getUserWordsInProgress(): UserWordArray
+    val userWordsInProgress: UserWordArray
 
-    fun getUserWordsLearned(): UserWordArray
+    val userWordsLearned: UserWordArray
 }

@@ -97,6 +97,8 @@ data class TrainingEvent(val trainingId: String,
                 is WordCardData.PictureQuiz -> {
                     detailsMap["alternatives"] = pictureAlternativesToMap(wordCardData.alternatives)
                 }
+
+                null -> {}
             }
             return detailsMap
         }

@@ -166,7 +166,7 @@ abstract class BaseTraining(private val dataSource: TrainingDataSource,
             currentMultiplier = minOf(currentMultiplier + 1, 10)
 
             // Intervals grow only for words that are unlearned or whose forget value exceeds 0.5.
-            if (sourceUserWord.getForgetValue() > 0.5 || !sourceUserWord.isLearned)
+            if (sourceUserWord.getForgetValue() > 0.5 || !sourceUserWord.isLearned())
                 newTrainingIntervalsNumber += 1
 
             if (wordCard.mechanics.active)

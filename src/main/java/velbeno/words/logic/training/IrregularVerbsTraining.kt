@@ -90,7 +90,7 @@ class IrregularVerbsTraining(private val dataSource: TrainingDataSource,
         return possibleMechanics
     }
 
-    override fun getTrainingProgress(): Float {
+    override val trainingProgress: Float get() {
         val progressCount = trainingQueue.size + processedWordCardsCount
         // Queue 3 with 1 processed gives 1 - 3/4 = 0.25. Skipped cards leave the queue without
         // counting as processed.

@@ -1,6 +1,9 @@
 package velbeno.words.logic.training
 
+import velbeno.words.logic.data.OptimizedDataSource
 import velbeno.words.logic.data.TrainingDataSource
+import velbeno.words.logic.data.isForgotten
+import velbeno.words.logic.data.isLearned
 import velbeno.words.logic.model.TrainingSettings
 
 typealias TrainingList<T> = MutableList<T>
@@ -37,4 +40,22 @@ class MyWordsTraining : BaseTraining {
     private fun initRepetitionTraining(dataSource: TrainingDataSource) {
         trainingQueue.addAll(buildTrainingQueue(dataSource.userWords.userWordsLearned, settings.trainingDuration, true))
     }
+}
+
+fun TrainingDataSource.getStats():DsData {
+    // Optimized sources supply precomputed stats, so the word lists are not scanned.
+    if (this is OptimizedDataSource) return DsData(
+            this.getUserWordsLearnedCount(),
+            this.getUserWordsInProgressCount(),
+            this.lastTrainedWordLearned,
+            this.hasForgottenWords)
+
+    val inProgressCount: Int = this.userWords.userWordsInProgress.count
+    val learnedCount: Int = this.userWords.userWordsLearned.count
+    // No last trained word counts as not learned.
+    val lastTrainedWordLearned: Boolean = this.getLastTrainedUserWord()?.isLearned() ?: false
+    // Only the first learned word is checked, and an empty learned list means no forgotten words.
+    val hasForgottenWords: Boolean = this.userWords.userWordsLearned.count > 0 &&
+                this.userWords.userWordsLearned[0].isForgotten()
+    return DsData(learnedCount, inProgressCount, lastTrainedWordLearned, hasForgottenWords)
 }

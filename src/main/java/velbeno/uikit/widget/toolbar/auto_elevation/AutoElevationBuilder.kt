@@ -19,7 +19,7 @@ object AutoElevationBuilder {
         toolbar: View,
         appBarLayout: View?,
         scrollView: View?,
-        elevation: Float = DEFAULT_ELEVATION_DP.getDpToPx()
+        elevation: Float = DEFAULT_ELEVATION_DP.getDpToPx().toFloat()
     ) {
         // With no scrolling view there is nothing to listen to, so no elevation is ever applied.
         if (scrollView == null) return

@@ -11,7 +11,7 @@ import velbeno.words.sync_api.domain.CategorySyncManager
 /**
  * Joins a category's sync status with its cached data, preceded by a cache-only snapshot.
  */
-abstract class BaseSyncDataUseCase<T>(
+abstract class BaseSyncDataUseCase<T : Any>(
         protected val syncManager: CategorySyncManager
 ): SyncDataUseCase<T> {
 

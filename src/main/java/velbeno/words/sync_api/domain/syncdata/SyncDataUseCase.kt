@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import velbeno.words.sync_api.data.SyncDataResult
 import velbeno.words.sync_api.domain.SyncCategory
 
-interface SyncDataUseCase<T> {
+interface SyncDataUseCase<T : Any> {
 
     fun getCategory(): SyncCategory
 

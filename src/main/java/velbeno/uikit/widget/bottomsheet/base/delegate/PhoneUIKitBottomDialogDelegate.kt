@@ -42,7 +42,7 @@ internal class PhoneUIKitBottomDialogDelegate(private val dialogFragment: Dialog
             dialog.behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(
                     bottomSheet: View,
-                    @BottomSheetBehavior.StableState newState: Int
+                    @BottomSheetBehavior.State newState: Int
                 ) {
                     if (newState == BottomSheetBehavior.STATE_COLLAPSED) dialog.dismiss()
                 }
@@ -59,8 +59,8 @@ internal class PhoneUIKitBottomDialogDelegate(private val dialogFragment: Dialog
         container.background = container.rectWithCorners(
             color = attrColor(R.attr.uikitBgPrimary),
             corners = CornersParams.Corners(
-                topStart = 16.dpToPx,
-                topEnd = 16.dpToPx
+                topLeft = 16f.dpToPx,
+                topRight = 16f.dpToPx
             )
         )
     }
@@ -138,7 +138,7 @@ internal class PhoneUIKitBottomDialogDelegate(private val dialogFragment: Dialog
     }
 
     private inner class BottomSheetDismissCallback : BottomSheetBehavior.BottomSheetCallback() {
-        override fun onStateChanged(bottomSheet: View, @BottomSheetBehavior.StableState newState: Int) {
+        override fun onStateChanged(bottomSheet: View, @BottomSheetBehavior.State newState: Int) {
             if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                 dismissAfterAnimation()
             }

@@ -46,7 +46,7 @@ internal class TabletUIKitBottomDialogDelegate(private val dialogFragment: Dialo
 
         container.background = container.rectWithCorners(
             color = attrColor(R.attr.uikitBgPrimary),
-            corners = CornersParams.EqualCorners(8.dpToPx)
+            corners = CornersParams.EqualCorners(8f.dpToPx)
         )
     }
 
