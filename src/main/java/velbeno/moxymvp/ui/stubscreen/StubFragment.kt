@@ -32,7 +32,7 @@ class StubFragment : MvpBaseFragment<MoxyStubPresenter>() {
         arguments?.let {
             val string = it.getString(KEY_PARAM)
             string?.let {
-                requireView().findViewById<TextView>(R.id.text).text = it
+                requireView().findViewById<TextView>(R.id.text)!!.text = it
             }
         }
 
