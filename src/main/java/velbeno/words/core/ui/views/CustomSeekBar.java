@@ -111,7 +111,7 @@ public class CustomSeekBar extends AppCompatSeekBar {
     }
 
     @Override
-    void drawTickMarks(Canvas canvas) {
+    protected void drawTickMarks(Canvas canvas) {
         if (mTickMark != null) {
             final int count = getMax();
 

@@ -1,3 +1,5 @@
+@file:JvmName("CoreUiUtilsKt")
+
 package velbeno.words.core.util.ui
 
 import android.content.Context

@@ -50,7 +50,7 @@ public class KeyboardUtils {
 
     public static void hideKeyboard(Fragment fragment) {
         // No activity means there is nothing to hide, so nothing happens.
-        FragmentActivity activity = fragment.getLifecycleActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             hideKeyboard(activity.getCurrentFocus());
         }
