@@ -3,7 +3,7 @@ package velbeno.words.core.ui.views
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +14,7 @@ import velbeno.words.core.ui.progress.ErrorMessageFormatter
 @RunWith(RobolectricTestRunner::class)
 class ErrorViewTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
 
     private fun subtitleOf(view: ErrorView): TextView = view.findViewById(R.id.textSubtitle)!!
 

@@ -1,7 +1,7 @@
 package velbeno.words.core.util.timezone
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +17,7 @@ import velbeno.words.core.R
 @RunWith(RobolectricTestRunner::class)
 class MonthDayAndTimeTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val formatter = LocalTimezoneFormatter()
     private lateinit var savedLocale: Locale
 
