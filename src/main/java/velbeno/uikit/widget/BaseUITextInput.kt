@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.EditText
 import android.widget.FrameLayout
+import androidx.core.view.ViewCompat
 import com.google.android.material.textfield.TextInputLayout
 import velbeno.uikit.R
 
@@ -24,8 +25,8 @@ abstract class BaseUITextInput @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(layoutId, this)
-        inputLayout = findViewById(R.id.uikit__input__layout)
-        editText = findViewById(R.id.uikit__input__edit)
+        inputLayout = ViewCompat.requireViewById(this, R.id.uikit__input__layout)
+        editText = ViewCompat.requireViewById(this, R.id.uikit__input__edit)
 
         val styledAttrs = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint), defStyleAttr, 0)
         try {

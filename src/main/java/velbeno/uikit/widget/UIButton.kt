@@ -3,6 +3,7 @@ package velbeno.uikit.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import velbeno.uikit.R
 
 /**
@@ -16,6 +17,6 @@ class UIButton @JvmOverloads constructor(
 ) : BaseUIButton(context, attrs, defStyleAttr) {
 
     var text: String
-        @JvmName("getButtonText") get() = findViewById<TextView>(R.id.uikit__button__text).text.toString()
+        @JvmName("getButtonText") get() = ViewCompat.requireViewById<TextView>(this, R.id.uikit__button__text).text.toString()
         @JvmName("setButtonText") set(value) = setText(value)
 }

@@ -18,6 +18,6 @@ abstract class DefaultSyncContract<Category: SyncCategory>(
 
     override val storage: CategoryMetadataStorage<Category> by lazy {
         // Keyed by the category's class name, so two categories of one class share metadata.
-        DefaultCategoryMetadataStorage(getCategory().javaClass.toString(), storagePreferences)
+        DefaultCategoryMetadataStorage(category.javaClass.toString(), storagePreferences)
     }
 }

@@ -9,7 +9,7 @@ import velbeno.words.sync_api.domain.sync.CategorySyncJob
  */
 interface SyncContract<Category: SyncCategory> {
 
-    fun getCategory(): Category
+    val category: Category
     val storage: CategoryMetadataStorage<Category>
     val predicate: CategoryLoadPredicate<Category>
     val syncSettings: CategorySyncSettings<Category>
