@@ -53,7 +53,7 @@ val Float.dpToPx: Float
  */
 val Fragment.screenHeight: Int
     get() =
-        requireActivity().findViewById<ViewGroup>(android.R.id.content).getChildAt(0)?.height ?: 0
+        requireActivity().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)?.height ?: 0
 
 fun Context.toast(text: String, duration: Int) {
     Toast.makeText(this, text, duration).show()

@@ -89,7 +89,7 @@ abstract class BaseUIButton @JvmOverloads constructor(
 
         textView = findViewById(
             R.id.uikit__button__text
-        )
+        )!!
         loaderView = findViewById(
             R.id.uikit__button__loader
         )

@@ -63,25 +63,25 @@ class SingleActionBottomSheet : BaseUIKitBottomDialog(
         // When false, back and outside touches do not cancel the sheet.
         isCancelable = params.cancelableOutside
         // A string resource id wins over plain text. When both are null, the view is hidden.
-        setText(requireView().findViewById(R.id.titleView), params.dialogTitleId?.let(::getString) ?: params.dialogTitle)
-        setText(requireView().findViewById(R.id.descriptionView), params.dialogSubtitleId?.let(::getString) ?: params.dialogSubtitle)
-        setImage(requireView().findViewById(R.id.iconView), params.imageInt)
+        setText(requireView().findViewById(R.id.titleView)!!, params.dialogTitleId?.let(::getString) ?: params.dialogTitle)
+        setText(requireView().findViewById(R.id.descriptionView)!!, params.dialogSubtitleId?.let(::getString) ?: params.dialogSubtitle)
+        setImage(requireView().findViewById(R.id.iconView)!!, params.imageInt)
 
         if (params.wrapContentForImage) {
-            val iconView = requireView().findViewById<ImageView>(R.id.iconView)
+            val iconView = requireView().findViewById<ImageView>(R.id.iconView)!!
             val lp = iconView.layoutParams
             lp.width = ViewGroup.LayoutParams.WRAP_CONTENT
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
         }
 
-        requireView().findViewById<UIButton>(R.id.actionButton).run {
+        requireView().findViewById<UIButton>(R.id.actionButton)!!.run {
             // Fallback order is resource id, then text, then the platform "OK".
             text = params.buttonTitleId?.let(::getString) ?: params.buttonTitle ?: requireContext().getString(android.R.string.ok)
         }
-        requireView().findViewById<View>(R.id.cancel_button).visibility =
+        requireView().findViewById<View>(R.id.cancel_button)!!.visibility =
             if (params.isCancelButtonVisible) View.VISIBLE else View.GONE
 
-        requireView().findViewById<ImageView>(R.id.cancel_button).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.cancel_button)!!.setOnClickListener {
             dismissListener?.invoke()
             dialog?.dismiss()
         }
@@ -109,7 +109,7 @@ class SingleActionBottomSheet : BaseUIKitBottomDialog(
             }
         }
 
-        requireView().findViewById<UIButton>(R.id.actionButton).setOnClickListener {
+        requireView().findViewById<UIButton>(R.id.actionButton)!!.setOnClickListener {
             // The sheet is dismissed before the action runs.
             dialog?.dismiss()
             actionListener?.invoke()

@@ -94,8 +94,8 @@ class Grid : ConstraintHelper {
 
     private fun rebindGuidelines(container: ConstraintLayout) {
         val numberGuidelinePercentages = getGuidelinePercents()
-        container.findViewById<Guideline>(guidelines.first).setGuidelinePercent(numberGuidelinePercentages.first)
-        container.findViewById<Guideline>(guidelines.second).setGuidelinePercent(numberGuidelinePercentages.second)
+        container.findViewById<Guideline>(guidelines.first)!!.setGuidelinePercent(numberGuidelinePercentages.first)
+        container.findViewById<Guideline>(guidelines.second)!!.setGuidelinePercent(numberGuidelinePercentages.second)
     }
 
     private fun addGuideline(container: ConstraintLayout, guidelineId: Int) {

@@ -99,7 +99,7 @@ class ScrollTitleCoordinator @JvmOverloads constructor(
         // so the scrollable view cannot be found yet during init.
         post {
             if (scrollingViewId != WRONG_ID) {
-                val view = findViewById<View>(scrollingViewId)
+                val view = findViewById<View>(scrollingViewId)!!
                 attachScrollingView(view)
             }
         }

@@ -25,9 +25,9 @@ class DatePickerBottomSheet : BaseUIKitBottomDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val title: TextView = view.findViewById(R.id.title)
-        val picker: DatePicker = view.findViewById(R.id.date_picker)
-        val button: UIButton = view.findViewById(R.id.save_date)
+        val title: TextView = view.findViewById(R.id.title)!!
+        val picker: DatePicker = view.findViewById(R.id.date_picker)!!
+        val button: UIButton = view.findViewById(R.id.save_date)!!
 
         // Without a listener no one would receive the date, so the sheet closes itself.
         if (itemClickListener == null) {

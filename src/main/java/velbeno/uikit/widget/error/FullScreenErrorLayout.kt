@@ -42,18 +42,18 @@ class FullScreenErrorLayout @JvmOverloads constructor(
             // because every lookup below expects them.
             LayoutInflater.from(context).inflate(layoutId, this)
 
-            ViewExt.randomErrorEmoji(findViewById<ImageView>(R.id.iconView))
+            ViewExt.randomErrorEmoji(findViewById<ImageView>(R.id.iconView)!!)
 
             // A resource id of 0 means the attribute was not set, so the text from the inflated
             // layout stays.
             if (titleRes != 0) {
-                findViewById<TextView>(R.id.titleView).setText(titleRes)
+                findViewById<TextView>(R.id.titleView)!!.setText(titleRes)
             }
             if (descriptionRes != 0) {
-                findViewById<TextView>(R.id.descriptionView).setText(descriptionRes)
+                findViewById<TextView>(R.id.descriptionView)!!.setText(descriptionRes)
             }
             if (buttonRes != 0) {
-                findViewById<UIButton>(R.id.retryButton).setText(buttonRes)
+                findViewById<UIButton>(R.id.retryButton)!!.setText(buttonRes)
             }
         } finally {
             // Recycling sits in finally so the array is returned even if inflation throws.
@@ -62,7 +62,7 @@ class FullScreenErrorLayout @JvmOverloads constructor(
 
         // The lambda reads onRetryClick on each click, so a handler assigned after construction
         // still takes effect.
-        findViewById<UIButton>(R.id.retryButton).setOnClickListener { onRetryClick() }
+        findViewById<UIButton>(R.id.retryButton)!!.setOnClickListener { onRetryClick() }
     }
 
     var onRetryClick: () -> Unit = {}
@@ -74,9 +74,9 @@ class FullScreenErrorLayout @JvmOverloads constructor(
         set(value) {
             field = value
             when(value) {
-                0 -> findViewById<UIButton>(R.id.retryButton).stateActive()
-                1 -> findViewById<UIButton>(R.id.retryButton).stateInactive()
-                2 -> findViewById<UIButton>(R.id.retryButton).stateLoading()
+                0 -> findViewById<UIButton>(R.id.retryButton)!!.stateActive()
+                1 -> findViewById<UIButton>(R.id.retryButton)!!.stateInactive()
+                2 -> findViewById<UIButton>(R.id.retryButton)!!.stateLoading()
             }
         }
 
@@ -96,25 +96,25 @@ class FullScreenErrorLayout @JvmOverloads constructor(
      * With no icon given, a random error emoji is picked again on every call.
      */
     fun showError(@StringRes titleId: Int, @StringRes descriptionId: Int, @StringRes retryId: Int) {
-        ViewExt.randomErrorEmoji(findViewById<ImageView>(R.id.iconView))
+        ViewExt.randomErrorEmoji(findViewById<ImageView>(R.id.iconView)!!)
         setupTitle(titleId)
         setupDescription(descriptionId)
         setupRetry(retryId)
     }
 
     private fun setupIcon(@DrawableRes iconRes: Int) {
-        findViewById<ImageView>(R.id.iconView).setImageResource(iconRes)
+        findViewById<ImageView>(R.id.iconView)!!.setImageResource(iconRes)
     }
 
     private fun setupTitle(@StringRes titleRes: Int) {
-        findViewById<TextView>(R.id.titleView).setText(titleRes)
+        findViewById<TextView>(R.id.titleView)!!.setText(titleRes)
     }
 
     private fun setupDescription(@StringRes descriptionRes: Int) {
-        findViewById<TextView>(R.id.descriptionView).setText(descriptionRes)
+        findViewById<TextView>(R.id.descriptionView)!!.setText(descriptionRes)
     }
 
     private fun setupRetry(@StringRes retryRes: Int) {
-        findViewById<UIButton>(R.id.retryButton).setText(retryRes)
+        findViewById<UIButton>(R.id.retryButton)!!.setText(retryRes)
     }
 }

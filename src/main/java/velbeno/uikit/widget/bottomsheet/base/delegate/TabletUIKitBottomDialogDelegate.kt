@@ -42,7 +42,7 @@ internal class TabletUIKitBottomDialogDelegate(private val dialogFragment: Dialo
         )
 
         // The container must hold a view with id pin, or this call throws.
-        container.findViewById<View>(R.id.pin).visibility = View.GONE
+        container.findViewById<View>(R.id.pin)!!.visibility = View.GONE
 
         container.background = container.rectWithCorners(
             color = attrColor(R.attr.uikitBgPrimary),
