@@ -25,9 +25,9 @@ class UIButtonStateTest {
         button.performClick()
         button.stateLoading()
         button.performClick()
-        val text = button.findViewById<TextView>(R.id.uikit__button__text)
+        val text = button.findViewById<TextView>(R.id.uikit__button__text)!!
         assertEquals(View.INVISIBLE, text.visibility)
-        assertEquals(View.VISIBLE, button.findViewById<View>(R.id.uikit__button__loader).visibility)
+        assertEquals(View.VISIBLE, button.findViewById<View>(R.id.uikit__button__loader)!!.visibility)
         button.stateInactive()
         button.performClick()
         button.isEnabled = true
