@@ -5,7 +5,7 @@ import velbeno.words.core.ui.unwidget.Unwidget
 
 interface AppCommonFeatureApi {
 
-    fun getAppsflyerId(): String
+    val appsflyerId: String
     /**
      * A provider rather than an instance, so callers choose when one is obtained.
      */

@@ -26,7 +26,9 @@ interface AppCommonFeatureRequest {
             context: Context
     ): Intent
 
-    var notificationsRegisterId: String
+    fun getNotificationsRegisterId(): String?
+
+    fun setNotificationsRegisterId(value: String?)
 
     fun updateNotificationsSettings(): Completable
 

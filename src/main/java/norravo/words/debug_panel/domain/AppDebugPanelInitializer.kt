@@ -67,11 +67,11 @@ open class AppDebugPanelInitializer(
     }
 
     private fun initTesting(controls: MutableList<DebugSettingsControl>) {
-        baseUrlProvider.isTestingEnabled
+        baseUrlProvider.isTestingEnabled()
 
         // When testing is off, a URL input is shown; otherwise a button that resets to the default
         // URL is shown.
-        if (baseUrlProvider.isTestingEnabled.not()) {
+        if (baseUrlProvider.isTestingEnabled().not()) {
             controls.addTextInput(
                     resources.getString(R.string.debug_panel_enable_testing),
                     resources.getString(R.string.debug_panel_enable_testing_button_ok),

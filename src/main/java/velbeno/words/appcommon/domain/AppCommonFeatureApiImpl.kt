@@ -17,7 +17,7 @@ class AppCommonFeatureApiImpl @Inject constructor(
      * Asks the AppsFlyer SDK on every read; the value is not cached here.
      */
     override val appsflyerId: String
-        get() = AppsFlyerLib.getInstance().getAppsFlyerUID(context)
+        get() = AppsFlyerLib.getInstance().getAppsFlyerUID(context).orEmpty()
 
     /**
      * Hands out the provider itself, so each caller's get() decides when the widget is obtained.

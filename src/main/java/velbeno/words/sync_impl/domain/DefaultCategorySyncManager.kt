@@ -34,7 +34,7 @@ class DefaultCategorySyncManager
 
     init {
         // Every contract's category gets an entry here, which the non-null lookups below rely on.
-        syncContracts.forEach { syncStatuses[it.category] = CategorySyncData(CategorySyncStatus.Idle) }
+        syncContracts.forEach { syncStatuses[it.getCategory()] = CategorySyncData(CategorySyncStatus.Idle) }
         updateAllStatuses()
     }
 
@@ -94,11 +94,11 @@ class DefaultCategorySyncManager
         predicate: (SyncCategory) -> Boolean = { true }
     ) {
         syncContracts
-            .filter { predicate(it.category) }
+            .filter { predicate(it.getCategory()) }
             .filter { it.predicate.needToReloadCategory(forceLoad) }
-            .filter { syncStatuses[it.category]!!.isRunning.compareAndSet(false, true) }
+            .filter { syncStatuses[it.getCategory()]!!.isRunning.compareAndSet(false, true) }
             .forEach {
-                log("IN PROGRESS", it.category)
+                log("IN PROGRESS", it.getCategory())
                 startSyncForUseCase(it.syncJob)
             }
     }
@@ -169,17 +169,17 @@ class DefaultCategorySyncManager
 
     private fun updateCategoryLastSyncTime(category: SyncCategory) {
         syncContracts.firstOrNull {
-            it.category == category
+            it.getCategory() == category
         }
             ?.storage
             ?.updateMetadata {
-                copy(System.currentTimeMillis())
+                it.copy(System.currentTimeMillis())
             }
     }
 
     override fun <CAT : SyncCategory> findContract(category: CAT): SyncContract<CAT> {
         val contract = syncContracts
-            .firstOrNull { it.category == category }
+            .firstOrNull { it.getCategory() == category }
             ?.cast<SyncContract<CAT>>()
 
         // Throws IllegalStateException when no contract is registered for the category.

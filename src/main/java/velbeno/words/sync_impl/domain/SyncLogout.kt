@@ -15,7 +15,7 @@ internal class SyncLogout @Inject constructor(
      */
     override fun onLogout(userIdInt: Int) {
         this.syncContracts.forEach { contract ->
-            resetSyncTime(contract)
+            contract.resetSyncTime()
         }
     }
 }

@@ -5,6 +5,7 @@ import java.io.File
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
+import velbeno.words.appcommon.data.debug.AppCommonDebugSettings.CrashResponseData
 import velbeno.words.core.data.debug.DebugSettingsControl
 import velbeno.words.core.data.debug.DebugSettingsInit
 import velbeno.words.core.data.debug.addButton

@@ -47,16 +47,16 @@ open class BaseWebApi constructor(
                 val isAuthHeaderSet = !authHeader.isNullOrEmpty()
 
                 val acceptLanguageHeader = if (isContentLanguage) {
-                    contentLanguageManager.getContentLanguage().webLocale
+                    contentLanguageManager.contentLanguage.webLocale
                 } else {
-                    contentLanguageManager.getSystemLocale()
+                    contentLanguageManager.systemLocale
                 }
 
                 val headerRequestBuilder = requestBuilder
-                        .addHeader("Velbeno-Mobile-App-Version", mainData.getVersionName())
-                        .addHeader("Velbeno-Mobile-App-Id", mainData.getSubscriptionAppId())
+                        .addHeader("Velbeno-Mobile-App-Version", mainData.versionName.orEmpty())
+                        .addHeader("Velbeno-Mobile-App-Id", mainData.subscriptionAppId)
                         .addHeader("Accept-Language", acceptLanguageHeader)
-                        .addHeader("appId", mainData.getSubscriptionAppId())
+                        .addHeader("appId", mainData.subscriptionAppId)
 
                 val authHeaderRequestBuilder =
                         if (authorizationToken != null
@@ -75,7 +75,7 @@ open class BaseWebApi constructor(
                 val lastServerDate = response.headers.getDate("Date")
 
                 if (lastServerDate != null) {
-                    preferences.setLastServerTime(lastServerDate)
+                    preferences.lastServerTime = lastServerDate
                 }
 
                 return response
@@ -105,7 +105,7 @@ open class BaseWebApi constructor(
     }
 
     private fun replaceHostUrl(origin: Request, builderRequest: Request.Builder): Request {
-        val baseUrl = baseUrlProvider.getBaseUrl()
+        val baseUrl = baseUrlProvider.baseUrl
 
         if (baseUrlProvider.isTestingEnabled()) {
             val originUrl = origin.url
@@ -113,7 +113,7 @@ open class BaseWebApi constructor(
             if (!excludeHostFromTesting(originUrl)) {
                 val host = originUrl
                         .host
-                        .replace("." + baseUrlProvider.getDefaultBaseUrl(), ".$baseUrl")
+                        .replace("." + baseUrlProvider.defaultBaseUrl, ".$baseUrl")
                 val newUrl = originUrl
                         .newBuilder()
                         .host(host)

@@ -8,5 +8,5 @@ class WebClientPreferenceImpl @Inject constructor(): WebClientPreference {
     /**
      * Kept in memory only and set to the construction time at start.
      */
-    override var lastServerTime: Date = Date()
+    override var lastServerTime: Date? = Date()
 }

@@ -36,8 +36,8 @@ class AppUpdateUseCase @Inject constructor(
         with (preferences.appVersionPref) {
             // A checker versionCode of 0 writes nothing; installed 120 against checker 125 stores
             // true.
-            if (previousSavedVersionExpired(this) && appVersionChecker.versionCode != 0)
-                set(AppVersionCheckResult(currentDate(), apoMainData.versionCode < appVersionChecker.versionCode))
+            if (previousSavedVersionExpired(this) && appVersionChecker.getVersionCode() != 0)
+                set(AppVersionCheckResult(currentDate(), apoMainData.versionCode < appVersionChecker.getVersionCode()))
         }
     }
 
@@ -45,10 +45,10 @@ class AppUpdateUseCase @Inject constructor(
      * Проверяет, устарел ли сохранённый результат проверки версии
      */
     private fun previousSavedVersionExpired(preference: Preference<AppVersionCheckResult>): Boolean {
-        // Unset, empty or unskipped results expire; a skipped one holds while isOneDay(now, saved
+        // Unset, empty or unskipped results expire; a skipped one holds while now.isOneDay(saved
         // date) is true.
         return !preference.isSet() || preference.get() == AppVersionCheckResult.empty() || with(preference.get().skipped) {
-            !this || !(this && isOneDay(currentDate().asLocalTime(), preference.get().date.asLocalTime()))
+            !this || !(this && currentDate().asLocalTime().isOneDay(preference.get().date.asLocalTime()))
         }
     }
 

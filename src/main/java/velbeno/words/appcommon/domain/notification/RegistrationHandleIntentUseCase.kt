@@ -61,7 +61,7 @@ class RegistrationHandleIntentUseCase
                         appMainData.subscriptionAppId,
                         "android",
                         token,
-                        userLanguageProvider.getSystemLocale()
+                        userLanguageProvider.systemLocale
                 ))
                         .doOnSuccess {
                             // Once stored, this id switches later runs to updateDevice and makes
@@ -76,7 +76,7 @@ class RegistrationHandleIntentUseCase
             wordsApi
                     .updateDevice(
                             featureRequest.getNotificationsRegisterId(),
-                            UpdateDeviceRequest(token, userLanguageProvider.getSystemLocale())
+                            UpdateDeviceRequest(token, userLanguageProvider.systemLocale)
                     )
                     .onErrorComplete()
                     .subscribe()

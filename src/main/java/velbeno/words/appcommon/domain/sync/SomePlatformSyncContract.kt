@@ -27,11 +27,11 @@ class SomePlatformSyncContract @Inject constructor(
         return SomePlatformSyncCategory
     }
 
-    override fun getSyncJob(): SomePlatformSyncJob {
+    override val syncJob: SomePlatformSyncJob get() {
         return job
     }
 
-    override fun getSyncSettings(): SomePlatformSyncSettings {
+    override val syncSettings: SomePlatformSyncSettings get() {
         return settings
     }
 }

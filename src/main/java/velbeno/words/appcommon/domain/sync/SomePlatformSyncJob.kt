@@ -18,7 +18,7 @@ class SomePlatformSyncJob @Inject constructor(
     private val featureRequest: AppCommonFeatureRequest
 ) : BaseCategorySyncJob<SomePlatformSyncCategory>() {
 
-    override fun getCategory(): SomePlatformSyncCategory {
+    override val category: SomePlatformSyncCategory get() {
         return SomePlatformSyncCategory
     }
 

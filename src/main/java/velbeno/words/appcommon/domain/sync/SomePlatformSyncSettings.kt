@@ -8,7 +8,7 @@ class SomePlatformSyncSettings : CategorySyncSettings<SomePlatformSyncCategory> 
     /**
      * 4 hours = 14,400,000 ms.
      */
-    override fun getSyncIntervalMilliseconds(): Long {
+    override val syncIntervalMilliseconds: Long get() {
         return TimeUnit.HOURS.toMillis(4)
     }
 

@@ -15,7 +15,7 @@ class LoadUserMobileProfileInfoJob @Inject constructor(
     private val userPreferences: CoreProfilePreferences,
 ) : BaseCategorySyncJob<UserProfileInfoSyncCategory>() {
 
-    override fun getCategory(): UserProfileInfoSyncCategory {
+    override val category: UserProfileInfoSyncCategory get() {
         return UserProfileInfoSyncCategory
     }
 

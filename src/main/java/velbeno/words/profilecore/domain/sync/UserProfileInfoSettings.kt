@@ -9,9 +9,5 @@ class UserProfileInfoSettings @Inject constructor(): CategorySyncSettings<UserPr
     /**
      * One day: 24 × 60 × 60 × 1000 = 86,400,000 ms between profile syncs.
      */
-    private val syncIntervalMilliseconds: Long = TimeUnit.DAYS.toMillis(1)
-
-    override fun getSyncIntervalMilliseconds(): Long {
-        return syncIntervalMilliseconds
-    }
+    override val syncIntervalMilliseconds: Long = TimeUnit.DAYS.toMillis(1)
 }

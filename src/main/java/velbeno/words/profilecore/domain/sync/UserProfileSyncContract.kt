@@ -21,11 +21,11 @@ class UserProfileSyncContract @Inject constructor(
         return UserProfileInfoSyncCategory
     }
 
-    override fun getSyncJob(): LoadUserMobileProfileInfoJob {
+    override val syncJob: LoadUserMobileProfileInfoJob get() {
         return job
     }
 
-    override fun getSyncSettings(): UserProfileInfoSettings {
+    override val syncSettings: UserProfileInfoSettings get() {
         return settings
     }
 
