@@ -178,10 +178,10 @@ internal class UserSocialControllerImpl @Inject constructor(
         return true
     }
 
-    override fun shareReferralLinkMail(email: String?, referralLink: String): Boolean =
+    override fun shareReferralLinkMail(email: String, referralLink: String): Boolean =
             shareReferralMail(email, getReferralLinkText(referralLink))
 
-    override fun shareReferralCodeMail(email: String?, referralCode: String): Boolean =
+    override fun shareReferralCodeMail(email: String, referralCode: String): Boolean =
             shareReferralMail(email, getReferralCodeText(referralCode))
 
     private fun shareReferralMail(email: String?, text: String): Boolean {
@@ -200,10 +200,10 @@ internal class UserSocialControllerImpl @Inject constructor(
         return true
     }
 
-    override fun shareReferralLinkSms(number: String?, referralLink: String): Boolean =
+    override fun shareReferralLinkSms(number: String, referralLink: String): Boolean =
             shareReferralSms(number, getReferralLinkText(referralLink))
 
-    override fun shareReferralCodeSms(number: String?, referralCode: String): Boolean =
+    override fun shareReferralCodeSms(number: String, referralCode: String): Boolean =
             shareReferralSms(number, getReferralCodeText(referralCode))
 
     private fun shareReferralSms(number: String?, text: String): Boolean {
@@ -270,13 +270,13 @@ internal class UserSocialControllerImpl @Inject constructor(
         return context.packageManager.queryIntentActivities(intent, 0).isNotEmpty()
     }
 
-    override fun getReferralLinkText(): String = context.getString(R.string.profile_link_invitation_text)
+    override val referralLinkText: String get() = context.getString(R.string.profile_link_invitation_text)
 
-    override fun getReferralLinkText(referralLink: String): String = getReferralLinkText() + " " + referralLink
+    override fun getReferralLinkText(referralLink: String): String = referralLinkText + " " + referralLink
 
-    override fun getReferralCodeText(): String = context.getString(R.string.profile_code_invitation_text)
+    override val referralCodeText: String get() = context.getString(R.string.profile_code_invitation_text)
 
-    override fun getReferralCodeText(referralLink: String): String = getReferralCodeText() + " " + referralLink
+    override fun getReferralCodeText(referralLink: String): String = referralCodeText + " " + referralLink
 
     private fun createFeedbackBody(context: Context): String {
         var wordsetsCount = 0
@@ -289,8 +289,8 @@ internal class UserSocialControllerImpl @Inject constructor(
         wordsetsCount = pairCounts.first
         wordsCount = pairCounts.second
         try {
-            userId = velbenoAccountManager.getUserId()
-            userAccount = velbenoAccountManager.getLogin()
+            userId = velbenoAccountManager.userId
+            userAccount = velbenoAccountManager.login
         } catch (e: Exception) {
             Log.e("feedback error", e.message ?: "")
         }

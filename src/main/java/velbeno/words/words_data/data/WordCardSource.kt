@@ -94,7 +94,7 @@ sealed class WordCardSource: Parcelable {
             }
 
             companion object CREATOR : Parcelable.Creator<FromStatistic> {
-                override fun createFromParcel(p: Parcel) = FromStatistic(StatisticWordsType.valueOf(p.readString()),
+                override fun createFromParcel(p: Parcel) = FromStatistic(StatisticWordsType.valueOf(p.readString()!!),
                     StatsInfo.CREATOR.createFromParcel(p)
                 )
 

@@ -84,7 +84,7 @@ class ExercisesSetPreferencesImpl @Inject constructor(context: Context) :
     /**
      * False until spellingTutorialShowed is called. Nothing here resets it.
      */
-    override fun isSpellingTutorialShowed(): Boolean {
+    override val isSpellingTutorialShowed: Boolean get() {
         return sharedPreferences.getBoolean(KEY_SPELLING_TUTORIAL, false)
     }
 

@@ -45,7 +45,7 @@ abstract class BaseFirebaseMessagingService : FirebaseMessagingService() {
 
         val data = remoteMessage.data
         val notificationInfo = getNotificationInfo(data)
-        velbenoNotificationManager.sendNotification(notificationInfo)
+        velbenoNotificationManager.sendNotification(notificationInfo ?: return)
     }
 
     open fun getNotificationInfo(data: Map<String, String>) : NotificationInfo? {

@@ -75,7 +75,7 @@ class RegistrationHandleIntentUseCase
         } else {
             wordsApi
                     .updateDevice(
-                            featureRequest.getNotificationsRegisterId(),
+                            featureRequest.getNotificationsRegisterId()!!,
                             UpdateDeviceRequest(token, userLanguageProvider.systemLocale)
                     )
                     .onErrorComplete()

@@ -14,7 +14,7 @@ class RegistrationIntentService : IntentService(TAG) {
         super.onCreate()
         // Android stops a service started with startForegroundService unless it calls
         // startForeground shortly after; doing it in onCreate meets that.
-        if (isForegroundService()) {
+        if (isForegroundService) {
             val dependencies = (applicationContext as ComponentProviderFactory)
                     .component as AppCommonModuleApi.Dependencies
             startForeground(400, dependencies.provideVelbenoNotificationManager()

@@ -58,7 +58,7 @@ class VelbenoNotificationManagerImpl @Inject constructor(
         NotificationManagerCompat.from(context)
     }
 
-    override fun sendNotification(notificationInfo: NotificationInfo?) {
+    override fun sendNotification(notificationInfo: NotificationInfo) {
         if (notificationInfo == null) return
         // The delivery payload is reported before anything is shown, for both messages and other
         // notifications.
@@ -77,8 +77,8 @@ class VelbenoNotificationManagerImpl @Inject constructor(
 
     private fun sendOtherNotification(notificationInfo: NotificationInfo) {
         val intent = featureRequest.getActivityIntent(
-            mContext = context,
-            args = notificationInfo
+            context = context,
+            info = notificationInfo
         )
         val pendingIntent = PendingIntent.getActivity(
             context,
@@ -108,8 +108,8 @@ class VelbenoNotificationManagerImpl @Inject constructor(
 
     private fun updateMessagesNotifications() {
         // With nothing stored, no per-sender notification or group summary is posted.
-        if (notificationStore.ids.isEmpty()) return
-        notificationStore.ids.forEach { id ->
+        if (notificationStore.getIds().isEmpty()) return
+        notificationStore.getIds().forEach { id ->
             notificationStore.get(id)?.firstOrNull()?.let {
                 sendMessageNotification(it)
             }

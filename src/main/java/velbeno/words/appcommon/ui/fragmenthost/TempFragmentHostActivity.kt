@@ -49,7 +49,7 @@ class TempFragmentHostActivity : HostBaseActivity(), HasAndroidInjector {
         AndroidInjection.inject(this)
     }
 
-    override fun getContainerLayoutId() = R.id.layout_fragment_container
+    override val containerLayoutId get() = R.id.layout_fragment_container
 
     override fun createNavigator(containerLayoutId: Int) = navigatorProvider.createNavigator(
         this,

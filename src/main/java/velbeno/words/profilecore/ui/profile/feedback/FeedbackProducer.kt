@@ -16,8 +16,8 @@ class FeedbackProducer @Inject constructor(
     override fun observeData(): Observable<List<Any>> {
         val list = ArrayList<Any>()
         // With feedback disabled the list stays empty, so no feedback row is shown.
-        if (featureControlProvider.isFeedbackEnabled()) {
-            list.add(FeedbackBlock(featureControlProvider.isTeachers()))
+        if (featureControlProvider.isFeedbackEnabled) {
+            list.add(FeedbackBlock(featureControlProvider.isTeachers))
         }
         // Flags are read when observeData is called; the single emission never reflects later
         // changes.

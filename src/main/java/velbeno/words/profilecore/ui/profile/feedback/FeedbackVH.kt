@@ -29,7 +29,7 @@ class FeedbackVH(
         }
     }
 
-    override fun bind(item: FeedbackBlock, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: FeedbackBlock, position: Int, payloads: Set<String>) {
         if (item.isTeacher) {
             text.setText(R.string.suggest_idea)
         } else {

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import velbeno.words.appcommon.util.activity.delegates.ActivityLifecycleDelegate
-import velbeno.words.core.data.model.WeakList
+import velbeno.words.appcommon.util.WeakList
 
 @Singleton
 class AppLifeActivityNavigatorDelegate @Inject constructor() : ActivityLifecycleDelegate(), VelbenoNavigatorHelper {
