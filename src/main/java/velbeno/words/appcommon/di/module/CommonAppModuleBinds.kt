@@ -58,7 +58,7 @@ abstract class CommonAppModuleBinds {
     abstract fun provideAppCommonUserPreferences(impl: AppCommonUserPreferencesImpl): AppCommonUserPreferences
 
     @Binds
-    abstract fun userSocialController(impl: UserSocialControllerImpl): UserSocialController
+    internal abstract fun userSocialController(impl: UserSocialControllerImpl): UserSocialController
 
     @Binds
     @Singleton

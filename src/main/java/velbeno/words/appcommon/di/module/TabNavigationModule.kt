@@ -33,7 +33,7 @@ class TabNavigationModule {
     fun navigatorHolder(@TabFlowRouter cicerone: Cicerone<Router>): NavigatorHolder {
         // A navigator set on this holder receives the commands issued through the @TabFlowRouter
         // MvpRouter.
-        return cicerone.navigatorHolder
+        return cicerone.getNavigatorHolder()
     }
 
 }

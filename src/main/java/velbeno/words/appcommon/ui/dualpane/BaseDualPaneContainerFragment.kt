@@ -38,10 +38,10 @@ abstract class BaseDualPaneContainerFragment :
      */
     private val navigator: Navigator by lazy {
         navigatorProvider.createNavigator(
-            activity = requireActivity(),
+            context = requireActivity(),
             fragmentManager = childFragmentManager,
-            containerId = R.id.layout_fragment_container_pane,
-            mvpRouter = router
+            layoutId = R.id.layout_fragment_container_pane,
+            parentRouter = router
         )
     }
 
@@ -115,20 +115,19 @@ abstract class BaseDualPaneContainerFragment :
         super.onResume()
         // The navigator is held only while resumed. Cicerone keeps commands issued while paused
         // until a navigator is set again.
-        cicerone.navigatorHolder.setNavigator(navigator)
+        cicerone.getNavigatorHolder().setNavigator(navigator)
     }
 
     override fun onPause() {
         super.onPause()
-        cicerone.navigatorHolder.removeNavigator()
+        cicerone.getNavigatorHolder().removeNavigator()
     }
 
     override fun diInject() = selfInject()
 
     // Points the outer flow router at this container's inner router, or detaches it
     private fun attachInnerRouter(attach: Boolean) {
-        (router as FlowMvpRouter).setRouter(
+        (router as FlowMvpRouter).router =
             if (attach) cicerone.router as MvpRouter else null
-        )
     }
 }
