@@ -44,7 +44,7 @@ internal fun DebugSettingsControl.asBeagleModule(): Module<*> = when (this) {
                 onTextChanged = {}
         )
 
-    is DebugSettingsControl.SingleSelectionList -> {
+    is DebugSettingsControl.SingleSelectionList<*> -> {
         val beagleItems = list.map {
             // Each entry keeps the original item, so the selection callback gets it back
             // unwrapped, or null when nothing is selected.

@@ -57,7 +57,7 @@ abstract class BaseContentLanguagesProvider protected constructor(context: Conte
     }
 
     fun isBrazilLocale(language: Language): Boolean {
-        return language.getLocaleHack().contains("br", true)
+        return getLocaleHack(language).contains("br", true)
     }
 
     fun isEnglishFallbackNeeded(language: Language): Boolean {
