@@ -7,7 +7,7 @@ import velbeno.words.core.util.analytics.AnalyticsTrackerBase
 import velbeno.words.core.util.analytics.trackEventControl
 
 class ProfileAnalyticsTrackerImpl @Inject constructor(
-    trackers: List<@JvmSuppressWildcards AnalyticsTracker>
+    trackers: MutableList<@JvmSuppressWildcards AnalyticsTracker>
 ) : AnalyticsTrackerBase(trackers), ProfileAnalytics {
 
     override fun onReferralInviteFriendOpen() {

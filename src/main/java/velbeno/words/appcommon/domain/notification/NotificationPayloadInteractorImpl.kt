@@ -49,13 +49,13 @@ class NotificationPayloadInteractorImpl
 
     fun sendOpenedPayload(payload: Map<String, Any>) {
         getBody(payload)?.let {
-            wordsApi.openedNotification(it).subscribe(SilenceSubscriber())
+            wordsApi.openedNotification(it).subscribe(SilenceSubscriber<Any, Any>())
         }
     }
 
     override fun sendDeliveredPayload(payload: Map<String, Any>) {
         getBody(payload)?.let {
-            wordsApi.pushDelivered(it).subscribe(SilenceSubscriber())
+            wordsApi.pushDelivered(it).subscribe(SilenceSubscriber<Any, Any>())
         }
     }
 

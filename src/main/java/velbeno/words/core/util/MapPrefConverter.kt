@@ -1,0 +1,27 @@
+package velbeno.words.core.util
+
+import com.f2prateek.rx.preferences2.Preference
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
+import kotlin.jvm.javaObjectType
+import kotlin.reflect.KClass
+
+/**
+ * Stores a map of one key type and one value type as JSON.
+ */
+class MapPrefConverter<K, V>(keyClass: KClass<*>, valueClass: KClass<*>, private val gson: Gson) : Preference.Converter<Map<K, V>> {
+
+    /**
+     * Map<keyClass, valueClass>, so Gson knows both types despite erasure.
+     */
+    val type: Type = TypeToken.getParameterized(Map::class.java, keyClass.javaObjectType, valueClass.javaObjectType).type
+
+    override fun deserialize(serialized: String): Map<K, V> {
+        return gson.fromJson(serialized, type)
+    }
+
+    override fun serialize(value: Map<K, V>): String {
+        return gson.toJson(value)
+    }
+}
