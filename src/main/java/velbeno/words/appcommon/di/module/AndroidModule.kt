@@ -15,12 +15,14 @@ class AndroidModule(private val appContext: Context) {
 
     @Provides
     @Singleton
+    @JvmName("provideContext\$appcommon_release")
     internal fun provideContext(): Context {
         return appContext
     }
 
     @Provides
     @Singleton
+    @JvmName("provideResources\$appcommon_release")
     internal fun provideResources(): Resources {
         return appContext.resources
     }
