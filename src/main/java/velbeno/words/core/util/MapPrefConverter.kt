@@ -8,12 +8,12 @@ import kotlin.jvm.javaObjectType
 import kotlin.reflect.KClass
 
 /**
- * Stores a map of one key type and one value type as JSON.
+ * Конвертер для словаря однотипных ключей и значений
  */
 class MapPrefConverter<K, V>(keyClass: KClass<*>, valueClass: KClass<*>, private val gson: Gson) : Preference.Converter<Map<K, V>> {
 
     /**
-     * Map<keyClass, valueClass>, so Gson knows both types despite erasure.
+     * Map<keyClass, valueClass> for Gson, with primitives boxed.
      */
     val type: Type = TypeToken.getParameterized(Map::class.java, keyClass.javaObjectType, valueClass.javaObjectType).type
 

@@ -42,11 +42,11 @@ internal class TabletUIKitBottomDialogDelegate(private val dialogFragment: Dialo
         )
 
         // The container must hold a view with id pin, or this call throws.
-        container.findViewById<View>(R.id.pin).visibility = View.GONE
+        container.findViewById<View>(R.id.pin)!!.visibility = View.GONE
 
         container.background = container.rectWithCorners(
             color = attrColor(R.attr.uikitBgPrimary),
-            corners = CornersParams.EqualCorners(8.dpToPx)
+            corners = CornersParams.EqualCorners(8f.dpToPx)
         )
     }
 
