@@ -34,7 +34,7 @@ class DefaultCategorySyncManager
 
     init {
         // Every contract's category gets an entry here, which the non-null lookups below rely on.
-        syncContracts.forEach { syncStatuses[it.getCategory()] = CategorySyncData(CategorySyncStatus.Idle) }
+        syncContracts.forEach { syncStatuses[it.category] = CategorySyncData(CategorySyncStatus.Idle) }
         updateAllStatuses()
     }
 
@@ -94,11 +94,11 @@ class DefaultCategorySyncManager
         predicate: (SyncCategory) -> Boolean = { true }
     ) {
         syncContracts
-            .filter { predicate(it.getCategory()) }
+            .filter { predicate(it.category) }
             .filter { it.predicate.needToReloadCategory(forceLoad) }
-            .filter { syncStatuses[it.getCategory()]!!.isRunning.compareAndSet(false, true) }
+            .filter { syncStatuses[it.category]!!.isRunning.compareAndSet(false, true) }
             .forEach {
-                log("IN PROGRESS", it.getCategory())
+                log("IN PROGRESS", it.category)
                 startSyncForUseCase(it.syncJob)
             }
     }
@@ -169,7 +169,7 @@ class DefaultCategorySyncManager
 
     private fun updateCategoryLastSyncTime(category: SyncCategory) {
         syncContracts.firstOrNull {
-            it.getCategory() == category
+            it.category == category
         }
             ?.storage
             ?.updateMetadata {
@@ -179,7 +179,7 @@ class DefaultCategorySyncManager
 
     override fun <CAT : SyncCategory> findContract(category: CAT): SyncContract<CAT> {
         val contract = syncContracts
-            .firstOrNull { it.getCategory() == category }
+            .firstOrNull { it.category == category }
             ?.cast<SyncContract<CAT>>()
 
         // Throws IllegalStateException when no contract is registered for the category.

@@ -41,9 +41,8 @@ class DefaultCategorySyncManagerTest {
         }
     }
 
-    private inner class Contract<C : SyncCategory>(private val category: C, fails: () -> Boolean) :
+    private inner class Contract<C : SyncCategory>(override val category: C, fails: () -> Boolean) :
         DefaultSyncContract<C>(preferences) {
-        override fun getCategory(): C = category
         override val syncJob = Job(category, fails)
         override val syncSettings = object : CategorySyncSettings<C> {
             override val syncIntervalMilliseconds = 60_000L

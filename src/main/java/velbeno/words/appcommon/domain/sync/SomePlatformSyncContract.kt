@@ -23,7 +23,7 @@ class SomePlatformSyncContract @Inject constructor(
      */
     private val settings = SomePlatformSyncSettings()
 
-    override fun getCategory(): SomePlatformSyncCategory {
+    override val category: SomePlatformSyncCategory get() {
         return SomePlatformSyncCategory
     }
 

@@ -17,7 +17,7 @@ class UserProfileSyncContract @Inject constructor(
     private val settings: UserProfileInfoSettings
 ) : DefaultSyncContract<UserProfileInfoSyncCategory>(storagePreferences) {
 
-    override fun getCategory(): UserProfileInfoSyncCategory {
+    override val category: UserProfileInfoSyncCategory get() {
         return UserProfileInfoSyncCategory
     }
 
