@@ -15,11 +15,11 @@ class VelbenoSizeController @Inject constructor(
         private const val MAX_WORD_WIDTH = 1024
     }
 
-    fun getWordsetWidth(): Int {
+    val wordsetWidth: Int get() {
         return context.resources.getDimensionPixelSize(R.dimen.size_wordset_image)
     }
 
-    fun getWordsWidth(): Int {
+    val wordsWidth: Int get() {
         val screenWidth = getScreenWidth(context)
         // Caps the width at MAX_WORD_WIDTH pixels: a 1440 px wide screen yields 1024, a 720 px
         // screen yields 720.

@@ -12,7 +12,7 @@ interface TrainingImageResourceLoader {
      * Each corner gets its own radius. This overload has no failure callback.
      */
     fun setupOfflineImageMeaning(imageView: ImageView,
-                                 imageUrl: String,
+                                 imageUrl: String?,
                                  meaningId: Long,
                                  radiusTopLeft: Int,
                                  radiusTopRight: Int,
@@ -20,39 +20,39 @@ interface TrainingImageResourceLoader {
                                  radiusBottomRight: Int)
 
     fun setupOfflineImageMeaning(imageView: ImageView,
-                                 imageUrl: String,
+                                 imageUrl: String?,
                                  meaningId: Long,
                                  rounded: Boolean)
 
     fun setupOfflineImageMeaning(imageView: ImageView,
-                                 imageUrl: String,
+                                 imageUrl: String?,
                                  meaningId: Long,
                                  rounded: Boolean,
-                                 onFailed: () -> Unit)
+                                 onFailed: (() -> Unit)?)
 
     /**
      * A single radius applies to all four corners. onFailed is the only failure signal here.
      */
     fun setupOfflineImageMeaning(imageView: ImageView,
-                                 imageUrl: String,
+                                 imageUrl: String?,
                                  meaningId: Long,
                                  rounded: Boolean,
                                  radius: Int,
-                                 onFailed: () -> Unit)
+                                 onFailed: (() -> Unit)?)
 
     fun setupOfflineImageMeaning(imageView: ImageView,
-                                 imageUrl: String,
+                                 imageUrl: String?,
                                  meaningId: Long,
                                  rounded: Boolean,
                                  radiusTopLeft: Int,
                                  radiusTopRight: Int,
                                  radiusBottomLeft: Int,
                                  radiusBottomRight: Int,
-                                 onFailed: () -> Unit)
+                                 onFailed: (() -> Unit)?)
 
     fun setupOfflineImageWordset(imageView: ImageView,
                                  searchWordset: Boolean,
-                                 imageUrl: String,
+                                 imageUrl: String?,
                                  cornerRadius: Int)
 
     /**
@@ -60,7 +60,7 @@ interface TrainingImageResourceLoader {
      */
     fun setupOfflineImageWordset(imageView: ImageView,
                                  searchWordset: Boolean,
-                                 imageUrl: String,
+                                 imageUrl: String?,
                                  rounded: Boolean)
 
     /**

@@ -7,8 +7,8 @@ interface AudioController {
     /**
      * The listener is optional; omitting it requests no completion callback.
      */
-    fun pronounce(word: ViewableWord, forced: Boolean, listener: MediaCompletionListener? = null)
-    fun pronounce(text: String, url: String, listener: MediaCompletionListener? = null)
+    fun pronounce(word: ViewableWord?, forced: Boolean, listener: MediaCompletionListener? = null)
+    fun pronounce(text: String, url: String?, listener: MediaCompletionListener? = null)
     fun playSound(resId: Int)
     fun stop()
 }

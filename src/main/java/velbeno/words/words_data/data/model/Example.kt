@@ -9,7 +9,7 @@ interface Example {
         const val TAG_EXAMPLE_TEXT_END = "]"
     }
 
-    val text: String
+    val text: String?
     val isCorrectExample: Boolean
-    val soundUrl: String
+    val soundUrl: String?
 }

@@ -21,17 +21,17 @@ interface MeaningWord : ViewableWord {
 
     val isGold: Boolean
     val difficultyLevel: Int?
-    val pastParticiple: String
-    val pastTense: String
-    val imageUrl: String
-    val posCode: String
-    val definition: String
-    val transcription: String
+    val pastParticiple: String?
+    val pastTense: String?
+    val imageUrl: String?
+    val posCode: String?
+    val definition: String?
+    val transcription: String?
     val isIrregular: Boolean
-    val translationNote: String
+    val translationNote: String?
     val prefix: String?
     val frequences: List<Frequency>?
-    val examples: List<Example>
-    val mnemonicValue: String
-    val mnemonicType: String
+    val examples: List<Example>?
+    val mnemonicValue: String?
+    val mnemonicType: String?
 }

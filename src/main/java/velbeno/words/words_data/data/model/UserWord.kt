@@ -13,12 +13,12 @@ interface UserWord {
 
     val meaningId: Long
 
-    val updatedAt: Date
+    val updatedAt: Date?
 
     val status: UserWordStatus
 
     val correctAnswersNumber: Int
 
-    val trainedAt: Date
+    val trainedAt: Date?
     val trainingIntervalsNumber: Int
 }

@@ -12,7 +12,7 @@ interface WordsetInfo {
     val imageUrl: String?
 
     val createdAt: Date
-    val updatedAt: Date
+    val updatedAt: Date?
 
     val progress: Double
     val isLearned: Boolean

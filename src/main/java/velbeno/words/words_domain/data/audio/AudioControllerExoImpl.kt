@@ -51,7 +51,7 @@ class AudioControllerExoImpl @Inject constructor(
         rememberListener(word.text, listener)
         try {
             val audioFile = resourceManager.getAudioFile(word.meaningId)
-            if (audioFile.exists()) {
+            if (audioFile != null && audioFile.exists()) {
                 play(audioFile, {
                     listener?.onComplete()
                 }, {

@@ -15,7 +15,7 @@ import velbeno.words.words_domain.data.model.network.CatalogWordsetApi
  * One shared instance holds both caches and subjects, so saves reach every observer of an id.
  */
 @Singleton
-internal class CacheWordsAndWordsetDbProxyImpl @Inject constructor() : WordsAndWordsetDbProxy, WordsAndWordsetInMemoryCache {
+class CacheWordsAndWordsetDbProxyImpl @Inject constructor() : WordsAndWordsetDbProxy, WordsAndWordsetInMemoryCache {
 
     private val wordsetInfoCache = hashMapOf<Int, CatalogWordsetApi>()
     private val meaningsCache = hashMapOf<Long, MeaningWord>()

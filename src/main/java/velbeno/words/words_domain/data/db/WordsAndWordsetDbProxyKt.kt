@@ -14,7 +14,7 @@ fun <T> WordsAndWordsetDbProxy.reserveSource(reserve: WordsAndWordsetDbProxy,
                                              provider: (WordsAndWordsetDbProxy) -> Observable<Optional<T>>): Observable<Optional<T>> {
     return provider.invoke(this)
             .switchMap {
-                if (it.isPresent) {
+                if (it.isPresent()) {
                     it.toObservable()
                 } else {
                     provider.invoke(reserve)
@@ -27,7 +27,7 @@ fun <T> switchSources(mainSource: WordsAndWordsetDbProxy,
                       dataProvider: (WordsAndWordsetDbProxy) -> Observable<Optional<T>>): Observable<Optional<T>> {
     return dataProvider.invoke(mainSource)
             .switchMap {
-                if (it.isPresent) {
+                if (it.isPresent()) {
                     // A present value from main is passed on without querying the backup.
                     it.toObservable()
                 } else {

@@ -37,7 +37,7 @@ object CatalogWordsetApiDeserializer : JsonDeserializer<CatalogWordsetApi> {
                     title = json["title"].asString,
                     subtitle = json["subtitle"].asString,
                     source = json.getStringSafe("source"),
-                    cmsLessonId = json.getStringSafe("cmsLessonId"),
+                    _cmsLessonId = json.getStringSafe("cmsLessonId"),
                     sourceSetType = json["sourceSetType"].asString,
                     null,
                     images = (gson.fromJson(json["images"],

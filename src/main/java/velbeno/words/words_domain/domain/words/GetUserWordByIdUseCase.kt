@@ -27,7 +27,7 @@ class GetUserWordByIdUseCase @Inject constructor(
         // switchMap drops a download still pending when the source emits again.
         return switchSources(dbProxy, cacheProxy) { proxy -> proxy.observeWords(meaningId) }
                 .switchMap { maybeWord ->
-                    if (maybeWord.isPresent) {
+                    if (maybeWord.isPresent()) {
                         maybeWord.toObservable()
                     } else {
                         // A missing word yields no item here. The download only fills the

@@ -12,15 +12,15 @@ class GetWordsForStatisticUseCase @Inject constructor(
 
     operator fun invoke(type: StatisticWordsType, arg: StatsInfo): Observable<List<MeaningWord>> {
         val words = when (type) {
-            StatisticWordsType.LEARNED_WORDS -> wordsDbRepo.learnedUserWords
+            StatisticWordsType.LEARNED_WORDS -> wordsDbRepo.getLearnedUserWords()
             StatisticWordsType.FORGOTTEN_WORDS -> wordsDbRepo.forgottenUserWords()
             StatisticWordsType.WORD_LEVEL -> wordsDbRepo.observeUserWordByLevel(arg.difficultyLevel)
-            StatisticWordsType.PART_SPEECH -> wordsDbRepo.observeUserWordBySpeech(arg.speechCode)
+            StatisticWordsType.PART_SPEECH -> wordsDbRepo.observeUserWordBySpeech(arg.speechCode!!)
             // Without ids, the returned stream completes at once and emits no list.
             StatisticWordsType.DIFFICULT ->
                 arg.ids?.let { wordsDbRepo.observeWords(it) }
                         ?: Observable.empty()
-            else -> wordsDbRepo.learnedUserWords
+            else -> wordsDbRepo.getLearnedUserWords()
         }
         return words.map { list -> list }
     }

@@ -34,11 +34,11 @@ class GetCatalogWordsetInfoUseCase @Inject constructor(
     }
 
     operator fun invoke(wordsetId: Int): Observable<WordsetInfo> {
-        return dbProxy.switchSources(cacheProxy) { it.observeWordsetInfo(wordsetId) }
+        return switchSources(dbProxy, cacheProxy) { it.observeWordsetInfo(wordsetId) }
             .switchMap {
                 // When the wordset is absent, the server load emits nothing and only completes, so
                 // items come only from later upstream values; a load error terminates this stream.
-                if (it.isPresent) it.data.toObservable()
+                if (it.isPresent()) it.data.toObservable()
                 else loadMeaningFromServer(wordsetId).andThen(Observable.empty())
             }
     }

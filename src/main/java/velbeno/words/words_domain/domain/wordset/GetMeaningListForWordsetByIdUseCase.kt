@@ -18,7 +18,7 @@ class GetMeaningListForWordsetByIdUseCase @Inject constructor(
     operator fun invoke(wordsetId: Int, sortParam: WordSortParam? = null): Observable<Optional<List<MeaningWord>>> {
         // sortParam defaults to null and is forwarded unchanged; the result is an Optional, so
         // callers must handle the absent case, not just an empty list.
-        return dbProxy.switchSources(cacheProxy) { it.observeWordsFromWordset(wordsetId, sortParam) }
+        return switchSources(dbProxy, cacheProxy) { it.observeWordsFromWordset(wordsetId, sortParam) }
     }
 
 }

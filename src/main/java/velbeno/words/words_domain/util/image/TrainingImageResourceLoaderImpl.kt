@@ -84,7 +84,7 @@ class TrainingImageResourceLoaderImpl @Inject constructor(
         // Glide picks the request manager from the view's host, so loads follow that lifecycle.
         val manager = requestManagerRetriever.get(imageView)
 
-        if (file.exists()) {
+        if (file != null && file.exists()) {
             // Both caches are skipped so each load reads the file's current bytes at that path.
             val baseRequest = manager.load(file)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -115,7 +115,7 @@ class TrainingImageResourceLoaderImpl @Inject constructor(
             } else {
                 requestWithDeveloperOptions
                     .transform(CenterCrop())
-                    .transform(GranularRoundedCorners(radiusTopLeft, radiusTopRight, radiusBottomRight, radiusBottomLeft))
+                    .transform(GranularRoundedCorners(radiusTopLeft.toFloat(), radiusTopRight.toFloat(), radiusBottomRight.toFloat(), radiusBottomLeft.toFloat()))
             }
         }
 
@@ -225,7 +225,7 @@ class TrainingImageResourceLoaderImpl @Inject constructor(
                     if (radiusTopLeft <= 0 && radiusTopRight <= 0 && radiusBottomRight <= 0 && radiusBottomLeft <= 0) {
                         request.circleCrop()
                     } else {
-                        request.transform(CenterCrop()).transform(GranularRoundedCorners(radiusTopLeft, radiusTopRight, radiusBottomRight, radiusBottomLeft))
+                        request.transform(CenterCrop()).transform(GranularRoundedCorners(radiusTopLeft.toFloat(), radiusTopRight.toFloat(), radiusBottomRight.toFloat(), radiusBottomLeft.toFloat()))
                     }
                 }
                 request.into(imageView)

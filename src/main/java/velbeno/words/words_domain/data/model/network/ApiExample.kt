@@ -24,7 +24,7 @@ data class ApiExample(
     }
 
     // An example is usable only if its text marks the target word with "[...]"
-    override fun isCorrectExample() : Boolean {
+    override val isCorrectExample: Boolean get() {
         // Only the first "[" and first "]" count: "a [cat] sat" gives 2 < 6, true; "cat]" has no
         // "[" and "]x[" gives 2 > 0, both false.
         return if (text.isNullOrEmpty()) false else {
