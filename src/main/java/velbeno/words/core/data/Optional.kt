@@ -55,10 +55,10 @@ class Optional<T> {
 }
 
 /**
- * Empty values are dropped rather than emitted as null, even though the result type is nullable.
+ * Empty values are dropped rather than emitted as null.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T : D, D> Observable<Optional<T>>.unfoldOptional(): Observable<D?> {
+fun <T : D, D> Observable<Optional<T>>.unfoldOptional(): Observable<D> {
     return filter { it.isPresent() }
         .map { optional -> optional.data as D }
 }

@@ -14,17 +14,13 @@ class WordCardAutoParam(
     /**
      * Phones show one card per row, tablets two.
      */
-    override fun getCardInRowCount() = if (!isTablet()) 1 else 2
+    override val cardInRowCount get() = if (!isTablet) 1 else 2
 
-    private val spaceBetweenCard =
+    override val spaceBetweenCard =
             context.resources.getDimensionPixelSize(R.dimen.spacing_xsmall)
 
     /**
      * Created once per instance, so every call returns the same helper.
      */
-    private val gravitySnapHelper = LinearSnapHelper()
-
-    override fun getSpaceBetweenCard(): Int = spaceBetweenCard
-
-    override fun getGravitySnapHelper(): LinearSnapHelper? = gravitySnapHelper
+    override val gravitySnapHelper: LinearSnapHelper? = LinearSnapHelper()
 }

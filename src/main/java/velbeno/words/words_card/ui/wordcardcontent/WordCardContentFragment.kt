@@ -39,8 +39,7 @@ class WordCardContentFragment :
     MoxyBaseFragment<WordCardContentPresenter>(),
     WordCardContentView {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_wordcardcontent_layout
+    override fun getLayoutId(): Int = R.layout.fragment_wordcardcontent_layout
 
     @InjectPresenter
     override lateinit var presenter: WordCardContentPresenter
@@ -119,7 +118,7 @@ class WordCardContentFragment :
                 // already scrolled when the screen resumes.
                 toolbarConfig.autoElevate(
                     rv.id,
-                    initialScrollState = AutoElevationBuilder.takeCurrentScrollState(rv)
+                    initialElevation = AutoElevationBuilder.takeCurrentScrollState(rv)
                 )
                 VelbeNoToolbar(toolbarConfig).apply()
             } else {
@@ -151,8 +150,9 @@ class WordCardContentFragment :
         hideKeyboard()
     }
 
-    override fun bindValues(list: List<Any>) {
-        unwidgetAdapter.items = list
+    override fun bindValues(list: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        unwidgetAdapter.setItems(list as List<Any>)
     }
 
     /**
@@ -168,7 +168,7 @@ class WordCardContentFragment :
         }
         // This is an unchecked cast. The presenter sees every producer through the same
         // Unwidget<*> type.
-        presenter.addDataProducer(part.producer as UnwidgetProducer<Unwidget<*>>)
+        presenter.addDataProducer(part.producer as UnwidgetProducer)
     }
 
     /**

@@ -34,7 +34,7 @@ class WordCardContentPresenter @Inject constructor(
                 .observeData()
                 .subscribeToSilence {
 
-                    onValue { view, values ->
+                    onValue { _, view, values ->
                         view.bindValues(list = values)
                     }
                 }
@@ -70,11 +70,11 @@ class WordCardContentPresenter @Inject constructor(
         ).subscribeToSilence {
             // The callback runs on completion and on error alike, so the caller always continues
             // whatever the outcome.
-            onComplete {
+            onComplete { _, _ ->
                 callback()
             }
 
-            onError { _, _ ->
+            onError { _, _, _ ->
                 callback()
             }
         }

@@ -11,7 +11,7 @@ interface MeaningWord : ViewableWord {
          * is graded. A null list or no match falls back to FREQUENTLY_3, so this never returns
          * null.
          */
-        fun getDiffusedWord(word: MeaningWord): DiffusedWordEnum? {
+        fun getDiffusedWord(word: MeaningWord): DiffusedWordEnum {
             return if (word.isGold) {
                 DiffusedWordEnum.GOLD
             } else word.frequences?.find { it.meaningId == word.meaningId }?.getGrade()

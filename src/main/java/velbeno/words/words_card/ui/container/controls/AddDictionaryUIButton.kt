@@ -49,7 +49,7 @@ class AddDictionaryUIButton : BaseUIButton, AddDictionaryView {
     override fun renderDictionaryState(state: WordLearningStatus) {
         // The button may start hidden and is shown on the first state it renders.
         if (visibility != View.VISIBLE) {
-            viewShow(this, true)
+            viewShow(true)
         }
         when (state) {
             WordLearningStatus.NEW -> stateAdd()

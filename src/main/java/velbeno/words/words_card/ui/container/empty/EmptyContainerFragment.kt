@@ -40,8 +40,7 @@ class EmptyContainerFragment : MoxyBaseFragment<EmptyContainerPresenter>(), HasA
         return super.providePresenter()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_emptycontainer_layout
+    override fun getLayoutId(): Int = R.layout.fragment_emptycontainer_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Only on first creation; after recreation the child manager restores the card itself, and
@@ -52,7 +51,7 @@ class EmptyContainerFragment : MoxyBaseFragment<EmptyContainerPresenter>(), HasA
                 .replace(
                     R.id.content,
                     WordCardContainerScreen(
-                        meaningId = getLongParam(KEY_MEANING_ID)
+                        someId = getLongParam(KEY_MEANING_ID)
                     ).createFragment(childFragmentManager.fragmentFactory)
                 )
                 .commit()

@@ -46,8 +46,7 @@ class ListCardContainerFragment : MoxyBaseFragment<ListCardContainerPresenter>()
         return super.providePresenter()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_listcardcontainer_layout
+    override fun getLayoutId(): Int = R.layout.fragment_listcardcontainer_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         requireView().findViewById<ImageButton>(R.id.next_prev).setOnClickListener {
@@ -62,7 +61,7 @@ class ListCardContainerFragment : MoxyBaseFragment<ListCardContainerPresenter>()
         }
         val holder = ToolbarHolder.FragmentHolder(this)
         val config = ToolbarConfig(holder)
-        config.setBackButtonResourceId(R.drawable.ic_svg_cross)
+        config.backButtonResourceId = R.drawable.ic_svg_cross
         // Left empty until updateCount writes the position text.
         config.title("")
         VelbeNoToolbar(config).apply()

@@ -25,12 +25,11 @@ class ListCardContainerPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
 
-        subscribeTo(wordLearningStatus(), AddDictionarySubscriber())
+        subscribeUI(wordLearningStatus(), AddDictionarySubscriber())
 
-        subscribeToSilence(
-            currentWordset(),
-            requestFactory = {
-                onValue { view, item ->
+        currentWordset().subscribeToSilence(
+            builder = {
+                onValue { _, view, item ->
                     view.updateAdapter(item.positionIndex, item.wordsMeaningIds)
                     view.updateCount(item.positionIndex, item.totalCount)
                 }
@@ -40,7 +39,7 @@ class ListCardContainerPresenter @Inject constructor(
 
 
     fun addCurrentWordToDictionary() {
-        subscribeTo(currentCard.addToDictionary(), LoadSubscriber())
+        subscribeUI(currentCard.addToDictionary(), LoadSubscriber())
     }
 
     fun updateCardToPosition(position: Int, meaningId: Long) {

@@ -74,7 +74,7 @@ class SingleCardContainerFragment(private val resultCallback: ((ViewableWord) ->
         }
         VelbeNoToolbar(ToolbarConfig(ToolbarHolder.FragmentHolder(this))
             .apply {
-                setBackButtonResourceId(R.drawable.ic_svg_cross)
+                backButtonResourceId = R.drawable.ic_svg_cross
             }).apply()
 
         // Adds the card only on first creation. After a restore, the child manager already holds

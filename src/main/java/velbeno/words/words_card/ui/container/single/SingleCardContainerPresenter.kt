@@ -27,7 +27,7 @@ class SingleCardContainerPresenter @Inject constructor(
      */
     override fun onFirstViewAttach() {
         currentCard.currentWord.subscribeToSilence {
-            onValue { view, word ->
+            onValue { _, view, word ->
                 view.updateTitle(word.text.orEmpty())
             }
         }
@@ -54,7 +54,7 @@ class SingleCardContainerPresenter @Inject constructor(
      */
     private fun deferAddToDictionary() {
         currentCard.currentWord.subscribeToSilence {
-            onValue { _, meaningWord ->
+            onValue { _, _, meaningWord ->
                 resultCallback?.invoke(meaningWord)
                 mvpRouter.exit()
             }

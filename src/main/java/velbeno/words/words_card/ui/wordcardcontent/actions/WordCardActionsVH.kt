@@ -52,7 +52,7 @@ class WordCardActionsVH(
     }
 
     private fun createRipple(): Drawable = context.ripple {
-        corners(resources.getDimensionPixelSize(R.dimen.spacing_small))
+        corners(resources.getDimensionPixelSize(R.dimen.spacing_small).toFloat())
         color(attrColor(R.attr.uikitBgTertiary))
     }
 

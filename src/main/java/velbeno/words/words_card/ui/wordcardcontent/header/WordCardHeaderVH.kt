@@ -27,10 +27,10 @@ class WordCardHeaderVH(
         // recycled view would otherwise keep.
         itemView.findViewById<AppCompatImageView>(R.id.iv_image).scaleType = ImageView.ScaleType.CENTER_CROP
         imageLoader.setupOfflineImageMeaning(
-                view = itemView.findViewById(R.id.iv_image),
-                url = item.imageUrl ?: "",
+                imageView = itemView.findViewById(R.id.iv_image),
+                imageUrl = item.imageUrl ?: "",
                 meaningId = item.meaningId,
-                allowUpscale = false
+                rounded = false
         ) {
             // The stub is posted to the view's queue rather than set inside the loader's callback.
             itemView.post {

@@ -44,7 +44,7 @@ class MnemonicVH(
         // loads into the view.
         itemView.findViewById<ImageView>(R.id.iv_image).background =
             itemView.context.shape {
-                corners(16.dpToPx)
+                corners(16.dpToPx.toFloat())
                 fillColor(attrColor(R.attr.uikitSkeletonPrimaryBg))
             }
 
@@ -63,7 +63,7 @@ class MnemonicVH(
         imageLoader.showImage(
             itemView.findViewById(R.id.iv_image),
             url,
-            roundedDp = 16.dpToPx
+            cornerRadius = 16.dpToPx
         ) { _, error ->
             if (error != null)
                 // Posting runs the fallback on the view's UI thread whatever thread reports the
@@ -82,8 +82,8 @@ class MnemonicVH(
         imageLoader.showGif(
             itemView.findViewById(R.id.iv_image),
             url,
-            roundedDp = 16.dpToPx,
-            actionAfterError = {
+            cornerRadius = 16.dpToPx,
+            loadFail = {
                 itemView.post {
                     itemView.findViewById<ImageView>(R.id.iv_image).setImageResource(R.drawable.ic_svg_stub_figure)
                     itemView.findViewById<ImageView>(R.id.iv_image).scaleType =

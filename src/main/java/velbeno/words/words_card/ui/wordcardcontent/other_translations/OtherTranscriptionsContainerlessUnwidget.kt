@@ -18,9 +18,7 @@ class OtherTranscriptionsContainerlessUnwidget @Inject constructor(
     /**
      * Read once at construction, so getTypeId never calls the delegate again.
      */
-    private val typeId = delegate.getTypeId()
-
-    override fun getTypeId() = typeId
+    override val typeId = delegate.typeId
 
     override fun checkType(item: Any) = delegate.checkType(item)
 

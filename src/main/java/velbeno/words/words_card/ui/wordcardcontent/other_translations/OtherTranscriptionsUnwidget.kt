@@ -14,7 +14,7 @@ class OtherTranscriptionsUnwidget @Inject constructor() :
     /**
      * The containerless variant copies this id, so both unwidgets claim the same item type.
      */
-    override fun getTypeId() = 4
+    override val typeId = 4
     /**
      * Matches the whole OtherTranslations list, which becomes a single adapter item.
      */

@@ -36,11 +36,11 @@ class OtherTranslationViewHolder(
             val radius = resources.getDimensionPixelSize(R.dimen.spacing_small).toFloat()
             findViewById<ConstraintLayout>(R.id.container).background = shapeLayer(
                 shape {
-                    corners(radius = radius)
+                    corners(size = radius)
                     fillColor(attrColor(R.attr.uikitBgSecondary))
                 },
                 ripple {
-                    corners(radius = radius)
+                    corners(size = radius)
                     color(attrColor(R.attr.uikitBgTertiary))
                 }
             )
@@ -91,7 +91,7 @@ class OtherTranslationViewHolder(
                     findViewById<AppCompatImageView>(R.id.iv_add).viewShow(false)
                     with(findViewById<AddDictionaryUIButton>(R.id.add_to_dictionary)) {
                         // The state is rendered before the button is shown.
-                        renderDictionaryState(status = item.status)
+                        renderDictionaryState(state = item.status)
                         viewShow(true)
                     }
                 }

@@ -15,5 +15,5 @@ class PopularityUnwidget @Inject constructor()
      * Kept apart from the transcription unwidget's id of 1, so both widget types stay
      * distinguishable.
      */
-    override fun getTypeId() = 6
+    override val typeId = 6
 }

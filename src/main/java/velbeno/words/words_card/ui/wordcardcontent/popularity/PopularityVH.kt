@@ -7,7 +7,7 @@ import velbeno.words.core.ui.recycler.viewholders.BaseVH
 import velbeno.words.words_card.R
 
 class PopularityVH(view: View) : BaseVH<PopularityUIItem>(view) {
-    override fun bind(item: PopularityUIItem, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: PopularityUIItem, position: Int, payloads: Set<String>) {
         // Icon, short title and description all come from the enum constant, so each constant must
         // carry all three resources.
         with(item.popularity) {

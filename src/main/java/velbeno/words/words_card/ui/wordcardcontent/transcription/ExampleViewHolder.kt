@@ -15,7 +15,7 @@ import velbeno.words.words_card.R
 class ExampleViewHolder(override val containerView: View) :
     BaseVH<PlayableExampleUIItem>(containerView), LayoutContainer {
 
-    override fun bind(item: PlayableExampleUIItem, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: PlayableExampleUIItem, position: Int, payloads: Set<String>) {
         with(item) {
             // The icon is set from isPlaying on every bind, so a recycled holder never keeps a
             // stale pause icon.

@@ -27,9 +27,9 @@ class TranscriptionProducer @Inject constructor(
                 // null text reaches the UI.
                 listOf(TranscriptionUIItem(
                         transcription = it.transcription,
-                        posCode = it.posCode,
-                        wordDefinition = it.definition,
-                        irregularItem = if (isIrregular) {
+                        partOfSpeech = it.posCode,
+                        description = it.definition,
+                        irregularForms = if (isIrregular) {
                             "${it.text} — ${it.pastTense} — ${it.pastParticiple}"
                         } else null,
                         examples = it.examples?.map { example ->

@@ -19,6 +19,6 @@ class TranscriptionUnwidget @Inject constructor(
      * id 1 differs from popularity's 6.
      */
     override fun createVH(view: View) = TranscriptionVH(view, audioController)
-    override fun getTypeId() = 1
+    override val typeId = 1
 
 }

@@ -40,7 +40,7 @@ class TranscriptionVH(view: View, private val audioController: AudioController):
                     // Posting to the view runs the reset and adapter refresh on the UI thread,
                     // whichever thread calls onComplete.
                     itemView.post {
-                        logD("onComplete", TAG = "AudioController")
+                        logD("onComplete", tag = "AudioController")
                         it.isPlaying = false
                         itemView.findViewById<RecyclerView>(R.id.recycler).adapter?.notifyDataSetChanged()
                     }

@@ -32,14 +32,14 @@ class WordsAndWordsetsPresenter @Inject constructor(
                             wordSetDelegate.observeViewState(query)
                     ) { words, wordSets -> getCombined(listOf(words, wordSets)) }
                 }) {
-            onValue { view, state ->
+            onValue { _, view, state ->
                 view.render(state)
             }
 
             // Replaces default error handling. After an error the stream has ended, so later
             // queries render nothing.
-            onError { view, _ ->
-                skipDefaultHandle()
+            onError { subscriber, view, _ ->
+                subscriber.skipDefaultHandle()
                 view.render(SearchView.State.Error)
             }
         }

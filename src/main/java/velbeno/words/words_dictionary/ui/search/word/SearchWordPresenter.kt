@@ -23,7 +23,7 @@ class SearchWordPresenter @Inject constructor(
         super.onFirstViewAttach()
         // Every query emitted by the shared search state restarts the search.
         subscribeToSilence(searchState.observeSearchQuery()) {
-            onValue { _, query -> searchChanged(query) }
+            onValue { _, _, query -> searchChanged(query) }
         }
     }
 
@@ -37,12 +37,12 @@ class SearchWordPresenter @Inject constructor(
             subscribeToSilence(
                 presenterDelegate.observeViewState(text)
             ) {
-                onValue { view, state ->
+                onValue { _, view, state ->
                     view.render(state)
                 }
                 // Skips default error handling so the view shows the Error state instead.
-                onError { view, _ ->
-                    skipDefaultHandle()
+                onError { subscriber, view, _ ->
+                    subscriber.skipDefaultHandle()
                     view.render(SearchView.State.Error)
                 }
             }
@@ -58,7 +58,7 @@ class SearchWordPresenter @Inject constructor(
             presenterDelegate.onAddMeaningClick(item)
         ) {
             // view.error takes an Exception, so any other Throwable is wrapped first.
-            onError { view, throwable ->
+            onError { _, view, throwable ->
                 if (throwable is Exception)
                     view.error(throwable)
                 else

@@ -21,7 +21,7 @@ class SearchWordsetPresenter @Inject constructor(
         // Queries from the shared search state go through the same path as typed text.
         searchState.observeSearchQuery()
                 .subscribeToSilence {
-                    onValue { _, query ->
+                    onValue { _, _, query ->
                         searchChanged(query)
                     }
                 }
@@ -35,12 +35,12 @@ class SearchWordsetPresenter @Inject constructor(
         searchDisposable =
                 presenterDelegate.observeViewState(finalText)
                         .subscribeToSilence {
-                            onValue { view, state ->
+                            onValue { _, view, state ->
                                 view.render(state)
                             }
                             // A failed search shows the error state instead of ending the
                             // presenter.
-                            onError { view, _ ->
+                            onError { _, view, _ ->
                                 view.render(SearchView.State.Error)
                             }
                         }

@@ -81,7 +81,7 @@ data class CatalogWordsetApi(
          * Reads must follow writeToParcel field for field. A change in order shifts every later
          * value.
          */
-        override fun createFromParcel(parcel: Parcel) = CatalogWordsetApi(
+        override fun createFromParcel(parcel: Parcel): CatalogWordsetApi = CatalogWordsetApi(
                 id = parcel.readInt(),
                 title = parcel.readString()!!,
                 subtitle = parcel.readString()!!,
@@ -108,7 +108,7 @@ data class CatalogWordsetApi(
                 images = parcel.createStringArrayList(),
                 meanings = if (parcel.readInt() == 0) null else parcel.readInt().let {
                     ArrayList<ApiMeaning>(it).apply {
-                        repeat(it) { add(ApiMeaning.createFromParcel(parcel)) }
+                        repeat(it) { add(ApiMeaning.CREATOR.createFromParcel(parcel)) }
                     }
                 },
                 userWordsets = if (parcel.readInt() == 0) null else parcel.readInt().let {
