@@ -162,8 +162,8 @@ class ComplaintDialogFragment : BaseUIKitBottomDialog(R.layout.dialog_word_compl
     }
 
     private fun getComplaintText(subj: String): String {
-        val userIdInt = userAccountManager.getUserIdInt()
-        val login = userAccountManager.getLogin()
+        val userIdInt = userAccountManager.userIdInt
+        val login = userAccountManager.login
         // The format takes user id, login and subject in that order. Without a context the fixed
         // English text below is used instead.
         var complaintText = context?.getString(R.string.mail_complaint_format, userIdInt.toString(), login, subj)

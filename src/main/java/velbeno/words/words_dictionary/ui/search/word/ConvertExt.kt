@@ -61,14 +61,14 @@ private fun headerUI(
     processingIds: Set<Long>,
     expandedCategories: Set<Int>
 ) = Item.Word(
-    model = word.id,
-    text = word.getTitle(),
-    meaningsText = word.meanings?.asSequence().orEmpty()
+    id = word.id,
+    title = word.getTitle(),
+    subtitle = word.meanings?.asSequence().orEmpty()
         .filter { !it.translation.isNullOrBlank() }
         .joinToString { it.translation.orEmpty() },
     count = word.meanings?.size ?: 0,
     isExpand = expandedCategories.contains(word.id),
-    items = word.meanings!!.asSequence()
+    meanings = word.meanings!!.asSequence()
         .map {
             it.toUIItem(
                 titleOverride = null,
@@ -86,20 +86,20 @@ private fun Word.Meaning.toUIItem(
 ) = with(this) {
     Item.Meaning(
         id = id,
-        text = titleOverride ?: translation.orEmpty(),
-        subText = when (titleOverride) {
+        title = titleOverride ?: translation.orEmpty(),
+        subtitle = when (titleOverride) {
             // без переопределенного заголовка перевод уже в заголовке, саб заголовок пустой
             null -> ""
             // другое меаннинг становится сабзаголовком
             else -> translation.orEmpty()
         },
-        previewImageUrl = previewImageUrl,
-        state = getAddedState(
+        imageUrl = previewImageUrl,
+        addedState = getAddedState(
             id = id,
             addedIds = addedIds,
             processingIds = processingIds
         ),
-        model = this
+        originalMeaningItemFromApi = this
     )
 }
 

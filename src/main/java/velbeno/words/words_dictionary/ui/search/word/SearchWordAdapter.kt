@@ -27,14 +27,14 @@ class SearchWordAdapter(
             // header rows share one viewPool so the nested meaning lists can reuse each other's
             // views
             CATEGORY_TYPE -> SearchWordVH.Word(
-                itemView = parent.inflate(R.layout.item_word),
+                view = parent.inflate(R.layout.item_word),
                 viewPool = viewPool,
                 categoryClickListener = categoryClickListener,
                 meaningClickListener = meaningClickListener,
                 addMeaningClickListener = addMeaningClickListener
             )
             WORD_TYPE -> SearchWordVH.Meaning(
-                itemView = parent.inflate(R.layout.item_meaning),
+                view = parent.inflate(R.layout.item_meaning),
                 meaningClickListener = meaningClickListener,
                 addMeaningClickListener = addMeaningClickListener
             )

@@ -25,7 +25,7 @@ private const val KEY_SEARCH = "key_search"
 class SearchWordFragment(private val callback: ((Set<ViewableWord>) -> Unit)? = null) : MoxyBaseFragment<SearchWordPresenter>(), SearchWordView {
 
     @InjectPresenter
-    lateinit var presenter: SearchWordPresenter
+    override lateinit var presenter: SearchWordPresenter
 
     private var viewDelegate: SearchViewDelegate<SearchWordView.Item>? = null
 

@@ -20,7 +20,7 @@ class SearchWordItemDecorator(
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = context.getColorCompat(
-            if (context.isScreenNightMode()) R.color.uikit__palette_black_pearl_24
+            if (context.isScreenNightMode) R.color.uikit__palette_black_pearl_24
             else R.color.uikit__palette_porcelain
         )
     }
