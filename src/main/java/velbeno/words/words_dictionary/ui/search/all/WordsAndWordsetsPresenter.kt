@@ -24,14 +24,14 @@ class WordsAndWordsetsPresenter @Inject constructor(
 
         // Leading spaces are dropped, trailing ones kept. combineLatest emits only after both
         // delegates have emitted for the query.
-        subscribeToSilence(searchState.observeSearchQuery()
+        searchState.observeSearchQuery()
                 .map { it.trimStart() }
                 .flatMap { query ->
                     Observable.combineLatest(
                             wordDelegate.observeViewState(query),
                             wordSetDelegate.observeViewState(query)
                     ) { words, wordSets -> getCombined(listOf(words, wordSets)) }
-                }) {
+                }.subscribeToSilence {
             onValue { _, view, state ->
                 view.render(state)
             }
@@ -92,7 +92,7 @@ class WordsAndWordsetsPresenter @Inject constructor(
     }
 
     fun onAddMeaningClick(item: ViewableWord) {
-        subscribeToSilence(wordDelegate.onAddMeaningClick(item)) { }
+        wordDelegate.onAddMeaningClick(item).subscribeToSilence { }
     }
 
 

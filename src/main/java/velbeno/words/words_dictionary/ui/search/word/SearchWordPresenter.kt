@@ -22,7 +22,7 @@ class SearchWordPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // Every query emitted by the shared search state restarts the search.
-        subscribeToSilence(searchState.observeSearchQuery()) {
+        searchState.observeSearchQuery().subscribeToSilence {
             onValue { _, _, query -> searchChanged(query) }
         }
     }
@@ -34,9 +34,7 @@ class SearchWordPresenter @Inject constructor(
         // Leading spaces are dropped; trailing ones stay part of the query.
         val text = origText.trimStart()
         searchDisposable.set(
-            subscribeToSilence(
-                presenterDelegate.observeViewState(text)
-            ) {
+            presenterDelegate.observeViewState(text).subscribeToSilence {
                 onValue { _, view, state ->
                     view.render(state)
                 }
@@ -54,9 +52,7 @@ class SearchWordPresenter @Inject constructor(
     }
 
     fun clickAddMeaning(item: ViewableWord) {
-        subscribeToSilence(
-            presenterDelegate.onAddMeaningClick(item)
-        ) {
+        presenterDelegate.onAddMeaningClick(item).subscribeToSilence {
             // view.error takes an Exception, so any other Throwable is wrapped first.
             onError { _, view, throwable ->
                 if (throwable is Exception)
@@ -75,6 +71,6 @@ class SearchWordPresenter @Inject constructor(
         presenterDelegate.getAddedWordsAndClear()
 
     fun setupPreselectedWords(ids: Set<ViewableWord>) {
-        subscribeToSilence(presenterDelegate.setPreselectedWords(ids)) {}
+        presenterDelegate.setPreselectedWords(ids).subscribeToSilence {}
     }
 }
