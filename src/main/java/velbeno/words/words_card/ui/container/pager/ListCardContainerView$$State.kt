@@ -83,7 +83,7 @@ open class `ListCardContainerView$$State` : MvpViewState<ListCardContainerView>(
      * Show and hide share the ProgressIndicator tag under AddToEndSingleTag, so the latest of the
      * two replaces the other and a re-attaching view sees only the current progress state.
      */
-    inner class ShowProgressCommand(val tag: String) : ViewCommand<ListCardContainerView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    inner class ShowProgressCommand(@JvmField val tag: String) : ViewCommand<ListCardContainerView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: ListCardContainerView) {
             view.showProgress(tag)
         }
@@ -105,7 +105,7 @@ open class `ListCardContainerView$$State` : MvpViewState<ListCardContainerView>(
         }
     }
 
-    inner class HideProgressCommand(val tag: String) : ViewCommand<ListCardContainerView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    inner class HideProgressCommand(@JvmField val tag: String) : ViewCommand<ListCardContainerView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: ListCardContainerView) {
             view.hideProgress(tag)
         }
@@ -131,7 +131,7 @@ open class `ListCardContainerView$$State` : MvpViewState<ListCardContainerView>(
      * With OneExecution, the error is delivered once and then discarded, so a re-created view does
      * not show it again.
      */
-    inner class ShowErrorCommand(val tag: String, val exception: Exception, val holder: ShouldBreakHolder) : ViewCommand<ListCardContainerView>("showError", OneExecutionStateStrategy::class.java) {
+    inner class ShowErrorCommand(@JvmField val tag: String, val exception: Exception, val holder: ShouldBreakHolder) : ViewCommand<ListCardContainerView>("showError", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ListCardContainerView) {
             view.showError(tag, exception, holder)
         }

@@ -100,7 +100,7 @@ class `SingleCardContainerView$$State`
     // Show and hide share the "ProgressIndicator" tag, so each replaces the other in the queue and
     // only the latest progress state for the screen is replayed.
     inner class ShowProgressCommand(
-            val tag: String
+            @JvmField val tag: String
     ) : ViewCommand<SingleCardContainerView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: SingleCardContainerView) {
             view.showProgress(tag)
@@ -108,7 +108,7 @@ class `SingleCardContainerView$$State`
     }
 
     inner class HideProgressCommand(
-            val tag: String
+            @JvmField val tag: String
     ) : ViewCommand<SingleCardContainerView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: SingleCardContainerView) {
             view.hideProgress(tag)
