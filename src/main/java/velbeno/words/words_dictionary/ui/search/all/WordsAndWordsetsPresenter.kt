@@ -24,22 +24,22 @@ class WordsAndWordsetsPresenter @Inject constructor(
 
         // Leading spaces are dropped, trailing ones kept. combineLatest emits only after both
         // delegates have emitted for the query.
-        subscribeToSilence(searchState.observeSearchQuery()
+        searchState.observeSearchQuery()
                 .map { it.trimStart() }
                 .flatMap { query ->
                     Observable.combineLatest(
                             wordDelegate.observeViewState(query),
                             wordSetDelegate.observeViewState(query)
                     ) { words, wordSets -> getCombined(listOf(words, wordSets)) }
-                }) {
-            onValue { view, state ->
+                }.subscribeToSilence {
+            onValue { _, view, state ->
                 view.render(state)
             }
 
             // Replaces default error handling. After an error the stream has ended, so later
             // queries render nothing.
-            onError { view, _ ->
-                skipDefaultHandle()
+            onError { subscriber, view, _ ->
+                subscriber.skipDefaultHandle()
                 view.render(SearchView.State.Error)
             }
         }
@@ -92,7 +92,7 @@ class WordsAndWordsetsPresenter @Inject constructor(
     }
 
     fun onAddMeaningClick(item: ViewableWord) {
-        subscribeToSilence(wordDelegate.onAddMeaningClick(item)) { }
+        wordDelegate.onAddMeaningClick(item).subscribeToSilence { }
     }
 
 
