@@ -1,0 +1,11 @@
+package velbeno.words.dbstore.di.module
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Marks the training Realm, its configuration and its closable.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class TrainingRealm
