@@ -134,7 +134,7 @@ class WordCardTrainingRepoImpl @Inject constructor(
                 defaultDb.executeTransaction {
                     words.forEach { copiedWord ->
                         val word = it.findWordQuery(copiedWord.meaningId).findFirst() ?: return@forEach
-                        word.updateWord(copiedWord, needFlushCards = false)
+                        word.updateWord(copiedWord, updateHiddenFlag = false)
                     }
                     // Runs once, after all words are updated, so wordset progress is computed from
                     // the final values.

@@ -21,8 +21,8 @@ internal class CreateOrUpdateWordsetFunction(
         val resourceManager = repo.resourceManagerProvider.get()
         realm.updateWords(
                 resourceManager = resourceManager,
-                userWords = wordsetWords.userWords,
-                wordWords = wordsetWords.dictionaryMeanings
+                userWordList = wordsetWords.userWords,
+                meanings = wordsetWords.dictionaryMeanings
         )
         // Linked ids start with the meaning ids of the incoming user words.
         val linkedWordIds = wordsetWords.userWords
@@ -40,10 +40,10 @@ internal class CreateOrUpdateWordsetFunction(
 
             linkedWordIds.addAll(alreadyLinkedWordIds)
         }
-        // sourceIds are passed as user word ids to ignore while relinking.
+        // sourceIds become the wordset's source word ids.
         wsInfo.updateLinkedWordsInCurrentWordset(
-                newLinkedWordIds = linkedWordIds,
-                ignoreUserWordIds = sourceIds
+                wordsIds = linkedWordIds,
+                sourceWordsIds = sourceIds
         )
     }
 }

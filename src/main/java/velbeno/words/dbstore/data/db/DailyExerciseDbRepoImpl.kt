@@ -139,7 +139,7 @@ class DailyExerciseDbRepoImpl @Inject constructor(
     }
 
     override fun uncompletedExercisesMeaningIds(): List<Long> = defaultRealm.use {
-        getUncompletedExercisesMeaningIds(it)
+        it.getUncompletedExercisesMeaningIds()
     }
 
     override fun makeSyncExercise(apiExercises: List<TrainingWordsExercise>) {
@@ -148,12 +148,12 @@ class DailyExerciseDbRepoImpl @Inject constructor(
                 // Stale exercises are deleted before the upsert, so every id in apiExercises
                 // survives and is then created or updated.
                 removeOldExercise(realm, apiExercises)
-                apiExercises.forEach { exercise -> createOrUpdateExercises(exercise, realm) }
+                apiExercises.forEach { exercise -> exercise.createOrUpdateExercises(realm) }
             } else {
                 // Delete and upsert share one transaction, so both apply together.
                 realm.executeTransaction {
                     removeOldExercise(realm, apiExercises)
-                    apiExercises.forEach { exercise -> createOrUpdateExercises(exercise, realm) }
+                    apiExercises.forEach { exercise -> exercise.createOrUpdateExercises(realm) }
                 }
             }
         }

@@ -51,8 +51,9 @@ internal class LockScreenDbRepo @Inject constructor(
      * raise the counters, but updatedAt and progress are refreshed either way.
      */
     fun correctAnswerFromLockScreen(meaningId: Long, isCorrect: Boolean) {
-        defaultRealm.use(useRealmInTransaction { realm ->
-            val realmWord = findWordQuery(realm, meaningId).findFirst()
+        defaultRealm.useRealmInTransaction {
+            val realm = this
+            val realmWord = realm.findWordQuery(meaningId).findFirst()
 
             if (realmWord != null) {
 
@@ -68,7 +69,7 @@ internal class LockScreenDbRepo @Inject constructor(
 
                 realm.copyToRealmOrUpdate(realmWord)
             }
-        })
+        }
     }
 
 

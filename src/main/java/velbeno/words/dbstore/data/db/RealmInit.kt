@@ -9,7 +9,7 @@ import javax.inject.Singleton
 import velbeno.words.dbstore.di.module.DefaultRealm
 
 @Singleton
-internal class RealmInit @Inject constructor(
+class RealmInit @Inject constructor(
         private val context: Context,
         @DefaultRealm
         private val defaultRealmConfig: Lazy<RealmConfiguration>) {

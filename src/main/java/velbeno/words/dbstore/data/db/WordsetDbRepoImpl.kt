@@ -45,21 +45,21 @@ import velbeno.words.words_domain.data.preferences.UserPreferencesTraining
 class WordsetDbRepoImpl @Inject constructor (
     @DefaultRealm private val defaultRealm: ReusableClosable<Realm>,
     @TrainingRealm private val trainingRealm: ReusableClosable<Realm>,
-    private val userPreference: UserPreferencesTraining,
+    internal val userPreference: UserPreferencesTraining,
     private val trainingPreference: TrainingSettingsPreferences,
-    private var resourceManagerProvider: Provider<DbResourceManager>
+    internal var resourceManagerProvider: Provider<DbResourceManager>
 ) : WordsetDbRepo {
 
   /**
    * These casts are unchecked because of generic erasure, so a query whose result has other
    * element types fails later, where an element is read.
    */
-  override fun getWordsetsInfoIds() = defaultRealm.use(WordsetsInfoIdsQuery()) as List<Int>
+  override fun getWordsetsInfoIds() = defaultRealm.use(WordsetsInfoIds) as List<Int>
 
   override fun getWordIdsForWordset(wordsetId: Int, filter: (UserWordLocal) -> Boolean): Set<Long> {
     // Wordsets not marked for save skip the query and give an empty set.
     if (!trainingPreference.isWordsetMarkedForSave(wordsetId)) return emptySet()
-    return defaultRealm.use(WordIdsForWordsetQuery(wordsetId, filter)) as Set<Long>
+    return defaultRealm.use(WordIdsForWordsetLambda(wordsetId, filter)) as Set<Long>
   }
 
   override fun wordsetShowingWordsCountWithPredicate(
@@ -67,20 +67,20 @@ class WordsetDbRepoImpl @Inject constructor (
       sourceId: Int?,
       predicate: (UserWordLocal) -> Boolean
   ): Pair<Int, Int> {
-    return defaultRealm.use(WordsetShowingWordsCountQuery(wordsetId, sourceId, predicate)) as Pair<Int, Int>
+    return defaultRealm.use(WordsetShowingWordsCountWithPredicate(wordsetId, sourceId, predicate)) as Pair<Int, Int>
   }
 
   override fun hasAnyWordsetInfo(): Boolean {
-    return defaultRealm.use(HasAnyWordsetInfoQuery()) as Boolean
+    return defaultRealm.use(HasAnyWordsetInfoLambda) as Boolean
   }
 
-  override fun getAllWordsetWordsId() = defaultRealm.use(AllWordsetWordsIdQuery()) as List<Pair<Int, Set<Long>>>
+  override fun getAllWordsetWordsId() = defaultRealm.use(GetAllWordsetWordsIdFunction) as List<Pair<Int, Set<Long>>>
 
   override fun getWordsetInfoReal(wordsetId: Int, sourceId: Int?, lessonId: String?) =
-      defaultRealm.use(WordsetInfoRealQuery(wordsetId, lessonId)) as WordsetInfoLocal
+      defaultRealm.use(WordsetInfoRealLambda(wordsetId, lessonId)) as WordsetInfoLocal
 
   override fun wordsetIdBySourceId(sourceId: Int?) =
-      defaultRealm.use(WordsetIdBySourceIdQuery(sourceId)) as Int?
+      defaultRealm.use(WordsetIdBySourceId(sourceId)) as Int?
 
   override fun observeWordsetInfo(
       wordsetId: Int,
@@ -95,7 +95,7 @@ class WordsetDbRepoImpl @Inject constructor (
       sourceId: Int?,
       lessonId: String?
   ): Observable<Boolean> {
-    return defaultRealm.useRx(ObserveHasWordsetInfoQuery(wordsetId, sourceId, lessonId))
+    return defaultRealm.useRx(ObserveHasWordsetInfoLambda(wordsetId, sourceId, lessonId))
   }
 
   override fun observeAllWordsetsInfo(): Observable<List<WordsetInfoLocal>> {
@@ -176,40 +176,40 @@ class WordsetDbRepoImpl @Inject constructor (
   }
 
   override fun hasWordsetInfo(wordsetId: Int, sourceId: Int?, lessonId: String?): Boolean {
-    return defaultRealm.use(HasWordsetInfoQuery(wordsetId, sourceId, lessonId)) as Boolean
+    return defaultRealm.use(HasWordsetInfoLambda(wordsetId, sourceId, lessonId)) as Boolean
   }
 
   override fun getShownWords(wordsetId: Int): List<UserWordLocal> {
-    return defaultRealm.use(ShownWordsQuery(wordsetId)) as List<UserWordLocal>
+    return defaultRealm.use(GetShownWordsFunction(wordsetId)) as List<UserWordLocal>
   }
 
-  override fun getShownWordsIds(wordsetId: Int) = defaultRealm.use(ShownWordsIdsQuery(wordsetId)) as List<Long>
+  override fun getShownWordsIds(wordsetId: Int) = defaultRealm.use(GetShownWordsIdsFunction(wordsetId)) as List<Long>
 
   override fun getShownWordsObs(
       wordsetId: Int,
       sourceId: Int?,
       lessonId: String?
   ): Observable<List<UserWordLocal>> {
-    return defaultRealm.useRx(ShownWordsObsQuery(wordsetId, sourceId))
+    return defaultRealm.useRx(GetShownWordsObsLambda(wordsetId, sourceId))
   }
 
   override fun getAllWordsObs(wordsetId: Int) =
-      defaultRealm.useRx(AllWordsObsQuery(wordsetId))
+      defaultRealm.useRx(GetAllWordsObsFunction(wordsetId))
 
   override fun getAllWordsMeaningIds(wordsetId: Int) =
-      defaultRealm.use(AllWordsMeaningIdsQuery(wordsetId)) as List<Long>
+      defaultRealm.use(GetAllWordsMeaningIdsFunction(wordsetId)) as List<Long>
 
   override fun wordsIdForOriginWordsetExcludeCurrent(wordsetId: Int): List<Long> {
-    return defaultRealm.use(WordsIdForOriginWordsetExcludeCurrentQuery(wordsetId)) as List<Long>
+    return defaultRealm.use(WordsIdForOriginWordsetExcludeCurrent(wordsetId)) as List<Long>
   }
 
   override fun hasOriginWordsForWordset(wordsetId: Int): Boolean {
-    return defaultRealm.use(HasOriginWordsForWordsetQuery(wordsetId)) as Boolean
+    return defaultRealm.use(HasOriginWordsForWordsetLambda(wordsetId)) as Boolean
   }
 
   override fun hasFullWordsetExcept(wordsetId: Int): Boolean {
     // The repository passes itself so the query can call back into it.
-    return defaultRealm.use(HasFullWordsetExceptQuery(wordsetId, this)) as Boolean
+    return defaultRealm.use(HasFullWordsetExceptLambda(wordsetId, this)) as Boolean
   }
 
   override fun observeFullWordsetExcept(wordsetId: Int): Observable<List<WordsetInfoLocal>> {
@@ -217,18 +217,18 @@ class WordsetDbRepoImpl @Inject constructor (
   }
 
   override fun wordsetWordsStats(wordsetId: Int) =
-      defaultRealm.use(WordsetWordsStatsQuery(wordsetId)) as LocalWordsetWordStats
+      defaultRealm.use(WordsetWordsStats(wordsetId)) as LocalWordsetWordStats
 
   override fun getSortedWordsetWords(
       wordsetId: Int,
       sortByAlphabet: Boolean,
       includedDeleted: Boolean
   ): Observable<List<MeaningWord>> {
-    return defaultRealm.useRx(SortedWordsetWordsQuery(sortByAlphabet, wordsetId, includedDeleted))
+    return defaultRealm.useRx(SortedWordsetWordsLambda(sortByAlphabet, wordsetId, includedDeleted))
   }
 
   override fun deleteWordset(wordsetId: Int) {
-    defaultRealm.use(DeleteWordsetTransaction(wordsetId))
+    defaultRealm.use(DeleteWordsetInlined1(wordsetId))
   }
 
   override fun resetWordsProgress(meaningIds: List<Long>) {
@@ -236,26 +236,26 @@ class WordsetDbRepoImpl @Inject constructor (
     // default Realm is written first. The two writes are separate, so if the training write fails,
     // the default change stays.
     val resetWordsProgressFunc = ResetWordsProgressFunction(meaningIds)
-    defaultRealm.use(ResetWordsProgressDefaultTransaction(resetWordsProgressFunc))
-    trainingRealm.use(ResetWordsProgressTrainingTransaction(resetWordsProgressFunc))
+    defaultRealm.use(ResetWordsProgressRealmLambda(resetWordsProgressFunc))
+    trainingRealm.use(ResetWordsProgressRealmLambda(resetWordsProgressFunc))
   }
 
   override fun deleteWords(meaningIds: List<Long>) {
     val deleteWordsFunc = DeleteWordsFunction(meaningIds)
-    defaultRealm.use(DeleteWordsDefaultTransaction(deleteWordsFunc))
-    trainingRealm.use(DeleteWordsTrainingTransaction(deleteWordsFunc))
+    defaultRealm.use(DeleteWordsInlined1(deleteWordsFunc))
+    trainingRealm.use(DeleteWordsInlined2(deleteWordsFunc))
   }
 
   override fun markWordAsKnown(meaningIds: List<Long>) {
-    val markWordAsKnownFunc = MarkWordAsKnownFunction(meaningIds)
-    defaultRealm.use(MarkWordAsKnownDefaultTransaction(markWordAsKnownFunc))
-    trainingRealm.use(MarkWordAsKnownTrainingTransaction(markWordAsKnownFunc))
+    val markWordAsKnownFunc = MarkWordsStatusFunction(meaningIds, UserWordStatus.KNOWN)
+    defaultRealm.use(MarkWordAsHiddenRealmLambda(markWordAsKnownFunc))
+    trainingRealm.use(MarkWordAsHiddenRealmLambda(markWordAsKnownFunc))
   }
 
   override fun markWordAsHidden(meaningIds: List<Long>) {
-    val markWordAsHiddenFunc = MarkWordAsHiddenFunction(meaningIds)
-    defaultRealm.use(MarkWordAsHiddenDefaultTransaction(markWordAsHiddenFunc))
-    trainingRealm.use(MarkWordAsHiddenTrainingTransaction(markWordAsHiddenFunc))
+    val markWordAsHiddenFunc = MarkWordsStatusFunction(meaningIds, UserWordStatus.HIDDEN)
+    defaultRealm.use(MarkWordAsHiddenRealmLambda(markWordAsHiddenFunc))
+    trainingRealm.use(MarkWordAsHiddenRealmLambda(markWordAsHiddenFunc))
   }
 
   /**
@@ -265,24 +265,24 @@ class WordsetDbRepoImpl @Inject constructor (
       wordsetId: Int,
       addedWords: WordsApiPair,
       removedWords: List<Long>
-  ) = defaultRealm.use(UpdateWordsetByIdTransaction(wordsetId, this, addedWords, removedWords))
+  ) = defaultRealm.use(UpdateWordsetRealmLambda(wordsetId, this, addedWords, removedWords))
 
   override fun updateWordset(
       wordsetApi: WordsetApi,
-      addedWords: WordsApiPair,
-      removedWords: List<Long>
-  ) = defaultRealm.use(UpdateWordsetByApiTransaction(wordsetApi, this, addedWords, removedWords))
+      addedWords: WordsApiPair?,
+      removedWords: List<Long>?
+  ) = defaultRealm.use(UpdateWordsetApiRealmLambda(wordsetApi, this, addedWords, removedWords))
 
-  private fun updateWordsetWords(
+  internal fun updateWordsetWords(
       realm: Realm,
       resourceManager: DbResourceManager,
       wordsetInfo: WordsetInfoRealm,
-      addedWords: WordsApiPair,
-      removedWords: List<Long>
+      addedWords: WordsApiPair?,
+      removedWords: List<Long>?
   ) {
     // Collects only the words that need inserting; hidden words are brought back in place below.
     val wordsUserApi = arrayListOf<UserWordApi>()
-    addedWords.userWords.forEach {
+    addedWords?.userWords?.forEach {
       // Only a stored word with HIDDEN status is matched; a word with any other status is treated
       // as new.
       val word = realm.findWordQuery(it.meaningId)
@@ -290,7 +290,7 @@ class WordsetDbRepoImpl @Inject constructor (
           .findFirst()
       if (word != null) {
         // The stored word is reused, so its existing data is kept and it is not inserted again.
-        word.setStatus(UserWordStatus.IN_PROGRESS)
+        word.status = UserWordStatus.IN_PROGRESS
       } else {
         wordsUserApi.add(it)
       }
@@ -298,7 +298,7 @@ class WordsetDbRepoImpl @Inject constructor (
     // Revived hidden words are not in this list, so they are not added to the wordset a second
     // time.
     val addedMeaningIds = wordsUserApi.map { it.meaningId }
-    realm.updateWords(resourceManager, wordsUserApi, addedWords.dictionaryMeanings)
+    realm.updateWords(resourceManager, wordsUserApi, addedWords?.dictionaryMeanings)
     wordsetInfo.addWordsToWordset(addedMeaningIds)
     // Removal runs after addition, so the removed list is applied last.
     wordsetInfo.removeWordsFromWordset(removedWords)
@@ -312,7 +312,7 @@ class WordsetDbRepoImpl @Inject constructor (
       userWords: List<UserWordApi>,
       removedWords: List<Long>
   ) = defaultRealm.use(
-      UpdateWordsetBodyTransaction(
+      UpdateWordsetBodyRealmLambda(
           wordsetId,
           this,
           userWords,
@@ -321,7 +321,7 @@ class WordsetDbRepoImpl @Inject constructor (
       )
   )
 
-  override fun updateWordsetInfo(wordsetApi: WordsetApi) = defaultRealm.use(UpdateWordsetInfoTransaction(wordsetApi))
+  override fun updateWordsetInfo(wordsetApi: WordsetApi) = defaultRealm.use(UpdateWordsetInfoInRealm(wordsetApi))
 
   override fun createOrUpdateWordset(
       wordsetApi: WordsetApi,
@@ -338,7 +338,7 @@ class WordsetDbRepoImpl @Inject constructor (
   override fun getWordsInWordsets(wordsetsIds: List<Int>): List<MeaningWordsExt> {
     // The query fills this list in place; it is returned once use has finished.
     val result = arrayListOf<MeaningWordsExt>()
-    defaultRealm.use(WordsInWordsetsQuery(wordsetsIds, result))
+    defaultRealm.use(WordsInWordsetsLambda(wordsetsIds, result))
     return result
   }
 

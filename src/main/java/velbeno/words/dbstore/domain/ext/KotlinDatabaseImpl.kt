@@ -17,7 +17,7 @@ import velbeno.words.words_domain.data.model.network.UserWordApi
  * collections count as empty.
  */
 fun Realm.updateWords(resourceManager: DbResourceManager, userWordList: Collection<UserWordApi>?, meanings: Collection<ApiMeaning>?) {
-    checkInTransaction(this)
+    this.checkInTransaction()
 
     // If a meaningId repeats, the last meaning wins.
     val meaningsMap = hashMapOf<Long, ApiMeaning>()
@@ -39,7 +39,7 @@ fun Realm.updateWords(resourceManager: DbResourceManager, userWordList: Collecti
             word.backendId = userWord.id
         }
         word?.let { w ->
-            w.updateWord(userWord, needFlushCards = true)
+            w.updateWord(userWord, updateHiddenFlag = true)
             meaning?.let {
                 w.updateWord(meaning)
                 // Consumed meanings are removed so the second pass only sees meanings with no user
@@ -80,7 +80,7 @@ fun RealmWord.updateWord(meaning: ApiMeaning): Boolean {
     this.mnemonicType = meaning.mnemonicType
     this.mnemonicValue = meaning.mnemonicValue
     this.transcription = meaning.transcription
-    this.gold = meaning.isGold
+    this.isGold = meaning.isGold
 
     // Compared before overwriting, since the old value is lost afterwards.
     val imageUrlChanged = this.imageUrl != meaning.imageUrl
@@ -93,7 +93,7 @@ fun RealmWord.updateWord(meaning: ApiMeaning): Boolean {
     meaning.properties?.let {
         this.pastTense = it.pastTense
         this.pastParticiple = it.pastParticiple
-        this.irregular = it.isIrregular
+        this.isIrregular = it.isIrregular
     }
 
     val pastExamples = realmExamples
@@ -111,7 +111,7 @@ fun RealmWord.updateWord(meaning: ApiMeaning): Boolean {
     // realm.
     realmFrequencies.clear()
     meaning.frequences?.forEach {
-        realmFrequencies.add(updateOrCreateFrequency(realm, it))
+        realmFrequencies.add(realm.updateOrCreateFrequency(it))
     }
 
     updateUserWordProgressFromState()

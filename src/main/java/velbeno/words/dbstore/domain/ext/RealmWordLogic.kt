@@ -8,7 +8,7 @@ import velbeno.words.dbstore.data.model.db.RealmWord
 import velbeno.words.logic.data.UserWordStatus
 import velbeno.words.logic.data.estimateForgetTime
 import velbeno.words.logic.data.estimateProgress
-import velbeno.words.logic.data.isLearned
+import velbeno.words.logic.data.isLearned as estimateIsLearned
 
 fun RealmWord.resetLearningProgress() {
     val now = Date()
@@ -19,13 +19,13 @@ fun RealmWord.resetLearningProgress() {
     updatedAt = now
     progress = 0.0
     forgetAt = null
-    isLearned = isLearned(this)
+    isLearned = estimateIsLearned()
 }
 
 fun RealmWord.updateUserWordProgressFromState() {
-    isLearned = isLearned(this)
-    progress = estimateProgress(this)
-    val seconds = estimateForgetTime(this)
+    isLearned = estimateIsLearned()
+    progress = estimateProgress().toDouble()
+    val seconds = estimateForgetTime()
     if (seconds != null) {
         // The value is seconds since the epoch. A null result leaves the previous forgetAt in
         // place.
@@ -39,7 +39,7 @@ fun Realm.deleteRedundantWords() {
     // uncompletedExercisesMeaningIds, and that are not learned.
     val wordsShouldBeDeleted = where(RealmWord::class.java)
             .beginGroup().isEmpty("wordsetInfoRealms").not()
-            .`in`("meaningId", uncompletedExercisesMeaningIds.toTypedArray())
+            .`in`("meaningId", getUncompletedExercisesMeaningIds().toTypedArray())
             .endGroup()
             .beginGroup().isEmpty("wordsetInfoRealms").not()
             .equalTo("isLearned", true)

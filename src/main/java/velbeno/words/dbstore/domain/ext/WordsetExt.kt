@@ -7,7 +7,7 @@ import velbeno.words.words_data.data.model.UserWord
 import velbeno.words.words_domain.data.model.network.ApiMeaning
 
 fun RealmWord.updateWord(userWord: UserWord, updateHiddenFlag: Boolean) {
-    checkInTransaction(this.realm)
+    this.realm.checkInTransaction()
     // A missing timestamp on either side forces the overwrite. Otherwise only a strictly newer
     // remote record wins, or a differing status when updateHiddenFlag is set.
     val needUpdate = userWord.updatedAt == null

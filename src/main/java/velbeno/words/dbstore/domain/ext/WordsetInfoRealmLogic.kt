@@ -22,14 +22,14 @@ fun Realm.updateOrCreateWordsetInfo(wordsetApi: WordsetInfo): WordsetInfoRealm {
 }
 
 fun Realm.updateWordsProgressForAllWordsets() {
-    checkInTransaction(this)
+    this.checkInTransaction()
     where(WordsetInfoRealm::class.java)
             .findAll()
             .forEach { it.updateWordsProgress() }
 }
 
 fun WordsetInfoRealm.updateWordsProgress(withUpdateDate: Boolean = false) {
-    checkInTransaction(this.realm)
+    this.realm.checkInTransaction()
     val words = realm.showingWordsOfWordset(this.wordsetId).findAll()
 
     val now = Date()
@@ -52,7 +52,7 @@ fun WordsetInfoRealm.updateWordsProgress(withUpdateDate: Boolean = false) {
     val newProgress = sumProgress / words.size
     forgetDate = nearestForgetDate
     progress = newProgress
-    learned = newProgress >= 1.0
+    isLearned = newProgress >= 1.0
     learnedWords = numberOfLearnedWords
     wordsCount = words.size
 }
@@ -70,7 +70,7 @@ fun Realm.deleteRedundantWordsets(actualWordsets: Collection<Int>) {
 }
 
 fun WordsetInfoRealm.updateLinkedWordsInCurrentWordset(wordsIds: List<Long>, sourceWordsIds: List<Long>? = null) {
-    checkInTransaction(realm)
+    realm.checkInTransaction()
     // Replaces the links outright. Ids with no stored word are simply absent.
     this.words.clear()
     this.words.addAll(
@@ -86,14 +86,14 @@ fun WordsetInfoRealm.updateLinkedWordsInCurrentWordset(wordsIds: List<Long>, sou
 }
 
 fun WordsetInfoRealm.addWordsToWordset(wordsIds: List<Long>) {
-    checkInTransaction(this.realm)
+    this.realm.checkInTransaction()
     if (wordsIds.isEmpty()) return
     val words = realm.findWords(wordsIds).findAll()
     this.words.addAll(words)
 }
 
 fun WordsetInfoRealm.removeWordsFromWordset(wordsIds: List<Long>?) {
-    checkInTransaction(this.realm)
+    this.realm.checkInTransaction()
     if (wordsIds.isNullOrEmpty()) return
     val realWords = realm.findWords(wordsIds).findAll()
     // This only unlinks; the words themselves stay stored.

@@ -13,10 +13,9 @@ open class RealmExample : RealmObject(), Example {
      * True only for nonblank text whose first "[" comes before its first "]": "a [b] c" passes, "a
      * ]b[" fails.
      */
-    override fun isCorrectExample(): Boolean {
-        return text?.isNotBlank() ?: false
+    override val isCorrectExample: Boolean
+        get() = (text?.isNotBlank() ?: false)
                 && text?.indexOf("[") != -1
                 && (text?.indexOf("[") ?: 0) < (text?.indexOf("]") ?: 0)
-    }
 
 }

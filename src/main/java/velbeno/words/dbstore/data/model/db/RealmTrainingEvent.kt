@@ -23,5 +23,6 @@ open class RealmTrainingEvent() : RealmObject(),
     /**
      * The Realm primary key doubles as the event id.
      */
-    override fun getId(): Long = realmId
+    override val id: Long
+        get() = realmId
 }

@@ -49,7 +49,7 @@ open class RealmWord : RealmObject(), UserWordLocal {
     override var updatedAt: Date? = null
     override var trainedAt: Date? = null
     var forgetAt: Date? = null
-    private var wordStatus: String? = null
+    internal var wordStatus: String? = null
     var isAddedLocal: Boolean = false
     override var isLearned: Boolean = false
 
@@ -61,18 +61,17 @@ open class RealmWord : RealmObject(), UserWordLocal {
      * Filled by Realm from WordsetInfoRealm.words, not stored on this object.
      */
     @field:LinkingObjects("words")
-    private var wordsetInfoRealms: RealmResults<WordsetInfoRealm>? = null
+    internal var wordsetInfoRealms: RealmResults<WordsetInfoRealm>? = null
 
-    override fun getId(): String {
-        // Throws NullPointerException while backendId is unset.
-        return backendId!!
-    }
+    // Throws NullPointerException while backendId is unset.
+    override val id: String
+        get() = backendId!!
 
-    override fun getLocalAlternatives(): List<LocalAlternative> = realmAlternatives
+    override val localAlternatives: List<LocalAlternative> get() = realmAlternatives
 
-    override fun getExamples(): List<Example> = realmExamples
+    override val examples: List<Example> get() = realmExamples
 
-    override fun getFrequences(): List<Frequency> = realmFrequencies
+    override val frequences: List<Frequency> get() = realmFrequencies
 
     override val wordForms: List<String>
         get() = arrayListOf(text, pastTense, pastParticiple).filterNotNull()
@@ -80,7 +79,7 @@ open class RealmWord : RealmObject(), UserWordLocal {
     /**
      * A word counts as added when a wordset links to it or it is flagged locally.
      */
-    override fun isAdded(): Boolean = isAddedAuto || isAddedLocal
+    override val isAdded: Boolean get() = isAddedAuto || isAddedLocal
 
     // True when any wordset links to this word, or when the links are unavailable
     open val isAddedAuto: Boolean
@@ -90,33 +89,33 @@ open class RealmWord : RealmObject(), UserWordLocal {
      * The null check comes first because getStatus throws on a missing status, so such a word
      * counts as not known.
      */
-    override fun isKnown(): Boolean = wordStatus != null && UserWordStatus.KNOWN == getStatus()
+    override val isKnown: Boolean get() = wordStatus != null && UserWordStatus.KNOWN == status
 
     /**
      * Throws NullPointerException when no status is stored, and IllegalArgumentException when the
      * name matches no UserWordStatus.
      */
-    override fun getStatus(): UserWordStatus = UserWordStatus.valueOf(wordStatus!!)
-
-    fun setStatus(value: UserWordStatus) {
-        // Stores the enum name, which getStatus reads back with valueOf.
-        wordStatus = value.name
-    }
+    override var status: UserWordStatus
+        get() = UserWordStatus.valueOf(wordStatus!!)
+        set(value) {
+            // Stores the enum name, which the getter reads back with valueOf.
+            wordStatus = value.name
+        }
 
     /**
      * Unlike isKnown, this throws when no status is stored.
      */
-    override fun isHidden(): Boolean = UserWordStatus.HIDDEN == getStatus()
+    override val isHidden: Boolean get() = UserWordStatus.HIDDEN == status
 
-    override fun hasExample(): Boolean = getExamples().any { it.isCorrectExample }
+    override fun hasExample(): Boolean = examples.any { it.isCorrectExample }
 
     override fun hasSound(): Boolean = !soundUrl.isNullOrEmpty()
 
     // Training time in seconds
-    override fun getTrainedTime(): Long? = trainedAt?.time?.let{TimeUnit.MILLISECONDS.toSeconds(it)}
+    override val trainedTime: Long? get() = trainedAt?.time?.let{TimeUnit.MILLISECONDS.toSeconds(it)}
 
-    override fun getForgetDate(): Date? = forgetAt
+    override val forgetDate: Date? get() = forgetAt
 
     // Forget time in seconds
-    override fun getForgetTimeAt(): Long? = forgetAt?.time?.let{TimeUnit.MILLISECONDS.toSeconds(it)}
+    override val forgetTimeAt: Long? get() = forgetAt?.time?.let{TimeUnit.MILLISECONDS.toSeconds(it)}
 }
