@@ -29,9 +29,9 @@ interface SyncDbRepo : IDatabase {
             actualWordsetIds: List<Int>,
             wordsetsData: Map<WordsetApi, List<Long>>,
             sourceWordsIds: Map<Int, List<Long>>,
-            updatedWords: List<UserWordApi>,
-            updatedMeanings: List<ApiMeaning>,
-            newVoiceMeanings: List<ApiMeaning>
+            updatedWords: List<UserWordApi>?,
+            updatedMeanings: List<ApiMeaning>?,
+            newVoiceMeanings: List<ApiMeaning>?
     )
 
     fun checkExistWordset(wordsetId: Int): Boolean

@@ -30,8 +30,8 @@ class SyncDbRepoImpl @Inject constructor(
      * Returns the meaningId of every stored word, or an empty list when there are none.
      */
     override fun getOldWordsIds(): List<Long> {
-        defaultRealm.use { realm ->
-            return realm.where(RealmWord::class.java)
+        return defaultRealm.use { realm ->
+            realm.where(RealmWord::class.java)
                     .findAll()
                     .map { it.meaningId }
         }
@@ -39,8 +39,8 @@ class SyncDbRepoImpl @Inject constructor(
 
 
     override fun checkExistWordset(wordsetId: Int): Boolean {
-        defaultRealm.use { realm ->
-            return findWordsetInfoQuery(realm, wordsetId)
+        return defaultRealm.use { realm ->
+            realm.findWordsetInfoQuery(wordsetId)
                     .isNotEmpty()
         }
     }
@@ -51,9 +51,9 @@ class SyncDbRepoImpl @Inject constructor(
             if (realm.isInTransaction) {
                 // Realm forbids nested transactions, so calling executeTransaction here would
                 // throw.
-                updateWords(realm, resourceManagerProvider.get(), userWords, meanings)
+                realm.updateWords(resourceManagerProvider.get(), userWords, meanings)
             } else {realm.executeTransaction { transactionRealm ->
-                updateWords(transactionRealm, resourceManagerProvider.get(), userWords, meanings)
+                transactionRealm.updateWords(resourceManagerProvider.get(), userWords, meanings)
             }}
         }
     }
@@ -74,13 +74,13 @@ class SyncDbRepoImpl @Inject constructor(
         defaultRealm.use { realm ->
             // Reuse the already open transaction, otherwise start a new one
             if (realm.isInTransaction) {
-                updateWords(realm, resourceManagerProvider.get(), updatedWords, updatedMeanings)
-                updateWordsVoice(realm, newVoiceMeanings)
+                realm.updateWords(resourceManagerProvider.get(), updatedWords, updatedMeanings)
+                realm.updateWordsVoice(newVoiceMeanings)
 
                 // The wordset is created or updated first, so the links below attach to the stored
                 // object.
                 wordsetsData.forEach { (wordsetApi, currentWordsetUpdatedWordsIds) ->
-                    val currentWordset = updateOrCreateWordsetInfo(realm, wordsetApi)
+                    val currentWordset = realm.updateOrCreateWordsetInfo(wordsetApi)
                     // Stays null unless the wordset names a source wordset and sourceWordsIds has
                     // an entry for it, so unlinked wordsets get no linked words.
                     var wordsFromLinkedWordset: List<Long>? = null
@@ -89,35 +89,33 @@ class SyncDbRepoImpl @Inject constructor(
                             sourceWordsIds.containsKey(linkedWordsetId)) {
                         wordsFromLinkedWordset = sourceWordsIds[linkedWordsetId]
                     }
-                    updateLinkedWordsInCurrentWordset(currentWordset,
-                            currentWordsetUpdatedWordsIds,
+                    currentWordset.updateLinkedWordsInCurrentWordset(currentWordsetUpdatedWordsIds,
                             wordsFromLinkedWordset)
                 }
                 // Wordsets missing from actualWordsetIds are deleted only after every wordset in
                 // wordsetsData has been updated or created.
-                deleteRedundantWordsets(realm, actualWordsetIds)
+                realm.deleteRedundantWordsets(actualWordsetIds)
                 // Runs last, so it sees the wordsets and links left by this sync.
-                deleteRedundantWords(realm)
+                realm.deleteRedundantWords()
 
             } else {realm.executeTransaction { transactionRealm ->
-                updateWords(transactionRealm, resourceManagerProvider.get(), updatedWords, updatedMeanings)
-                updateWordsVoice(transactionRealm, newVoiceMeanings)
+                transactionRealm.updateWords(resourceManagerProvider.get(), updatedWords, updatedMeanings)
+                transactionRealm.updateWordsVoice(newVoiceMeanings)
 
                 // Same steps as the branch above, run on transactionRealm.
                 wordsetsData.forEach { (wordsetApi, currentWordsetUpdatedWordsIds) ->
-                    val currentWordset = updateOrCreateWordsetInfo(transactionRealm, wordsetApi)
+                    val currentWordset = transactionRealm.updateOrCreateWordsetInfo(wordsetApi)
                     var wordsFromLinkedWordset: List<Long>? = null
                     val linkedWordsetId = wordsetApi.sourceWordsetId
                     if (linkedWordsetId != null &&
                             sourceWordsIds.containsKey(linkedWordsetId)) {
                         wordsFromLinkedWordset = sourceWordsIds[linkedWordsetId]
                     }
-                    updateLinkedWordsInCurrentWordset(currentWordset,
-                            currentWordsetUpdatedWordsIds,
+                    currentWordset.updateLinkedWordsInCurrentWordset(currentWordsetUpdatedWordsIds,
                             wordsFromLinkedWordset)
                 }
-                deleteRedundantWordsets(transactionRealm, actualWordsetIds)
-                deleteRedundantWords(transactionRealm)
+                transactionRealm.deleteRedundantWordsets(actualWordsetIds)
+                transactionRealm.deleteRedundantWords()
             }}
 
         }

@@ -51,7 +51,7 @@ class StatisticDbRepo @Inject constructor(@DefaultRealm private val defaultRealm
     }
 
     fun getLearnedUserWordsCount(): Observable<Int> {
-        return wordsDbRepo.learnedUserWords.map { it.size }
+        return wordsDbRepo.getLearnedUserWords().map { it.size }
     }
 
     fun wordsLevels(): Observable<Map<Int?, Int>> {

@@ -19,8 +19,8 @@ import java.util.Date
 class DailyExerciseDbRepoImpl @Inject constructor(
         @DefaultRealm private val defaultRealm: ReusableClosable<Realm>) : DailyExerciseDbRepo {
 
-    override val exerciseTrainingResult: ExerciseResultData
-        get() = defaultRealm.use {
+    override fun getExerciseTrainingResult(): ExerciseResultData =
+        defaultRealm.use {
             val results = it.where(RealmExercise::class.java)
                     .findAll()
             // Pairs the first unfinished exercise (null if all are finished) with one completion
@@ -36,8 +36,8 @@ class DailyExerciseDbRepoImpl @Inject constructor(
                     .findFirst()?.id ?: -1
         }
 
-    override val exercises: Observable<List<TrainingWordsExercise>>
-        get() = defaultRealm.useRx {
+    override fun getExercises(): Observable<List<TrainingWordsExercise>> =
+        defaultRealm.useRx {
             it.where(RealmExercise::class.java)
                     .findAllAsyncSafe
                     .map { x -> x.copyFromRealm(it) }
@@ -50,8 +50,8 @@ class DailyExerciseDbRepoImpl @Inject constructor(
                 .map { x -> x.copyFromRealm(it) }
     }
 
-    override val completedExercises: List<TrainingWordsExercise>
-        get() = defaultRealm.use {
+    override fun getCompletedExercises(): List<TrainingWordsExercise> =
+        defaultRealm.use {
             it.where(RealmExercise::class.java)
                     .isNotNull("finishedAt")
                     .findAll()
@@ -72,7 +72,7 @@ class DailyExerciseDbRepoImpl @Inject constructor(
         }
 
     // Writes directly if a transaction is already open, otherwise opens one
-    override fun updateExerciseFinishedTime(exerciseId: Int, finishedAt: Date?) {
+    override fun updateExerciseFinishedTime(exerciseId: Int, finishedAt: Date) {
         defaultRealm.use { realm ->
             if (realm.isInTransaction) {
                 realm.where(RealmExercise::class.java)

@@ -117,7 +117,7 @@ class TrainingDataSourceDatabaseImpl @Inject constructor(
                 .toInt()
     }
 
-    override fun getUserWordsInProgressCount() = defaultRealm.use { realm ->
+    override val userWordsInProgressCount: Int get() = defaultRealm.use { realm ->
 
         val userPreferences = userPreferencesProvider.get()
 
@@ -131,7 +131,7 @@ class TrainingDataSourceDatabaseImpl @Inject constructor(
                 .toInt()
     }
 
-    override fun getUserWordsLearnedCount() = defaultRealm.use { realm ->
+    override val userWordsLearnedCount: Int get() = defaultRealm.use { realm ->
         val userPreferences = userPreferencesProvider.get()
 
         // Learned words are counted whatever their wordStatus.
@@ -365,7 +365,7 @@ class TrainingDataSourceDatabaseImpl @Inject constructor(
             }
 
 
-    override fun getResourceTime(): List<ResourceEntity> {
+    override val resourceTime: List<ResourceEntity> get() {
         return defaultRealm.use { realm ->
 
             val realmResults = realm.where(RealmResourceEntity::class.java)

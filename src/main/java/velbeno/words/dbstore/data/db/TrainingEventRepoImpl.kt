@@ -19,10 +19,10 @@ constructor(
 
     private val gson = Gson()
 
-    override fun addTrainingEvent(trainingId: String,
+    override fun addTrainingEvent(trainingId: String?,
                          meaningId: Long?,
                          type: String,
-                         details: Map<String, Any>)
+                         details: Map<String, Any>?)
     {
         // Realm cannot open a transaction while another is open, so a caller's open transaction is
         // written into directly; otherwise a new one is opened.

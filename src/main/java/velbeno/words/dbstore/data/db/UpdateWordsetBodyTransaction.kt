@@ -7,6 +7,7 @@ import velbeno.words.dbstore.domain.ext.addWordsToWordset
 import velbeno.words.dbstore.domain.ext.removeWordsFromWordset
 import velbeno.words.dbstore.domain.ext.updateWords
 import velbeno.words.dbstore.domain.ext.updateWordsProgress
+import velbeno.words.words_domain.data.model.network.ApiMeaning
 import velbeno.words.words_domain.data.model.network.UserWordApi
 
 /**
@@ -19,7 +20,7 @@ class UpdateWordsetBodyTransaction(
     private val wordsetId: Int,
     private val repo: WordsetDbRepoImpl,
     private val userWords: List<UserWordApi>,
-    private val dictionaryMeanings: List<DictionaryMeaningWords>,
+    private val dictionaryMeanings: List<ApiMeaning>,
     private val removedWords: List<Long>
 ) : Realm.Transaction {
     override fun execute(realm: Realm) {

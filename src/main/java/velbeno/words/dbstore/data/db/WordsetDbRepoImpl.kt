@@ -95,7 +95,7 @@ class WordsetDbRepoImpl @Inject constructor (
       sourceId: Int?,
       lessonId: String?
   ): Observable<Boolean> {
-    return defaultRealm.useRx(ObserveHasWordsetInfoLambda(wordsetId, sourceId, lessonId))
+    return defaultRealm.useRx(ObserveHasWordsetInfoQuery(wordsetId, sourceId, lessonId))
   }
 
   override fun observeAllWordsetsInfo(): Observable<List<WordsetInfoLocal>> {
@@ -265,13 +265,17 @@ class WordsetDbRepoImpl @Inject constructor (
       wordsetId: Int,
       addedWords: WordsApiPair,
       removedWords: List<Long>
-  ) = defaultRealm.use(UpdateWordsetRealmLambda(wordsetId, this, addedWords, removedWords))
+  ) {
+    defaultRealm.use(UpdateWordsetRealmLambda(wordsetId, this, addedWords, removedWords))
+  }
 
   override fun updateWordset(
       wordsetApi: WordsetApi,
       addedWords: WordsApiPair?,
       removedWords: List<Long>?
-  ) = defaultRealm.use(UpdateWordsetApiRealmLambda(wordsetApi, this, addedWords, removedWords))
+  ) {
+    defaultRealm.use(UpdateWordsetApiRealmLambda(wordsetApi, this, addedWords, removedWords))
+  }
 
   internal fun updateWordsetWords(
       realm: Realm,
@@ -311,7 +315,8 @@ class WordsetDbRepoImpl @Inject constructor (
       dictionaryMeanings: List<ApiMeaning>,
       userWords: List<UserWordApi>,
       removedWords: List<Long>
-  ) = defaultRealm.use(
+  ) {
+    defaultRealm.use(
       UpdateWordsetBodyRealmLambda(
           wordsetId,
           this,
@@ -319,9 +324,12 @@ class WordsetDbRepoImpl @Inject constructor (
           dictionaryMeanings,
           removedWords
       )
-  )
+    )
+  }
 
-  override fun updateWordsetInfo(wordsetApi: WordsetApi) = defaultRealm.use(UpdateWordsetInfoInRealm(wordsetApi))
+  override fun updateWordsetInfo(wordsetApi: WordsetApi) {
+    defaultRealm.use(UpdateWordsetInfoInRealm(wordsetApi))
+  }
 
   override fun createOrUpdateWordset(
       wordsetApi: WordsetApi,

@@ -30,7 +30,7 @@ class LearningWordsPrepareUseCaseImpl @Inject constructor(
         // Nothing is emitted until both sources have produced a value. Each later emission reruns
         // all three count queries. The word count is ignored and acts only as a trigger.
         return Observable.combineLatest(
-            dailyExerciseDbRepo.exercises,
+            dailyExerciseDbRepo.getExercises(),
             wordsSizeObs,
             { t1, _ ->
                 val (newWordsTotalCount, repeatsWordsTotalCount, forgotWordsTodayCount) = prepareWordsStat()
@@ -39,7 +39,7 @@ class LearningWordsPrepareUseCaseImpl @Inject constructor(
                     repeatsWordsTotalCount,
                     forgotWordsTodayCount,
                     if (dailyExerciseDbRepo.hasExercises)
-                        DailyTraining(dailyExerciseDbRepo.completedExercises, t1)
+                        DailyTraining(dailyExerciseDbRepo.getCompletedExercises(), t1)
                     else
                         null
                 )
