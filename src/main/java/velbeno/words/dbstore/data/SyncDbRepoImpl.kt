@@ -122,10 +122,10 @@ class SyncDbRepoImpl @Inject constructor(
     }
 
     override fun getModifiedUserWords(lastUploadTime: Date): List<UserWordLocal> {
-        defaultRealm.use {
+        return defaultRealm.use {
             // The bound is inclusive, so words updated exactly at lastUploadTime are included.
             // Results are copied out of the Realm before use() releases it.
-            return it.where(RealmWord::class.java)
+            it.where(RealmWord::class.java)
                     .greaterThanOrEqualTo("updatedAt", lastUploadTime)
                     .isNotNull("backendId")
                     .findAll()
@@ -134,9 +134,9 @@ class SyncDbRepoImpl @Inject constructor(
     }
 
     override fun getModifiedUserWordsWithNullBackendId(lastUploadTime: Date): List<Long> {
-        defaultRealm.use {
+        return defaultRealm.use {
             // Words without a backendId are returned only as meaningIds.
-            return it.where(RealmWord::class.java)
+            it.where(RealmWord::class.java)
                     .greaterThanOrEqualTo("updatedAt", lastUploadTime)
                     .isNull("backendId")
                     .findAll()

@@ -37,7 +37,7 @@ class MyWordsDBProxyImpl @Inject constructor(
         wordsetId: Int,
         dictionaryMeanings: List<ApiMeaning>,
         userWords: List<UserWordApi>,
-        removedWords: List<Long>?
+        removedWords: List<Long>
     ) {
         wordsetDbRepo.updateWordsetBody(wordsetId, dictionaryMeanings, userWords, removedWords)
     }
@@ -45,7 +45,7 @@ class MyWordsDBProxyImpl @Inject constructor(
     override fun createOrUpdateWordset(
         wordsetApi: WordsetApi,
         wordsetWords: WordsApiPair,
-        sourceIds: List<Long>?,
+        sourceIds: List<Long>,
         rewriteWordsList: Boolean
     ): Completable {
         // fromCallable defers the write until subscription and reports any thrown exception as
@@ -68,9 +68,9 @@ class MyWordsDBProxyImpl @Inject constructor(
 
     override fun updateWordset(
         wordsetId: Int,
-        wordsetApi: WordsetApi?,
+        wordsetApi: WordsetApi,
         addedWords: WordsApiPair,
-        removedWords: List<Long>?
+        removedWords: List<Long>
     ): Completable {
         return Completable.fromCallable {
             // When wordsetApi is present, the overload taking it is used and wordsetId is ignored.

@@ -45,15 +45,15 @@ class SyncMyWordsDBProxyImpl @Inject constructor(
 
 
     override fun makeSync(actualWordsetIds: List<Int>, wordsetsData: Map<WordsetApi, List<Long>>, sourceWordsIds: Map<Int, List<Long>>,
-                          updatedWords: List<UserWordApi>?, updatedMeanings: List<ApiMeaning>?,
-                          newVoiceMeanings: List<ApiMeaning>?): Completable {
+                          updatedWords: List<UserWordApi>, updatedMeanings: List<ApiMeaning>,
+                          newVoiceMeanings: List<ApiMeaning>): Completable {
         return Completable
                 .fromCallable { dbHolder.makeSync(actualWordsetIds, wordsetsData, sourceWordsIds, updatedWords, updatedMeanings, newVoiceMeanings) }
                 .subscribeOn(Schedulers.single())
     }
 
     override fun getOldWordsIds(): Single<List<Long>> {
-        return Single.fromCallable { dbHolder.oldWordsIds }.subscribeOn(Schedulers.single())
+        return Single.fromCallable { dbHolder.getOldWordsIds() }.subscribeOn(Schedulers.single())
     }
 
     override fun getModifiedUserWords(lastUploadTime: Date): Single<List<UserWordLocal>> {
@@ -62,7 +62,7 @@ class SyncMyWordsDBProxyImpl @Inject constructor(
                     val modifiedUserWords = dbHolder.getModifiedUserWords(lastUploadTime)
                     // Fetched only for the log line below; the caller gets modifiedUserWords
                     // alone.
-                    val modifiedUserWordWithNullBackendId: Collection<UserWordLocal> =
+                    val modifiedUserWordWithNullBackendId: Collection<Long> =
                             dbHolder.getModifiedUserWordsWithNullBackendId(lastUploadTime)
                     // the details go in a separate message, the throwable keeps these reports grouped as one error
                     Timber.e("Обновления от $lastUploadTime. ${modifiedUserWords.size} cлов обновились. " +

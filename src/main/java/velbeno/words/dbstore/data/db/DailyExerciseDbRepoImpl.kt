@@ -72,7 +72,7 @@ class DailyExerciseDbRepoImpl @Inject constructor(
         }
 
     // Writes directly if a transaction is already open, otherwise opens one
-    override fun updateExerciseFinishedTime(exerciseId: Int, finishedAt: Date) {
+    override fun updateExerciseFinishedTime(exerciseId: Int, finishedAt: Date?) {
         defaultRealm.use { realm ->
             if (realm.isInTransaction) {
                 realm.where(RealmExercise::class.java)

@@ -14,7 +14,7 @@ import velbeno.words.dbstore.domain.ext.updateWordsProgressForAllWordsets
 import velbeno.words.dbstore.util.useRealmInTransaction
 import velbeno.words.logic.data.UserWordStatus
 import velbeno.words.words_card.data.db.WordCardDbProxy
-import velbeno.words.words_data.data.model.learningStatus
+import velbeno.words.words_data.data.model.getLearningStatus
 
 /**
  * Every write below runs the same block against the default realm and then the training realm, so
@@ -34,7 +34,7 @@ class WordCardDbProxyImpl @Inject constructor(
             ids.map { id ->
                 val dbWord = dbTransactionList.find { it.meaningId == id }
                 // Words missing from the database are treated as new
-                val wordStatus = dbWord?.learningStatus ?: WordLearningStatus.NEW
+                val wordStatus = dbWord?.getLearningStatus() ?: WordLearningStatus.NEW
                 id to wordStatus
             }.toMap()
         }
@@ -44,7 +44,7 @@ class WordCardDbProxyImpl @Inject constructor(
         val block: Realm.() -> Unit = {
             val words = findWords(meaningIds).findAll()
             words.forEach {
-                resetLearningProgress(it)
+                it.resetLearningProgress()
             }
             updateWordsProgressForAllWordsets()
         }
@@ -81,7 +81,7 @@ class WordCardDbProxyImpl @Inject constructor(
                 it.status = UserWordStatus.KNOWN
                 it.updatedAt = date
                 // Runs after the status change so the progress update sees KNOWN.
-                updateUserWordProgressFromState(it)
+                it.updateUserWordProgressFromState()
             }
             updateWordsProgressForAllWordsets()
         }

@@ -138,13 +138,11 @@ class WordsDbRepoImpl @Inject constructor(
         // Only RealmWord instances are written; any other UserWordLocal is ignored without error.
         if (words !is RealmWord) return
 
-        defaultRealm.use {
-            it.useRealmInTransaction {
-                // The flag is set on the caller's object inside the transaction, so it is saved in
-                // the same write as the row.
-                words.addedLocal = true
-                it.insertOrUpdate(words)
-            }
+        defaultRealm.useRealmInTransaction {
+            // The flag is set on the caller's object inside the transaction, so it is saved in
+            // the same write as the row.
+            words.isAddedLocal = true
+            insertOrUpdate(words)
         }
     }
 

@@ -22,7 +22,7 @@ internal class WordsInWordsetsLambda(
                 realm.showingWordsOfWordset(wordsetId)
                         .findAll()
                         .map { it.copyFromRealm(realm) }
-                        .cast<UserWordLocal>()
+                        .cast<List<UserWordLocal>>()
                         .map { MeaningWordsExt(it, wordsetId) }
             )
         }

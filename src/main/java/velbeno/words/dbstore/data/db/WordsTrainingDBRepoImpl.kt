@@ -21,15 +21,15 @@ class WordsTrainingDBRepoImpl @Inject constructor(
 ) : WordsTrainingDBRepo {
 
     override fun trainingInfoForAllWords(): TrainingInfo = buildTrainingInfo {
-        backlogWordsQueryAllWords(it, trainingPrefs)
+        it.backlogWordsQueryAllWords(trainingPrefs)
     }
 
     override fun trainingInfoForMeaningIds(meaningIds: List<Long>) = buildTrainingInfo {
-        backlogUserWordsQueryByIds(it, meaningIds)
+        it.backlogUserWordsQueryByIds(meaningIds)
     }
 
     override fun trainingInfoForWordset(wordsetId: Int): TrainingInfo = buildTrainingInfo {
-        backlogAllWordsQueryForWordset(it, wordsetId)
+        it.backlogAllWordsQueryForWordset(wordsetId)
     }
 
     /**

@@ -54,9 +54,10 @@ fun Realm.updateWords(resourceManager: DbResourceManager, userWordList: Collecti
         val meaningId = meaning.meaningId
         var word = this.findWordQuery(meaningId).findFirst()
         if (word == null) {
-            word = createObject<RealmWord>(meaningId)
-            // Meanings with no user word are stored as hidden words.
-            word.status = UserWordStatus.HIDDEN
+            word = createObject<RealmWord>(meaningId).apply {
+                // Meanings with no user word are stored as hidden words.
+                status = UserWordStatus.HIDDEN
+            }
         }
         word?.let { w ->
             if (w.updateWord(meaning)) {

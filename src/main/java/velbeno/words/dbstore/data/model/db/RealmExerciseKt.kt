@@ -15,12 +15,12 @@ fun TrainingWordsExercise.createOrUpdateExercises(realm: Realm) {
             .findFirst()
             ?: realm.createObject<RealmExercise>(this.id))
             .apply {
-                title = this@createOrUpdateExercises.title
+                title = this@createOrUpdateExercises.title ?: ""
                 finishedAt = this@createOrUpdateExercises.finishedAt
                 imageUrl = this@createOrUpdateExercises.imageUrl
                 bgColor = this@createOrUpdateExercises.bgColor
                 // Builds a fresh list from the source ids, replacing the whole previous list.
-                meaningIds = RealmList(*this@createOrUpdateExercises.meaningIds.toTypedArray())
+                meaningIds = RealmList(*this@createOrUpdateExercises.meaningIds.orEmpty().toTypedArray())
                 realm.copyToRealmOrUpdate(this)
             }
 }
