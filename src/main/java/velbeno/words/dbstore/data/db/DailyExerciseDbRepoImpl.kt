@@ -71,8 +71,11 @@ class DailyExerciseDbRepoImpl @Inject constructor(
             it.where(RealmExercise::class.java).isNotNull("finishedAt").count().toInt()
         }
 
-    // Writes directly if a transaction is already open, otherwise opens one
-    override fun updateExerciseFinishedTime(exerciseId: Int, finishedAt: Date?) {
+    override fun updateExerciseFinishedTime(exerciseId: Int, finishedAt: Date) =
+        setExerciseFinishedTime(exerciseId, finishedAt)
+
+    // Writes directly if a transaction is already open, otherwise opens one; null clears the time
+    private fun setExerciseFinishedTime(exerciseId: Int, finishedAt: Date?) {
         defaultRealm.use { realm ->
             if (realm.isInTransaction) {
                 realm.where(RealmExercise::class.java)
@@ -94,12 +97,12 @@ class DailyExerciseDbRepoImpl @Inject constructor(
 
     override fun clearTrainingProgress() {
         defaultRealm.use {
-            // Each exercise is reset through updateExerciseFinishedTime, so without an outer
+            // Each exercise is reset through setExerciseFinishedTime, so without an outer
             // transaction every exercise gets its own transaction.
             val exercises = it.copyFromRealm(it.where(RealmExercise::class.java)
                     .findAll())
             exercises.forEach {
-                updateExerciseFinishedTime(it.id, null)
+                setExerciseFinishedTime(it.id, null)
             }
         }
     }

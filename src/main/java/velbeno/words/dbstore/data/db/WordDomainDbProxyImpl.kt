@@ -47,15 +47,14 @@ class WordDomainDbProxyImpl @Inject constructor(
         return defaultRealm.useRx { realm -> realm.forgottenUserWordsQuery(trainingPrefs).findAllAsyncSafe.map { it } }
     }
 
-    override val learnedUserWords: Observable<List<UserWordLocal>>
-        get() = defaultRealm.useRx { realm -> realm.learnedUserWordsQuery.findAllAsyncSafe.map { it } }
+    override fun getLearnedUserWords(): Observable<List<UserWordLocal>> =
+        defaultRealm.useRx { realm -> realm.learnedUserWordsQuery.findAllAsyncSafe.map { it } }
 
     /**
-     * A null partSpeech returns an Observable that completes without emitting, not one emitting an
-     * empty list. Otherwise it keeps words that are not HIDDEN and belong to at least one wordset,
+     * Keeps words of this part of speech that are not HIDDEN and belong to at least one wordset,
      * highest progress first.
      */
-    override fun observeUserWordBySpeech(partSpeech: String?): Observable<List<UserWordLocal>> {
+    override fun observeUserWordBySpeech(partSpeech: String): Observable<List<UserWordLocal>> {
         return partSpeech?.let {
             defaultRealm.useRx { realm ->
                 realm.where(RealmWord::class.java)
