@@ -28,7 +28,7 @@ class RepetitionTrainingDataSource @Inject constructor(
         throw UnsupportedOperationException("(repeat) здесь все слова лежат в userWords. это поле должно быть не нужно")
     }
 
-    override fun getUserWords(): UserWordArray {
+    override val userWords: UserWordArray get() {
         // The card budget is sized for a LARGE training.
         val wordCardsCount = estimateWordCardsCountForTraining(TrainingSize.LARGE.durationSecond)
 

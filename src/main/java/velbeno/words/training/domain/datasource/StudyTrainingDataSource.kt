@@ -31,7 +31,7 @@ class StudyTrainingDataSource @Inject constructor(
         throw UnsupportedOperationException("(study) здесь все слова лежат в userWords. это поле должно быть не нужно")
     }
 
-    override fun getUserWords(): UserWordArray {
+    override val userWords: UserWordArray get() {
         // The card budget is sized for a LARGE training.
         val wordCardsCount = estimateWordCardsCountForTraining(TrainingSize.LARGE.durationSecond)
 

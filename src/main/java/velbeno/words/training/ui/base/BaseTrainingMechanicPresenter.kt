@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 import velbeno.moxymvp.ui.MoxyBasePresenter
 import velbeno.words.core.data.network.exceptions.InternetConnectionException
-import velbeno.words.core.data.network.exceptions.getCode
+import velbeno.words.core.data.network.exceptions.code
 import velbeno.words.core.di.qualifiers.SomeId
 import velbeno.words.core.ui.subscribers.LoadSubscriber
 import velbeno.words.logic.Answer
@@ -74,7 +74,7 @@ open class BaseTrainingMechanicPresenter<V : BaseTrainingMechanicsView> @Inject 
                         // Connectivity errors are kept out of analytics but still reach the base
                         // subscriber's error handling.
                         if (throwable !is InternetConnectionException) {
-                            segment.slaTrainingWordcardLoadingCompletedWithError(meaningId, throwable.getCode())
+                            segment.slaTrainingWordcardLoadingCompletedWithError(meaningId, throwable.code)
                         }
                         super.onError(view, throwable)
                     }

@@ -12,6 +12,6 @@ class NowLearnedWordsAdapter: SimpleBaseAdapter<TrainingWordDelta, WordLearnedVi
 
     override fun getHolder(view: View): WordLearnedViewHolder = WordLearnedViewHolder(view)
 
-    override val layoutId: Int
-        get() = R.layout.item_word_progress_delta
+    override fun getLayoutId(): Int =
+        R.layout.item_word_progress_delta
 }

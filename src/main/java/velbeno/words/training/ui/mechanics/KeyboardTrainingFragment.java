@@ -24,7 +24,7 @@ public abstract class KeyboardTrainingFragment extends SimpleTrainingFragment {
     @Override
     protected void onUpdateData(UserWordLocal userWord) {
         // Runs on every new word, so the keyboard is shown again for each item in the training.
-        KeyboardUtils.showKeyboard(getLifecycleActivity(), getFocusEditText());
+        KeyboardUtils.showKeyboard(getActivity(), getFocusEditText());
     }
 
     protected abstract EditText getFocusEditText();

@@ -30,8 +30,8 @@ class LettersATrainingFragment : SimpleTrainingFragment(), LettersTrainingViewHo
     private lateinit var lettersTrainingViewHolder: LettersTrainingViewHolder
     private lateinit var recyclerView: RecyclerView
 
-    override val trainingLayout: Int
-        get() = R.layout.fragment_training_letters_a
+    override fun getTrainingLayout(): Int =
+        R.layout.fragment_training_letters_a
 
     override fun onTrainingViewCreated(view: View, savedInstanceState: Bundle?) {
         // recyclerView is looked up before the base setup and answerView after it. Both must be

@@ -30,7 +30,7 @@ class PuzzleATrainingFragment : SimpleTrainingFragment(), PuzzleViewHolder.Phras
     private lateinit var hintViewHolder: HintViewHolder
     private lateinit var wordTextViewHolder: WordTextViewHolder
 
-    override val trainingLayout: Int = R.layout.fragment_training_puzzle_a
+    override fun getTrainingLayout(): Int = R.layout.fragment_training_puzzle_a
 
     override fun onTrainingViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onTrainingViewCreated(view, savedInstanceState)

@@ -30,8 +30,8 @@ class TypeAFastTrainingFragment: TypeTrainingFragment() {
 
     private lateinit var typeFastViewHolder: TypeFastViewHolder
     private lateinit var wordTextViewHolder: WordTextViewHolder
-    override val trainingLayout: Int
-        get() = R.layout.fragment_training_type_a_fast
+    override fun getTrainingLayout(): Int =
+        R.layout.fragment_training_type_a_fast
 
     override fun onTrainingViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onTrainingViewCreated(view, savedInstanceState)

@@ -26,7 +26,7 @@ class TypeAListenPhraseTrainingFragment : KeyboardTrainingFragment(),
     private lateinit var soundViewHolder: SoundViewHolder
 
     private lateinit var phraseTypeTrainingViewHolder: PhraseTypeTrainingViewHolder
-    override val trainingLayout = R.layout.fragment_training_type_a_listen_phrase
+    override fun getTrainingLayout() = R.layout.fragment_training_type_a_listen_phrase
 
     private lateinit var hintViewHolder: HintViewHolder
 

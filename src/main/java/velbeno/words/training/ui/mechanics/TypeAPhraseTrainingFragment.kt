@@ -33,7 +33,7 @@ class TypeAPhraseTrainingFragment : KeyboardTrainingFragment(),
 
     private lateinit var phraseTypeTrainingViewHolder: PhraseTypeTrainingViewHolder
 
-    override val trainingLayout = R.layout.fragment_training_type_a_phrase
+    override fun getTrainingLayout() = R.layout.fragment_training_type_a_phrase
 
     private lateinit var hintViewHolder: HintViewHolder
 

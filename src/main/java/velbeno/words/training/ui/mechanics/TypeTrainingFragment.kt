@@ -105,7 +105,7 @@ abstract class TypeTrainingFragment : KeyboardTrainingFragment(), HintViewHolder
                         StyleSpan(Typeface.BOLD), start, end,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
-                AlertDialog.Builder(lifecycleActivity!!)
+                AlertDialog.Builder(activity!!)
                         .setTitle(builder)
                         .setMessage(R.string.type_tip_dialog_subtitle)
                         .setPositiveButton(R.string.ok, null)

@@ -207,7 +207,7 @@ class TrainingResultsFragment : MoxyBaseFragment<TrainingResultsPresenter>(), Tr
 
     override fun closeResults() {
         // When the fragment is detached there is no activity and nothing is closed.
-        lifecycleActivity?.supportFinishAfterTransition()
+        activity?.supportFinishAfterTransition()
     }
 
     override fun shareImage(uri: Uri) {

@@ -38,8 +38,8 @@ class TrainingButton : CoreWidget<TrainingButtonPresenter> {
         v_learn_options.applyRoundedOutline(R.dimen.uikit__button__corner_radius)
     }
 
-    override val layoutId: Int
-        get() = R.layout.partial_training_button
+    override fun getLayoutId(): Int =
+        R.layout.partial_training_button
 
     /**
      * A null trainingInfo counts as both trainings disabled: the button goes inactive, the options
@@ -95,7 +95,7 @@ class TrainingButton : CoreWidget<TrainingButtonPresenter> {
     private fun showOptionsDialog() {
         rotateArrow(ROTATION_OPENED)
 
-        showAlert(context) {
+        context.showAlert {
             title(R.string.study_words)
             withAdapter(buildAdapter(createAlertAdapter()) {
                 // Dismissing first fires the dismiss listener, which turns the arrow back before

@@ -21,7 +21,7 @@ class RightAnswerFragment : WordCardTrainingFragment() {
         private const val ARG_JUST_CARD = "just_card"
 
         fun newInstance(wordCardId: Long, isJustCard: Boolean): RightAnswerFragment {
-            val fragment = RightAnswerFragment().setupArgs(wordCardId)
+            val fragment = setupArgs(RightAnswerFragment(), wordCardId)
             // The `!!` relies on setupArgs having set a Bundle; otherwise this throws a
             // NullPointerException.
             val arguments = fragment.arguments!!

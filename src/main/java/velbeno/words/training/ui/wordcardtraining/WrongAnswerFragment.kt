@@ -18,7 +18,7 @@ class WrongAnswerFragment: WordCardTrainingFragment() {
          * setupArgs set no arguments bundle.
          */
         fun newInstance(wordCardId: Long, forgot: Boolean, clarification: String?): WrongAnswerFragment {
-            val fragment = WrongAnswerFragment().setupArgs(wordCardId) as WrongAnswerFragment
+            val fragment = setupArgs(WrongAnswerFragment(), wordCardId) as WrongAnswerFragment
 
             val args = fragment.arguments
 

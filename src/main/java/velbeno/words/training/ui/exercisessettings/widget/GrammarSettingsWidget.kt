@@ -9,8 +9,8 @@ import velbeno.words.training.R
 class GrammarSettingsWidget(context: Context, attributeSet: AttributeSet):
     CoreWidget<GrammarSettingsPresenter>(context, attributeSet) {
 
-    override val layoutId: Int
-        get() = R.layout.widget_settings_grammar
+    override fun getLayoutId(): Int =
+        R.layout.widget_settings_grammar
 
     fun bind(irregularVerbs: Boolean) {
         findViewById<MaterialCheckBox>(R.id.checkboxSettingsIrregular).apply {

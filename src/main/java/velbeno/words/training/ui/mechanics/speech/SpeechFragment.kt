@@ -161,7 +161,7 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
      * service load.
      */
     override fun closeVoiceTraining() {
-        showAlert(this) {
+        showAlert {
             title(res = R.string.recognition_not_available)
             message(res = R.string.check_playmarket)
             positive(buildButton(R.string.close) {
@@ -181,7 +181,7 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
     override fun showTurnOnVoice() {
         // Skips the alert when the fragment is detached, because it needs a context.
         if (context != null) {
-            showAlert(this) {
+            showAlert {
                 title(res = R.string.open_voice_settings_turn_on_tips)
                 positive(buildButton(R.string.ok) {
                     setClickListener {
