@@ -8,7 +8,7 @@ import velbeno.words.words_data.data.model.WordsetInfo
  * Null info, or a search wordset with empty title, gets the deep-search label.
  */
 fun WordsetInfo?.formatWordsetFullTitle(context: Context): String =
-    if (this != null && (!isSearchWordset || title.isNotEmpty()))
-        title
+    if (this != null && (!isSearchWordset || !title.isNullOrEmpty()))
+        title.orEmpty()
     else
         context.getString(R.string.words_from_deep_search)
