@@ -6,7 +6,7 @@ interface TrainingResourceManager {
      * Both download methods may throw any Exception, so callers must catch failures.
      */
     @Throws(Exception::class)
-    fun downloadWordResource(meaningId: Long, imageUrl: String, soundUrl: String)
+    fun downloadWordResource(meaningId: Long, imageUrl: String?, soundUrl: String?)
 
     @Throws(Exception::class)
     fun downloadAlternativeResource(meaningId: Long, imageUrl: String)

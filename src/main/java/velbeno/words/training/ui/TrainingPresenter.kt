@@ -47,7 +47,7 @@ class TrainingPresenter @Inject constructor(
         // Subscribed after restartTraining, so lastWordCard is already null and the first card
         // emitted is always shown.
         subscribeUI(trainingInteractor.wordCardObservable(), TrainingProgressSubscriber())
-        val leaderboardEnabled = featureControlProvider.isLeaderboardEnabled()
+        val leaderboardEnabled = featureControlProvider.isLeaderboardEnabled
         // The bonus stream is only observed when the leaderboard is enabled, but the view is told
         // the flag either way so it can hide the leaderboard.
         if (leaderboardEnabled) {

@@ -5,7 +5,7 @@ import velbeno.words.words_data.data.model.Level
 /**
  * nextLevel is nullable, so callers must handle a missing next level.
  */
-internal data class ResultHeadInfo(
+data class ResultHeadInfo(
     val learnedWords: Int,
     val currentLevel: Level,
     val nextLevel: Level?,

@@ -13,89 +13,87 @@ import velbeno.words.words_data.data.model.db.LocalAlternative
  * A word with only a meaning id; every other getter returns a fixed empty, zero, false or null
  * value.
  */
-class TestUserWord(private val meaningId: Long): UserWordLocal {
+class TestUserWord(override val meaningId: Long): UserWordLocal {
     /**
      * Always false here, because getStatus always returns IN_PROGRESS.
      */
-    override fun isKnown(): Boolean = status == UserWordStatus.KNOWN
+    override val isKnown: Boolean get() = status == UserWordStatus.KNOWN
 
-    override fun getMeaningId(): Long = meaningId
+    override val isHidden: Boolean get() = false
 
-    override fun isHidden(): Boolean = false
+    override val isIrregular: Boolean get() = false
 
-    override fun isIrregular(): Boolean = false
-
-    override fun isAdded(): Boolean = false
+    override val isAdded: Boolean get() = false
 
     override fun hasExample(): Boolean = false
 
     override fun hasSound(): Boolean = false
 
-    override fun isGold(): Boolean = false
+    override val isGold: Boolean get() = false
 
-    override fun getDefinition(): String? = null
+    override val definition: String? get() = null
 
-    override fun getId(): String  =""
+    override val id: String get() =""
 
-    override fun isLearned(): Boolean = false
+    override val isLearned: Boolean get() = false
 
-    override fun getProgress(): Double = 0.0
+    override val progress: Double get() = 0.0
 
-    override fun getTranscription(): String? = null
+    override val transcription: String? get() = null
 
-    override fun getForgetDate(): Date? = null
+    override val forgetDate: Date? get() = null
 
-    override fun getPosCode(): String = ""
+    override val posCode: String get() = ""
 
-    override fun getFrequences(): MutableList<Frequency>? = null
+    override val frequences: MutableList<Frequency>? get() = null
 
-    override fun getImageUrl(): String? = null
+    override val imageUrl: String? get() = null
 
-    override fun getTranslationNote(): String? = null
+    override val translationNote: String? get() = null
 
-    override fun getPastParticiple(): String? = null
+    override val pastParticiple: String? get() = null
 
-    override fun getTranslation(): String = ""
+    override val translation: String get() = ""
 
-    override fun getDifficultyLevel(): Int? = null
+    override val difficultyLevel: Int? get() = null
 
-    override fun getMnemonicValue(): String? = null
+    override val mnemonicValue: String? get() = null
 
-    override fun getPrefix(): String? = null
+    override val prefix: String? get() = null
 
-    override fun getSoundUrl(): String? = null
+    override val soundUrl: String? get() = null
 
-    override fun getExamples(): MutableList<Example>? = null
+    override val examples: MutableList<Example>? get() = null
 
     /**
      * Returns 0 rather than null, unlike getTrainedAt and getForgetDate.
      */
-    override fun getTrainedTime(): Long? = 0L
+    override val trainedTime: Long? get() = 0L
 
-    override fun getText(): String = ""
+    override val text: String get() = ""
 
     /**
      * Fixed at IN_PROGRESS; isKnown reads this value.
      */
-    override fun getStatus() = UserWordStatus.IN_PROGRESS
+    override val status get() = UserWordStatus.IN_PROGRESS
 
-    override fun getCorrectAnswersNumber(): Int = 0
+    override val correctAnswersNumber: Int get() = 0
 
-    override fun getPastTense(): String? = null
+    override val pastTense: String? get() = null
 
-    override fun getMnemonicType(): String? = null
+    override val mnemonicType: String? get() = null
 
-    override fun getTrainingIntervalsNumber(): Int = 0
+    override val trainingIntervalsNumber: Int get() = 0
 
-    override fun getTrainedAt(): Date? = null
+    override val trainedAt: Date? get() = null
 
     /**
      * Returns 0 rather than null, like getTrainedTime.
      */
-    override fun getForgetTimeAt(): Long? = 0L
-    override fun getUpdatedAt(): Date? = null
+    override val forgetTimeAt: Long? get() = 0L
+    override val updatedAt: Date? get() = null
 
-    override fun getWordForms(): List<String> = Collections.emptyList<String>()
+    override val wordForms: List<String> get() = Collections.emptyList<String>()
 
-    override fun getLocalAlternatives(): List<LocalAlternative> = emptyList()
+    override val localAlternatives: List<LocalAlternative> get() = emptyList()
 }

@@ -48,16 +48,18 @@ class TrainingSettingsPreferencesImpl @Inject constructor(context: Context) : Tr
             editor.putString(KEY_SOUND_VOICE, value).apply()
         }
 
-    override fun getSoundAccent(): Int = sharedPreferences.getInt(KEY_SOUND_ACCENT, 1)
-    override fun setSoundAccent(value: Int) = editor.putInt(KEY_SOUND_ACCENT, value).apply()
+    override var soundAccent: Int
+        get() = sharedPreferences.getInt(KEY_SOUND_ACCENT, 1)
+        set(value) = editor.putInt(KEY_SOUND_ACCENT, value).apply()
 
     /**
      * Until a last accent is saved, this returns the current accent.
      */
-    override fun getSoundAccentLast(): Int = sharedPreferences.getInt(KEY_SOUND_ACCENT_LAST_SAVED, getSoundAccent())
-    override fun setSoundAccentLast(value: Int) {
-        editor.putInt(KEY_SOUND_ACCENT_LAST_SAVED, value).apply()
-    }
+    override var soundAccentLast: Int
+        get() = sharedPreferences.getInt(KEY_SOUND_ACCENT_LAST_SAVED, soundAccent)
+        set(value) {
+            editor.putInt(KEY_SOUND_ACCENT_LAST_SAVED, value).apply()
+        }
 
     /**
      * Defaults to true, so settings count as synced until something sets this false.

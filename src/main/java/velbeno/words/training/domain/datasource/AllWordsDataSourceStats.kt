@@ -19,11 +19,11 @@ class AllWordsDataSourceStats @Inject constructor(private val database: Training
                 hasForgottenWords)
 
     private val userWordsLearnedCount: Int
-        get() = database.getUserWordsLearnedCount()
+        get() = database.userWordsLearnedCount
 
 
     private val userWordsInProgressCount: Int
-        get() = database.getUserWordsInProgressCount()
+        get() = database.userWordsInProgressCount
 
     private val lastTrainedUserWord: UserWord?
         get() = database.lastTrainedWordQueryForAll()
@@ -32,12 +32,12 @@ class AllWordsDataSourceStats @Inject constructor(private val database: Training
      * The getter hits the database on each access, so the check and the read are separate queries.
      */
     private val isLastTrainedWordLearned: Boolean
-        get() = lastTrainedUserWord != null && lastTrainedUserWord!!.isLearned
+        get() = lastTrainedUserWord != null && lastTrainedUserWord!!.isLearned()
 
     private val hasForgottenWords: Boolean
         get() {
             // No learned word means no forgotten words. Only the first learned word is checked.
-            val word = database.firstLearnedWord ?: return false
-            return word.isForgotten
+            val word = database.getFirstLearnedWord() ?: return false
+            return word.isForgotten()
         }
 }

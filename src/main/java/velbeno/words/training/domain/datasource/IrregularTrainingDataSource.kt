@@ -32,6 +32,6 @@ class IrregularTrainingDataSource @Inject constructor(
     /**
      * Uses the same wordset id as the backlog query, so both reads cover one set.
      */
-    override fun getLastTrainedUserWord(): UserWord =
+    override fun getLastTrainedUserWord(): UserWord? =
             database.lastTrainedWordQueryForWordset(userPreferencesTraining.irregularWordsetId)
 }

@@ -22,7 +22,7 @@ class MeaningsWordsDataSource @Inject constructor(
      * Stays null until setMeaningIds is called; both database reads throw IllegalStateException
      * before that.
      */
-    private var meaningIds: List<Long>? = null
+    var meaningIds: List<Long>? = null
 
     /**
      * Must run before words are loaded; a later call replaces the ids for the next query.
@@ -37,7 +37,7 @@ class MeaningsWordsDataSource @Inject constructor(
         return database.backlogWordsQueryByIds(meaningIds)
     }
 
-    override fun getLastTrainedUserWord(): UserWord {
+    override fun getLastTrainedUserWord(): UserWord? {
         val meaningIds = this.meaningIds ?: throw IllegalStateException("Сначало нужно вызвать setMeaningIds")
 
         return database.lastTrainedWordByIds(meaningIds)

@@ -33,6 +33,6 @@ class NewFeedTaskDataSource @Inject constructor(
     override fun getUserWordsFromDatabase(): List<UserWordLocal> =
         database.backlogWordsQueryByIds(getIdForFeed.getWordsIdListByType(type))
 
-    override fun getLastTrainedUserWord(): UserWord =
+    override fun getLastTrainedUserWord(): UserWord? =
         database.lastTrainedWordByIds(getIdForFeed.getWordsIdListByType(type))
 }

@@ -30,7 +30,7 @@ class RepetitionTrainingDataSource @Inject constructor(
 
     override val userWords: UserWordArray get() {
         // The card budget is sized for a LARGE training.
-        val wordCardsCount = estimateWordCardsCountForTraining(TrainingSize.LARGE.durationSecond)
+        val wordCardsCount = estimateWordCardsCountForTraining(TrainingSize.LARGE.durationSecond.toLong()).toLong()
 
         val words = mutableListOf<UserWordLocal>()
 
@@ -49,5 +49,5 @@ class RepetitionTrainingDataSource @Inject constructor(
         return InProgressOnlyUserWordArray(words)
     }
 
-    override fun getLastTrainedUserWord(): UserWord = database.lastTrainedWordQueryForAll()
+    override fun getLastTrainedUserWord(): UserWord? = database.lastTrainedWordQueryForAll()
 }

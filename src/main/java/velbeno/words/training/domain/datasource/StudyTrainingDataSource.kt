@@ -33,7 +33,7 @@ class StudyTrainingDataSource @Inject constructor(
 
     override val userWords: UserWordArray get() {
         // The card budget is sized for a LARGE training.
-        val wordCardsCount = estimateWordCardsCountForTraining(TrainingSize.LARGE.durationSecond)
+        val wordCardsCount = estimateWordCardsCountForTraining(TrainingSize.LARGE.durationSecond.toLong()).toLong()
 
         val words = mutableListOf<UserWordLocal>()
 
@@ -57,5 +57,5 @@ class StudyTrainingDataSource @Inject constructor(
         return LearnedOnlyUserWordArray(words)
     }
 
-    override fun getLastTrainedUserWord(): UserWord = database.lastTrainedWordQueryForAll()
+    override fun getLastTrainedUserWord(): UserWord? = database.lastTrainedWordQueryForAll()
 }

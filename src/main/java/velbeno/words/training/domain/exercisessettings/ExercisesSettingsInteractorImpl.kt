@@ -46,12 +46,12 @@ class ExercisesSettingsInteractorImpl @Inject constructor(
                 .map {
                     ExerciseSettingModel(
                             it.dailyExerciseCount,
-                            trainingWriting = enabledWriting,
-                            trainingListening = enabledListening,
-                            trainingImageChoice = enabledImageChoice,
-                            trainingVoiceChoice = enabledVoiceChoice,
-                            trainingIrregularVerbs = enabledIrregularVerbs,
-                            setTrainingSize = convertDurationToTrainingSet(preferences.trainingDuration)
+                            isWritingTrainingsEnabled = enabledWriting,
+                            isListeningTrainingsEnabled = enabledListening,
+                            isImageChoiceTrainingEnabled = enabledImageChoice,
+                            isVoiceChoiceTrainingEnabled = enabledVoiceChoice,
+                            isIrregularVerbs = enabledIrregularVerbs,
+                            trainingSize = convertDurationToTrainingSet(preferences.trainingDuration)
                     )
                 }.toObservable()
         // The server copy is fetched directly only when nothing is pending. If that fetch fails,
@@ -90,12 +90,12 @@ class ExercisesSettingsInteractorImpl @Inject constructor(
     ): Observable<ExerciseSettingModel> {
         val model = ExerciseSettingModel(
                 preferences.exerciseCount,
-                trainingWriting = write,
-                trainingListening = listen,
-                trainingImageChoice = imageChoice,
-                trainingVoiceChoice = voiceChoice,
-                trainingIrregularVerbs = irregularVerbs,
-                setTrainingSize = convertDurationToTrainingSet(preferences.trainingDuration)
+                isWritingTrainingsEnabled = write,
+                isListeningTrainingsEnabled = listen,
+                isImageChoiceTrainingEnabled = imageChoice,
+                isVoiceChoiceTrainingEnabled = voiceChoice,
+                isIrregularVerbs = irregularVerbs,
+                trainingSize = convertDurationToTrainingSet(preferences.trainingDuration)
         )
         // A SaveSettingsError is passed through unchanged. Any other failure is reported as
         // LoadSettingsError.
@@ -151,7 +151,7 @@ class ExercisesSettingsInteractorImpl @Inject constructor(
     override fun onSaveExercises() {
         // The sync is forced only when there are pending edits.
         if (!preferences.isExerciseSettingsSynced) {
-            syncManager.startSync(force = true)
+            syncManager.startSync(forceLoad = true)
         }
     }
 
@@ -196,7 +196,7 @@ class ExercisesSettingsInteractorImpl @Inject constructor(
         }
 
         fun getCardsCount(durationSecond: Int): Int {
-            return estimateWordCardsCountForTraining(durationSecond)
+            return estimateWordCardsCountForTraining(durationSecond.toLong())
         }
 
         /**

@@ -46,10 +46,10 @@ class TrainingDeltaUseCase @Inject constructor(
                     diffWords.add(TrainingWordDelta(
                             meaningId = wordNoRealm.meaningId,
                             text = wordNoRealm.text,
-                            translate = wordNoRealm.translation,
-                            oldProgress = progress,
-                            newProgress = wordNoRealm.progress,
-                            isWordForgotten = isWordForgotten
+                            translation = wordNoRealm.translation,
+                            progressBefore = progress,
+                            progressAfter = wordNoRealm.progress,
+                            wasForgotten = isWordForgotten
                     ))
                 }
             }

@@ -172,7 +172,7 @@ class TrainingPrepareUseCase @Inject constructor(
 
         val duration = trainingSettingsPreferences.trainingDuration
         // The set removes duplicates. Copying it to a list keeps no particular order.
-        return TrainingSettings(ArrayList(mechanics), duration)
+        return TrainingSettings(ArrayList(mechanics), duration.toLong())
     }
 
     fun finishTraining() {

@@ -18,7 +18,7 @@ class TrainingResultDataUseCase @Inject constructor(
         private val levelsManager: EagleLevelManager) {
 
     fun getTrainingResultData(wasForget: Int, wasLevel: Level, wordsDelta: ArrayList<TrainingWordDelta>): ResultTrainingData {
-        val level = levelsManager.getCurrentLevel(trainingRepo.learnedUserWordsCount)
+        val level = levelsManager.getCurrentLevel(trainingRepo.getLearnedUserWordsCount())
         // A new level is reported when the level for the current learned-word count needs more
         // words than the level held before the training.
         val hasNewLevel = wasLevel.wordsCount < level.wordsCount

@@ -23,7 +23,7 @@ class ResultTrainingInteractorImpl @Inject constructor(
         private val trainingDBRepo: WordsTrainingDBRepo)
     : ResultTrainingInteractor {
 
-    override fun getUsername() = featureRequest.username
+    override fun getUsername() = featureRequest.getUsername()
 
     private val wordsDelta = resultTrainingData.wordsResult
 
@@ -39,7 +39,7 @@ class ResultTrainingInteractorImpl @Inject constructor(
 
     private val levelInfoSingle by lazy {
         Single.fromCallable {
-            val learnedUserWordsCount = repo.learnedUserWordsCount
+            val learnedUserWordsCount = repo.getLearnedUserWordsCount()
             val currentLevel = levelsManager.getCurrentLevel(learnedUserWordsCount)
             val nextLevel = levelsManager.getNextLevel(currentLevel)
             // Also a new level if the count before this training (learned minus learned now) was

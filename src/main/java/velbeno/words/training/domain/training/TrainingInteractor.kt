@@ -35,7 +35,7 @@ interface TrainingInteractor {
      * soundRepeatCount defaults to 0. Overriding functions cannot redeclare default values, so
      * implementations inherit this one.
      */
-    fun makeAnswer(answer: Answer, answerText: String, soundRepeatCount: Int = 0)
+    fun makeAnswer(answer: Answer, answerText: String?, soundRepeatCount: Int = 0)
 
     fun skipCurrentCard()
 

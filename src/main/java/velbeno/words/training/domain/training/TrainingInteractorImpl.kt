@@ -152,11 +152,11 @@ class TrainingInteractorImpl @Inject constructor(
         return Single.fromCallable {
             val wordsetId = (paramsHolder as? TrainingParams.WordsetTraining)?.wordsetId
             val forgottenWordsCount = trainingRepo.getForgottenUserWordsCount(wordsetId)
-            val currentLevel = levelsManager.getCurrentLevel(trainingRepo.learnedUserWordsCount)
+            val currentLevel = levelsManager.getCurrentLevel(trainingRepo.getLearnedUserWordsCount())
             Pair(forgottenWordsCount, currentLevel)
         }.flatMap {
             // the delta has to be computed before the result is saved
-            val trainingDelta = trainingDeltaUseCase.trainingDelta
+            val trainingDelta = trainingDeltaUseCase.getTrainingDelta()
             // Logs the delta as an error entry; nothing is thrown.
             Timber.e(FinishTrainingLogThrowable(trainingDelta))
 
@@ -195,7 +195,7 @@ class TrainingInteractorImpl @Inject constructor(
             return wordCard.copy(mechanics = Mechanics.SPEECH)
         }
         val isVoiceMechanicsEnabled = devicePreference.isVoiceChoiceTrainingsEnabled &&
-            featureControlProvider.isGoogleServicesEnabled() &&
+            featureControlProvider.isGoogleServicesEnabled &&
             !isVoiceTrainingsSkipEnabled
         if (wordCard.mechanics == Mechanics.SPEECH) {
             if (!isVoiceMechanicsEnabled) {

@@ -44,7 +44,7 @@ open class BaseTrainingMechanicPresenter<V : BaseTrainingMechanicsView> @Inject 
         get() = trainingInteractor.getLastWordCard()
 
     val word
-        get() = checkWordTrainingUseCase.getLastValue()
+        get() = checkWordTrainingUseCase.lastValue
     
     /**
      * Subscribes once per presenter, not on every reattach. Retries go through

@@ -69,7 +69,7 @@ class ExercisesSettingsFragment :
 
         // Voice choice is only shown when Google services are available
         val voiceCheckbox = view?.findViewById<MaterialCheckBox>(R.id.checkbox_settings_voice_choice)!!
-        voiceCheckbox.viewShow(featureControlProvider.isGoogleServicesEnabled())
+        voiceCheckbox.viewShow(featureControlProvider.isGoogleServicesEnabled)
         voiceCheckbox.setOnCheckedChangeListener { _, isChecked ->
             presenter.onCheckedVoiceChoice(isChecked)
         }

@@ -104,7 +104,7 @@ class LettersATrainingFragment : SimpleTrainingFragment(), LettersTrainingViewHo
         trainingInterfaceListener.showResultFragment(wrongFragment)
     }
 
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         answerView.setTextColor(ContextCompat.getColor(requireContext(), R.color.uikit__text_positive_link))
         // Resource 0 removes answerView's background. The recycler is then disabled so no more
         // letters can be entered once an answer is shown.
@@ -112,7 +112,7 @@ class LettersATrainingFragment : SimpleTrainingFragment(), LettersTrainingViewHo
         recyclerView.isEnabled = false
     }
 
-    override fun showAnswerIsWrong(answer: String) {
+    override fun showAnswerIsWrong(answer: String?) {
         answerView.setTextColor(ContextCompat.getColor(requireContext(), R.color.uikit__text_negative_link))
         answerView.setBackgroundResource(0)
         recyclerView.isEnabled = false

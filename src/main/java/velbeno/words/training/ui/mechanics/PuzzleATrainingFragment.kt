@@ -81,7 +81,7 @@ class PuzzleATrainingFragment : SimpleTrainingFragment(), PuzzleViewHolder.Phras
         hintViewHolder.bind(puzzleViewHolder.hintEnable())
     }
 
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         val textWord = requireView().findViewById<AutofitTextView>(R.id.text_word)
         // Re-setting the text as a plain String drops any spans on it, so their colours cannot
         // override the colour set next.
@@ -89,7 +89,7 @@ class PuzzleATrainingFragment : SimpleTrainingFragment(), PuzzleViewHolder.Phras
         textWord.setTextColor(ContextCompat.getColor(requireContext(), R.color.uikit__text_positive_link))
     }
 
-    override fun showAnswerIsWrong(answer: String) {
+    override fun showAnswerIsWrong(answer: String?) {
         val textWord = requireView().findViewById<AutofitTextView>(R.id.text_word)
         textWord.text = textWord.text.toString()
         textWord.setTextColor(ContextCompat.getColor(requireContext(), R.color.uikit__text_negative_link))

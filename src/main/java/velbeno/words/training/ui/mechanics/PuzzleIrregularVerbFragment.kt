@@ -64,7 +64,7 @@ class PuzzleIrregularVerbFragment : SimpleTrainingFragment(), PuzzleViewHolder.P
         trainingInterfaceListener.showResultFragment(answerProvider.createRightAnswerFragment(presenter.meaningId))
     }
 
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         view?.findViewById<AutofitTextView>(R.id.text_word)!!.apply {
             // Reassigning the text as a plain String drops any spans it had, so only the new
             // colour applies.
@@ -81,7 +81,7 @@ class PuzzleIrregularVerbFragment : SimpleTrainingFragment(), PuzzleViewHolder.P
         trainingInterfaceListener.showResultFragment(answerProvider.createWrongAnswerFragment(presenter.meaningId, false))
     }
 
-    override fun showAnswerIsWrong(answer: String) {
+    override fun showAnswerIsWrong(answer: String?) {
         view?.findViewById<AutofitTextView>(R.id.text_word)!!.apply {
             text = view?.findViewById<AutofitTextView>(R.id.text_word)!!.text.toString()
             setTextColor(ContextCompat.getColor(requireContext(), R.color.uikit__text_negative_link))

@@ -86,11 +86,11 @@ class QuizAExampleTrainingFragment : SimpleTrainingFragment(), HintViewHolder.Hi
         quizViewHolder.onForgotClicked()
     }
 
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         updateExample(answer, true)
     }
 
-    override fun showAnswerIsWrong(answer: String) {
+    override fun showAnswerIsWrong(answer: String?) {
         updateExample(answer, false)
     }
 

@@ -71,7 +71,7 @@ class QuizPTrainingFragment : SimpleTrainingFragment(),
      * Replaces the sound_picture icon with a green checkmark and does not call super. view!!
      * throws if the view is gone.
      */
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         val imageView = view!!.findViewById<ImageView>(R.id.sound_picture)
         imageView.setImageResource(R.drawable.ic_checkmark_in_green_circle)
     }

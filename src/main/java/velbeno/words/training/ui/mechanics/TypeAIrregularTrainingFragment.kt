@@ -176,7 +176,7 @@ class TypeAIrregularTrainingFragment : KeyboardTrainingFragment(), HintViewHolde
         trainingInterfaceListener.showResultFragment(fragment)
     }
 
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         view!!.findViewById<EditText>(R.id.text_word_2)
             .setTextColor(ContextCompat.getColor(requireContext(), R.color.uikit__text_positive_link))
         view!!.findViewById<TextView>(R.id.gap_2)
@@ -188,7 +188,7 @@ class TypeAIrregularTrainingFragment : KeyboardTrainingFragment(), HintViewHolde
         view!!.findViewById<EditText>(R.id.text_word_3).isEnabled = false
     }
 
-    override fun showAnswerIsWrong(answer: String) {
+    override fun showAnswerIsWrong(answer: String?) {
         view!!.findViewById<EditText>(R.id.text_word_2)
             .setTextColor(ContextCompat.getColor(requireContext(), R.color.uikit__text_negative_link))
         view!!.findViewById<TextView>(R.id.gap_2)

@@ -38,7 +38,7 @@ class TypeAListenFragment : TypeTrainingFragment() {
         soundViewHolder.bind(userWord as MeaningWord, audioController)
     }
 
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         view!!.findViewById<ImageView>(R.id.sound_picture)
             .setImageResource(R.drawable.ic_checked_green_circle)
         // The check icon is set before the base class applies its own correct-answer state.
@@ -46,7 +46,7 @@ class TypeAListenFragment : TypeTrainingFragment() {
         super.showAnswerIsCorrect(answer)
     }
 
-    override fun showAnswerIsWrong(answer: String) {
+    override fun showAnswerIsWrong(answer: String?) {
         view!!.findViewById<ImageView>(R.id.sound_picture).isEnabled = false
         super.showAnswerIsWrong(answer)
     }

@@ -120,7 +120,7 @@ abstract class TypeTrainingFragment : KeyboardTrainingFragment(), HintViewHolder
 
     override fun getFocusEditText(): EditText = wordEditText
 
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         checkButton?.isEnabled = false
         wordEditText.setTextColor(ContextCompat.getColor(requireContext(), R.color.uikit__text_positive_link))
         wordEditText.isEnabled = false

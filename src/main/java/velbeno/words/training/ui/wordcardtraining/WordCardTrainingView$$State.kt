@@ -31,7 +31,7 @@ class `WordCardTrainingView$$State` : MvpViewState<WordCardTrainingView>(), Word
         override fun apply(view: WordCardTrainingView) = view.showContent(content)
     }
 
-    override fun showHint(clueWord: String) {
+    override fun showHint(clueWord: String?) {
         val command = ShowHintCommand(clueWord)
         viewCommands.beforeApply(command)
 
@@ -41,13 +41,13 @@ class `WordCardTrainingView$$State` : MvpViewState<WordCardTrainingView>(), Word
         viewCommands.afterApply(command)
     }
 
-    inner class ShowHintCommand(@JvmField val clueWord: String) : ViewCommand<WordCardTrainingView>(
+    inner class ShowHintCommand(@JvmField val clueWord: String?) : ViewCommand<WordCardTrainingView>(
             "showContent", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java
     ) {
         override fun apply(view: WordCardTrainingView) = view.showHint(clueWord)
     }
 
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         val command = ShowAnswerIsCorrectCommand(answer)
         viewCommands.beforeApply(command)
 
@@ -61,13 +61,13 @@ class `WordCardTrainingView$$State` : MvpViewState<WordCardTrainingView>(), Word
      * The tag is "notifyAnswerIsCorrect", not the method name, and tag-based strategies key on
      * this string.
      */
-    inner class ShowAnswerIsCorrectCommand(@JvmField val answer: String) : ViewCommand<WordCardTrainingView>(
+    inner class ShowAnswerIsCorrectCommand(@JvmField val answer: String?) : ViewCommand<WordCardTrainingView>(
             "notifyAnswerIsCorrect", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java
     ) {
         override fun apply(view: WordCardTrainingView) = view.showAnswerIsCorrect(answer)
     }
 
-    override fun showAnswerIsWrong(answer: String) {
+    override fun showAnswerIsWrong(answer: String?) {
         val command = ShowAnswerIsWrongCommand(answer)
         viewCommands.beforeApply(command)
 
@@ -77,7 +77,7 @@ class `WordCardTrainingView$$State` : MvpViewState<WordCardTrainingView>(), Word
         viewCommands.afterApply(command)
     }
 
-    inner class ShowAnswerIsWrongCommand(@JvmField val answer: String) : ViewCommand<WordCardTrainingView>(
+    inner class ShowAnswerIsWrongCommand(@JvmField val answer: String?) : ViewCommand<WordCardTrainingView>(
             "notifyAnswerIsWrong", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java
     ) {
         override fun apply(view: WordCardTrainingView) = view.showAnswerIsWrong(answer)

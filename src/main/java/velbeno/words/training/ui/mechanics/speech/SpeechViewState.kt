@@ -134,7 +134,7 @@ class `SpeechView$$State` : MvpViewState<SpeechView>(), SpeechView {
         viewCommands.afterApply(command)
     }
 
-    override fun showHint(clueWord: String) {
+    override fun showHint(clueWord: String?) {
         val command = ShowHintCommand(clueWord)
         viewCommands.beforeApply(command)
 
@@ -144,7 +144,7 @@ class `SpeechView$$State` : MvpViewState<SpeechView>(), SpeechView {
         viewCommands.afterApply(command)
     }
 
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         val command = ShowAnswerIsCorrectCommand(answer)
         viewCommands.beforeApply(command)
 
@@ -154,7 +154,7 @@ class `SpeechView$$State` : MvpViewState<SpeechView>(), SpeechView {
         viewCommands.afterApply(command)
     }
 
-    override fun showAnswerIsWrong(answer: String) {
+    override fun showAnswerIsWrong(answer: String?) {
         val command = ShowAnswerIsWrongCommand(answer)
         viewCommands.beforeApply(command)
 
@@ -273,19 +273,19 @@ class `SpeechView$$State` : MvpViewState<SpeechView>(), SpeechView {
         }
     }
 
-    inner class ShowHintCommand(val clueWord: String) : ViewCommand<SpeechView>("showContent", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
+    inner class ShowHintCommand(val clueWord: String?) : ViewCommand<SpeechView>("showContent", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: SpeechView) {
             view.showHint(clueWord)
         }
     }
 
-    inner class ShowAnswerIsCorrectCommand(val answer: String) : ViewCommand<SpeechView>("notifyAnswerIsCorrect", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
+    inner class ShowAnswerIsCorrectCommand(val answer: String?) : ViewCommand<SpeechView>("notifyAnswerIsCorrect", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: SpeechView) {
             view.showAnswerIsCorrect(answer)
         }
     }
 
-    inner class ShowAnswerIsWrongCommand(val answer: String) : ViewCommand<SpeechView>("notifyAnswerIsWrong", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
+    inner class ShowAnswerIsWrongCommand(val answer: String?) : ViewCommand<SpeechView>("notifyAnswerIsWrong", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: SpeechView) {
             view.showAnswerIsWrong(answer)
         }
