@@ -6,4 +6,9 @@ data class ButtonSource(
     var clickListener: (() -> Unit)? = null
 ) {
 
+    /** Sets [clickListener] in the builder-block form the callers use: `setClickListener { }`. */
+    @JvmName("setClickListenerBlock")
+    fun setClickListener(listener: () -> Unit) {
+        clickListener = listener
+    }
 }

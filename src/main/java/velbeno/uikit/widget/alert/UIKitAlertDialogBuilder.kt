@@ -68,6 +68,12 @@ class UIKitAlertDialogBuilder {
         this.neutralButton = button
     }
 
+    /** Sets [dismissListener] in the builder-block form: `setDismissListener { }`. */
+    @JvmName("setDismissListenerBlock")
+    fun setDismissListener(listener: () -> Unit) {
+        dismissListener = listener
+    }
+
     fun withAdapter(adapterSource: AdapterSource) {
         this.adapter = adapterSource
     }

@@ -151,7 +151,7 @@ class TrainingActivity : HostBaseActivity(), TrainingView, TrainingInterfaceList
 
     override fun diInject() {
         DaggerTrainingActivityComponent.builder()
-            .dependencies((applicationContext as ComponentProviderFactory).getComponent() as TrainingModuleApi.Dependencies)
+            .dependencies((applicationContext as ComponentProviderFactory).component as TrainingModuleApi.Dependencies)
             .trainingActivityModule(TrainingActivityModule(this))
             .build()
             .inject(this)

@@ -28,7 +28,7 @@ class ExercisesSettingsTrainingPresenter @Inject constructor(
         super.onFirstViewAttach()
         // Subscribes once per presenter lifetime, not once per view attach. Recreated views get
         // the latest settings through the view state replay.
-        interactor.settings.subscribeUI(LoadSettingsSubscriber())
+        subscribeUI(interactor.getSettings(), LoadSettingsSubscriber())
     }
 
     override fun onExercisesPerDaySelected(exercisesPerDay: Int) = interactor.onExercisesPerDaySelected(exercisesPerDay)

@@ -6,7 +6,7 @@ import velbeno.words.training.data.model.exception.LoadSettingsError
 import velbeno.words.training.data.model.exception.SaveSettingsError
 import velbeno.words.training.data.model.network.ExerciseSettingModel
 
-private class LoadSettingsSubscriber : LoadSubscriber<ExercisesSettingsView, ExerciseSettingModel>("DEFAULT_SPINER") {
+class LoadSettingsSubscriber : LoadSubscriber<ExercisesSettingsView, ExerciseSettingModel>("DEFAULT_SPINER") {
 
     override fun onValue(view: ExercisesSettingsView, value: ExerciseSettingModel) {
         view.showCurrentSettings(value)

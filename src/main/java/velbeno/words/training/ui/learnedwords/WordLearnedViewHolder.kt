@@ -22,7 +22,7 @@ class WordLearnedViewHolder(itemView: View) : BaseVH<TrainingWordDelta>(itemView
     private var translationView: TextView = itemView.findViewById(R.id.text_translation)
     private var progressView: ImageView = itemView.findViewById(R.id.image_progress)
 
-    override fun bind(item: TrainingWordDelta, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: TrainingWordDelta, position: Int, payloads: Set<String>) {
         wordView.text = item.text
         translationView.text = item.translation
         drawProgressCircle(item.progressAfter.toFloat())

@@ -63,7 +63,7 @@ class AnkiATrainingFragment : SimpleTrainingFragment() {
         imageLoader.setupOfflineImageMeaning(imageView, userWord.imageUrl,
             userWord.meaningId,
             true,
-            pixelSizeOf(requireContext(), R.dimen.card_corner_radius),
+            requireContext().pixelSizeOf(R.dimen.card_corner_radius),
             null)
         // Throws ClassCastException if the word is not a MeaningWord.
         wordViewHolder.bind(userWord as MeaningWord, true)

@@ -59,7 +59,7 @@ class LettersAPhraseTrainingFragment : SimpleTrainingFragment(), LettersTraining
 
     override fun onUpdateData(userWord: UserWordLocal) {
         val imageView: ImageView = view!!.findViewById(R.id.image_art)
-        imageLoader.setupOfflineImageMeaning(imageView, userWord.imageUrl, userWord.meaningId, true, pixelSizeOf(requireContext(), R.dimen.card_corner_radius), null)
+        imageLoader.setupOfflineImageMeaning(imageView, userWord.imageUrl, userWord.meaningId, true, requireContext().pixelSizeOf(R.dimen.card_corner_radius), null)
 
         val definitionText : TextView = requireView().findViewById(R.id.definition)
         // A null translation hides the definition and leaves its previous text in place. An empty

@@ -39,15 +39,15 @@ class PuzzleATrainingFragment : SimpleTrainingFragment(), PuzzleViewHolder.Phras
         with(view) {
 
             hintViewHolder = HintViewHolder(
-                buttonHint = findViewById(R.id.button_clue),
-                listener = this@PuzzleATrainingFragment
+                view = findViewById(R.id.button_clue),
+                hintListener = this@PuzzleATrainingFragment
             )
 
             puzzleViewHolder = PuzzleViewHolder(
-                rootView = view,
+                view = view,
                 phraseListener = this@PuzzleATrainingFragment,
                 audioController = audioController,
-                enableNativeView = true
+                phraseMode = true
             )
 
             val textMessage = findViewById<TextView>(R.id.text_message)
@@ -73,7 +73,7 @@ class PuzzleATrainingFragment : SimpleTrainingFragment(), PuzzleViewHolder.Phras
         // The board is rebound only when the puzzle word changes. A repeated update for the same
         // word keeps the pieces already placed.
         val puzzleWord = puzzleViewHolder.userWordToPuzzleWord(userWord)
-        if (puzzleWord != puzzleViewHolder.getPuzzleWord()) {
+        if (puzzleWord != puzzleViewHolder.puzzleWord) {
             puzzleViewHolder.bind(userWord)
         }
 

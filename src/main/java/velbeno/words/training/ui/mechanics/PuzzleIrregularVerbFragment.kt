@@ -41,7 +41,7 @@ class PuzzleIrregularVerbFragment : SimpleTrainingFragment(), PuzzleViewHolder.P
     }
 
     override fun onUpdateData(userWord: UserWordLocal) {
-        imageLoader.setupOfflineImageMeaning(this.view!!.findViewById(R.id.image_art), userWord.imageUrl, userWord.meaningId, true, pixelSizeOf(requireContext(), R.dimen.card_corner_radius), null)
+        imageLoader.setupOfflineImageMeaning(this.view!!.findViewById(R.id.image_art), userWord.imageUrl, userWord.meaningId, true, requireContext().pixelSizeOf(R.dimen.card_corner_radius), null)
         val current = puzzleViewHolder.userWordToPuzzleWord(userWord)
         // Binds only when the converted word differs from the bound one, so repeated updates for
         // the same card leave the puzzle as it is.
@@ -60,7 +60,7 @@ class PuzzleIrregularVerbFragment : SimpleTrainingFragment(), PuzzleViewHolder.P
         // The answer list is disabled before the result is reported, on both success and failure.
         view?.findViewById<RecyclerView>(R.id.recycler_training)!!.isEnabled = false
         audioController.playSound(MechanicsConfig.CORRECT_ANSWER_SOUND)
-        (presenter as BaseTrainingMechanicPresenter).makeAnswerRight()
+        (presenter as BaseTrainingMechanicPresenter<*>).makeAnswerRight()
         trainingInterfaceListener.showResultFragment(answerProvider.createRightAnswerFragment(presenter.meaningId))
     }
 
@@ -77,7 +77,7 @@ class PuzzleIrregularVerbFragment : SimpleTrainingFragment(), PuzzleViewHolder.P
 
     override fun onFailure() {
         view?.findViewById<RecyclerView>(R.id.recycler_training)!!.isEnabled = false
-        (presenter as BaseTrainingMechanicPresenter).makeAnswerWrong()
+        (presenter as BaseTrainingMechanicPresenter<*>).makeAnswerWrong()
         trainingInterfaceListener.showResultFragment(answerProvider.createWrongAnswerFragment(presenter.meaningId, false))
     }
 

@@ -48,7 +48,7 @@ class QuizAExampleTrainingFragment : SimpleTrainingFragment(), HintViewHolder.Hi
         super.onContentShow(userWord)
         // Null when there are no examples or none pass isCorrectExample; otherwise one is chosen
         // at random each time content is shown.
-        example = userWord.examples?.filter { it.isCorrectExample() }?.randomOrNull()
+        example = userWord.examples?.filter { it.isCorrectExample }?.randomOrNull()
 
         // Without a usable example the card is answered right and skipped.
         if (example == null) {
@@ -70,7 +70,7 @@ class QuizAExampleTrainingFragment : SimpleTrainingFragment(), HintViewHolder.Hi
             userWord.imageUrl,
             userWord.meaningId,
             true,
-            pixelSizeOf(requireContext(), R.dimen.card_corner_radius),
+            requireContext().pixelSizeOf(R.dimen.card_corner_radius),
             null
         )
 
@@ -138,7 +138,7 @@ class QuizAExampleTrainingFragment : SimpleTrainingFragment(), HintViewHolder.Hi
         val newText = text.replaceRange(gapStart, gapNamedEnd, customGap ?: "_".repeat(gapLength))
 
         return SpannableString(newText).apply {
-            val thickness = pixelSizeOf(requireContext(), R.dimen.progress_height_small)
+            val thickness = requireContext().pixelSizeOf(R.dimen.progress_height_small)
             setSpan(
                 ColoredUnderlineSpan(0,
                     argbColor,

@@ -48,7 +48,7 @@ class QuizPListenPhraseTrainingFragment : SimpleTrainingFragment(), HintViewHold
      */
     override fun onContentShow(userWord: UserWordLocal) {
         super.onContentShow(userWord)
-        soundViewHolder.listenWord(needListenAnimate = false)
+        soundViewHolder.listenWord(false)
     }
 
     override fun onUpdateData(userWord: UserWordLocal) {

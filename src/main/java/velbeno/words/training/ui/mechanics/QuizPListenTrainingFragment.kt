@@ -44,7 +44,7 @@ class QuizPListenTrainingFragment : SimpleTrainingFragment(), HintViewHolder.Hin
     override fun onContentShow(userWord: UserWordLocal) {
         super.onContentShow(userWord)
         // Plays the word as soon as content is shown, without the listen animation.
-        soundViewHolder.listenWord(needListenAnimate = false)
+        soundViewHolder.listenWord(false)
     }
 
     override fun onUpdateData(userWord: UserWordLocal) {

@@ -98,7 +98,7 @@ class QuizPPicListenTrainingFragment() : SimpleTrainingFragment(),
      */
     override fun skipClicked() {
         pictureQuizViewHolder?.showAnswer()
-        (presenter as BaseTrainingMechanicPresenter).makeAnswerWrong()
+        (presenter as BaseTrainingMechanicPresenter<*>).makeAnswerWrong()
         trainingInterfaceListener.showResultFragment(
             answerProvider.createWrongAnswerFragment(
                 presenter.meaningId,

@@ -101,7 +101,7 @@ class QuizPPicTrainingFragment : SimpleTrainingFragment(), PictureQuizViewHolder
      */
     override fun skipClicked() {
         pictureQuizViewHolder?.showAnswer()
-        (presenter as BaseTrainingMechanicPresenter).makeAnswerWrong()
+        (presenter as BaseTrainingMechanicPresenter<*>).makeAnswerWrong()
         trainingInterfaceListener.showResultFragment(
             answerProvider.createWrongAnswerFragment(
                 presenter.meaningId,

@@ -49,21 +49,21 @@ class TypeAFastTrainingFragment: TypeTrainingFragment() {
         }
 
         typeFastViewHolder = TypeFastViewHolder(
-            editTextInput = wordEditText,
-            rightAnswer = {
+            wordEditText = wordEditText,
+            setAnswerIsRight = {
                 presenter.makeAnswerRight(it)
                 val answerFragment = answerProvider.createRightAnswerFragment(
                     presenter.meaningId
                 )
                 trainingInterfaceListener.showResultFragment(answerFragment)
             },
-            wrongAnswer = { answer, commitAnswer ->
+            setAnswerIsWrong = { answer, commitAnswer ->
                 if(commitAnswer) {
                     presenter.makeAnswerWrong(answer)
                     val answerFragment =
                         answerProvider.createWrongAnswerFragment(presenter.meaningId,
-                            isSkipped = answer.isEmpty(),
-                            answer = answer)
+                            forgot = answer.isEmpty(),
+                            clarification = answer)
                     trainingInterfaceListener.showResultFragment(answerFragment)
                 } else {
                     showAttemptIsWrong(answer)
@@ -111,8 +111,8 @@ class TypeAFastTrainingFragment: TypeTrainingFragment() {
                 hideBackButton()
             
                 autoElevate(
-                    scrollId = requireView().findViewById<NestedScrollView>(R.id.scrollable_content).id,
-                    autoElevationBuilder = AutoElevationBuilder.takeCurrentScrollState(requireView().findViewById(R.id.scrollable_content))
+                    scrollViewId = requireView().findViewById<NestedScrollView>(R.id.scrollable_content).id,
+                    initialElevation = AutoElevationBuilder.takeCurrentScrollState(requireView().findViewById(R.id.scrollable_content))
                 )
                 VelbeNoToolbar(this).apply()
             }

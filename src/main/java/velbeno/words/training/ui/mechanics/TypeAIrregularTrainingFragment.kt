@@ -65,7 +65,7 @@ class TypeAIrregularTrainingFragment : KeyboardTrainingFragment(), HintViewHolde
             userWord.imageUrl,
             userWord.meaningId,
             true,
-            pixelSizeOf(requireContext(), R.dimen.card_corner_radius),
+            requireContext().pixelSizeOf(R.dimen.card_corner_radius),
             null
         )
         //definition

@@ -68,7 +68,7 @@ class TypeATrainingFragment : TypeTrainingFragment() {
             config.hideBackButton()
             config.autoElevate(
                     requireView().findViewById<NestedScrollView>(R.id.scrollable_content).id,
-                    scrollState = AutoElevationBuilder.takeCurrentScrollState(requireView().findViewById<View>(R.id.scrollable_content))
+                    initialElevation = AutoElevationBuilder.takeCurrentScrollState(requireView().findViewById<View>(R.id.scrollable_content))
             )
             VelbeNoToolbar(config).apply()
         } else {

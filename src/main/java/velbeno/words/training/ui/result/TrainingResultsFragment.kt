@@ -80,7 +80,7 @@ class TrainingResultsFragment : MoxyBaseFragment<TrainingResultsPresenter>(), Tr
     override fun showPromoWidget(promoData: List<Any>) {
         // Данные передаются адаптеру через очередь сообщений списка
         results_products_advertisement.post {
-            promoWidgetAdapter.items = promoData
+            promoWidgetAdapter.setItems(promoData)
         }
     }
 

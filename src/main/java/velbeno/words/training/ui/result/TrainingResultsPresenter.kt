@@ -74,7 +74,7 @@ class TrainingResultsPresenter @Inject constructor(private val interactor: Resul
         val trainingResults = trainingResults ?: return
 
         // The bitmap is built on the IO scheduler and the Uri is delivered on the main thread.
-        val observable = appFlow.generateEagleLevelBitmap(trainingResults.levelId, trainingResults.levelTitleResId, trainingResults.username)
+        val observable = appFlow.generateEagleLevelBitmap(trainingResults.levelId, trainingResults.levelTitleResId, trainingResults.username.orEmpty())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
@@ -115,7 +115,7 @@ class TrainingResultsPresenter @Inject constructor(private val interactor: Resul
 
             // If the next-task lookup fails, no training is opened.
             observable.subscribeToSilence {
-                onValue { _, typedParams ->
+                onValue { _, _, typedParams ->
                     appFlow.openTraining(typedParams)
                 }
             }

@@ -13,11 +13,11 @@ import velbeno.words.training.data.model.TrainingWordDelta
 @StateStrategyType(value = AddToEndSingleStrategy::class)
 interface TrainingResultsView : MvpView{
 
-    fun showTitleNoProgress(username: String)
+    fun showTitleNoProgress(username: String?)
 
-    fun showTitleHaveProgress(username: String)
+    fun showTitleHaveProgress(username: String?)
 
-    fun showTitleAllDone(username: String)
+    fun showTitleAllDone(username: String?)
 
     fun showProgressDescription(results: List<TrainingWordDelta>)
 
@@ -33,7 +33,7 @@ interface TrainingResultsView : MvpView{
 
     fun shareImage(uri: Uri)
 
-    fun showLevelUpCongrats(levelImageResId: Int, username: String, titleResId: Int, wordsLearned: Int)
+    fun showLevelUpCongrats(levelImageResId: Int, username: String?, titleResId: Int, wordsLearned: Int)
 
     fun showCurrentLevel(levelImageResId: Int)
 

@@ -15,14 +15,14 @@ class `TrainingResultsView$$State`: MvpViewState<TrainingResultsView>(), Trainin
      * AddToEndSingleStrategy matches commands by this tag string, so every command type needs its
      * own tag. If two methods shared a tag, each would drop the other's queued state.
      */
-    inner class ShowTitleNoProgressCommand(@JvmField val username: String) : ViewCommand<TrainingResultsView>("showTitleNoProgress", AddToEndSingleStrategy::class.java) {
+    inner class ShowTitleNoProgressCommand(@JvmField val username: String?) : ViewCommand<TrainingResultsView>("showTitleNoProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(view: TrainingResultsView) {
             view.showTitleNoProgress(username)
         }
 
     }
 
-    override fun showTitleNoProgress(username: String) {
+    override fun showTitleNoProgress(username: String?) {
         val command: ViewCommand<TrainingResultsView> = ShowTitleNoProgressCommand(username)
         // beforeApply runs before any view is touched, so the queue is updated even when nothing
         // is attached. Under AddToEndSingle it removes an earlier command with the same tag and
@@ -40,14 +40,14 @@ class `TrainingResultsView$$State`: MvpViewState<TrainingResultsView>(), Trainin
         }
     }
 
-    inner class ShowTitleHaveProgressCommand(@JvmField val username: String) : ViewCommand<TrainingResultsView>("showTitleHaveProgress", AddToEndSingleStrategy::class.java) {
+    inner class ShowTitleHaveProgressCommand(@JvmField val username: String?) : ViewCommand<TrainingResultsView>("showTitleHaveProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(view: TrainingResultsView) {
             view.showTitleHaveProgress(username)
         }
 
     }
 
-    override fun showTitleHaveProgress(username: String) {
+    override fun showTitleHaveProgress(username: String?) {
         val command: ViewCommand<TrainingResultsView> = ShowTitleHaveProgressCommand(username)
         viewCommands.beforeApply(command)
         if (!hasNotView()) {
@@ -58,14 +58,14 @@ class `TrainingResultsView$$State`: MvpViewState<TrainingResultsView>(), Trainin
         }
     }
 
-    inner class ShowTitleAllDoneCommand(@JvmField val username: String) : ViewCommand<TrainingResultsView>("showTitleAllDone", AddToEndSingleStrategy::class.java) {
+    inner class ShowTitleAllDoneCommand(@JvmField val username: String?) : ViewCommand<TrainingResultsView>("showTitleAllDone", AddToEndSingleStrategy::class.java) {
         override fun apply(view: TrainingResultsView) {
             view.showTitleAllDone(username)
         }
 
     }
 
-    override fun showTitleAllDone(username: String) {
+    override fun showTitleAllDone(username: String?) {
         val command: ViewCommand<TrainingResultsView> = ShowTitleAllDoneCommand(username)
         viewCommands.beforeApply(command)
         if (!hasNotView()) {
@@ -211,7 +211,7 @@ class `TrainingResultsView$$State`: MvpViewState<TrainingResultsView>(), Trainin
         }
     }
 
-    inner class ShowLevelUpCongratsCommand(@JvmField val levelImageResId: Int, @JvmField val username: String, @JvmField val titleResId: Int, @JvmField val wordsLearned: Int) : ViewCommand<TrainingResultsView>("showLevelUpCongrats", AddToEndSingleStrategy::class.java) {
+    inner class ShowLevelUpCongratsCommand(@JvmField val levelImageResId: Int, @JvmField val username: String?, @JvmField val titleResId: Int, @JvmField val wordsLearned: Int) : ViewCommand<TrainingResultsView>("showLevelUpCongrats", AddToEndSingleStrategy::class.java) {
         override fun apply(view: TrainingResultsView) {
             view.showLevelUpCongrats(levelImageResId, username, titleResId, wordsLearned)
         }
@@ -220,7 +220,7 @@ class `TrainingResultsView$$State`: MvpViewState<TrainingResultsView>(), Trainin
     /**
      * All four arguments are stored in one command, so a later call replaces all of them at once.
      */
-    override fun showLevelUpCongrats(levelImageResId: Int, username: String, titleResId: Int, wordsLearned: Int) {
+    override fun showLevelUpCongrats(levelImageResId: Int, username: String?, titleResId: Int, wordsLearned: Int) {
         val command: ViewCommand<TrainingResultsView> = ShowLevelUpCongratsCommand(levelImageResId, username, titleResId, wordsLearned)
         this.viewCommands.beforeApply(command)
         if (!hasNotView()) {

@@ -11,7 +11,7 @@ import velbeno.words.core.util.analytics.trackEventControl
 class TrainingAnalyticsTracker @Inject constructor(
     tracker: List<@JvmSuppressWildcards AnalyticsTracker>,
     private val appMainData: AppMainData
-) : AnalyticsTrackerBase(tracker), TrainingSegmentAnalytics {
+) : AnalyticsTrackerBase(tracker.toMutableList()), TrainingSegmentAnalytics {
 
     /**
      * Показана карточка слова.

@@ -8,7 +8,7 @@ import velbeno.words.speech_recognition.data.RecognitionNotTurnedOn
 import velbeno.words.speech_recognition.data.SpeechTimeoutException
 import velbeno.words.training.domain.speech.SpeechInteractor
 
-private class ErrorRecognitionSubscriber(
+class ErrorRecognitionSubscriber(
     val interactor: SpeechInteractor
 ) : SilenceSubscriber<SpeechView, Exception>("SPEECH_LOADER") {
     override fun onValue(view: SpeechView, value: Exception) {

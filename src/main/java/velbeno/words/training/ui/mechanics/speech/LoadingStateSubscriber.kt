@@ -5,7 +5,7 @@ import velbeno.words.core.ui.subscribers.SilenceSubscriber
 /**
  * Uses the same "SPEECH_LOADER" tag as ErrorRecognitionSubscriber.
  */
-private class LoadingStateSubscriber : SilenceSubscriber<SpeechView, Boolean>("SPEECH_LOADER") {
+class LoadingStateSubscriber : SilenceSubscriber<SpeechView, Boolean>("SPEECH_LOADER") {
     override fun onValue(view: SpeechView, value: Boolean) {
         if (value) showProgress() else hideProgress()
     }

@@ -28,6 +28,6 @@ class PermissionsRequestView @JvmOverloads constructor(
 
         // Replaces any padding from XML attributes: left, top and right become 0, and only the
         // bottom gets spacing.
-        setPadding(0, 0, 0, pixelSizeOf(context, R.dimen.spacing_regular_new))
+        setPadding(0, 0, 0, context.pixelSizeOf(R.dimen.spacing_regular_new))
     }
 }

@@ -54,8 +54,8 @@ class RecorderView @JvmOverloads constructor(
 
         // Rings scale up to 1.6x, so children may draw into the bottom padding instead of being
         // cut at its edge.
-        isClipToPadding = false
-        setPadding(0, 0, 0, pixelSizeOf(context, R.dimen.spacing_regular_new))
+        clipToPadding = false
+        setPadding(0, 0, 0, context.pixelSizeOf(R.dimen.spacing_regular_new))
     }
 
     fun showProgressIndicator() {

@@ -85,8 +85,8 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
 
         skip_spell_button.setOnClickListener {
             CustomLayoutBottomDialog(
-                layout = R.layout.fragment_training_speech_skip_confirm,
-                binder = { view, dialog ->
+                layoutId = R.layout.fragment_training_speech_skip_confirm,
+                callback = { view, dialog ->
                     view.btn_yes.setOnClickListener {
                         // Turns on skipping for voice trainings before skipping the card. This
                         // button does not dismiss the dialog.
@@ -105,14 +105,14 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
     override fun onUpdateData(userWord: UserWordLocal) {
         presenter.onUpdateData(userWord)
         imageLoader.setupOfflineImageMeaning(
-            view = view!!.findViewById<ImageView>(R.id.image_art),
-            imageUrl = userWord.imageUrl,
-            meaningId = userWord.meaningId,
-            clipRound = true,
-            clipRadius = requireContext().pixelSizeOf(R.dimen.card_corner_radius),
-            callback = null
+            view!!.findViewById<ImageView>(R.id.image_art),
+            userWord.imageUrl,
+            userWord.meaningId,
+            true,
+            requireContext().pixelSizeOf(R.dimen.card_corner_radius),
+            null
         )
-        wordViewHolder.bind(userWord, interchangeFields = true)
+        wordViewHolder.bind(userWord, true)
         // Re-checked on every card, so a permission revoked between cards brings back the request
         // panel.
         showMicOrPermissionLayout()
@@ -162,8 +162,8 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
      */
     override fun closeVoiceTraining() {
         showAlert {
-            title(res = R.string.recognition_not_available)
-            message(res = R.string.check_playmarket)
+            title(R.string.recognition_not_available)
+            message(R.string.check_playmarket)
             positive(buildButton(R.string.close) {
                 setClickListener {
                     presenter.makeAnswerWrongAndNextCart()
@@ -182,7 +182,7 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
         // Skips the alert when the fragment is detached, because it needs a context.
         if (context != null) {
             showAlert {
-                title(res = R.string.open_voice_settings_turn_on_tips)
+                title(R.string.open_voice_settings_turn_on_tips)
                 positive(buildButton(R.string.ok) {
                     setClickListener {
                         // Opens the system input method settings through the raw action string.

@@ -46,7 +46,7 @@ class SpeechPresenter @Inject constructor(
     fun startRecord() {
         subscribeToSilence(interactor.startRecognizing()) {
             // Only the first value is handled; the isDisposed check avoids disposing twice.
-            onValue { _, _ -> if (!isDisposed) dispose() }
+            onValue { subscriber, _, _ -> if (!subscriber.isDisposed) subscriber.dispose() }
         }
     }
 
@@ -56,7 +56,7 @@ class SpeechPresenter @Inject constructor(
 
     fun onUpdateData(userWord: UserWordLocal) {
         subscribeToSilence(interactor.checkCorrectWord(userWord)) {
-            onValue { view, result ->
+            onValue { _, view, result ->
                 if (debugSetting.speechTrainingOnly) view.spellRecognize(result.recognizedText)
                 if (result.isCorrect) {
                     view.spellCorrect(userWord)
@@ -69,10 +69,10 @@ class SpeechPresenter @Inject constructor(
             // A SpellFailedException fails the word at once, whatever the mistake count;
             // skipDefaultHandle keeps the base handling off it, and other errors still get that
             // handling.
-            onError { view, error ->
+            onError { subscriber, view, error ->
                 if (error is SpellFailedException) {
                     view.spellFailed()
-                    skipDefaultHandle()
+                    subscriber.skipDefaultHandle()
                 }
             }
         }

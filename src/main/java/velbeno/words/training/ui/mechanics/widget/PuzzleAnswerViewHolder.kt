@@ -49,7 +49,7 @@ class PuzzleAnswerViewHolder(
             if (!phraseMode && i > 0) {
                 answer.append(" - ")
             }
-            val buttonHeight: Float = textView.context.pixelSizeOf(R.dimen.progress_height_small)
+            val buttonHeight: Float = textView.context.pixelSizeOf(R.dimen.progress_height_small).toFloat()
             val wordSpan = if (i < countShow) {
                 SpannableString(words[i]).apply {
                     setSpan(

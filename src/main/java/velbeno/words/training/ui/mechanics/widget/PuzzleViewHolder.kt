@@ -97,11 +97,11 @@ class PuzzleViewHolder(
 
     fun bind(puzzleWord: String) {
         val split = ArrayList<String>().apply {
-            addAll(puzzleWord.parseWords())
+            addAll(parseWords(puzzleWord))
             // Empty tokens are dropped so they never become required taps.
             removeAll { it.isEmpty() }
         }
-        val wordsWithPunct = puzzleWord.getWordsWithPunct(split)
+        val wordsWithPunct = getWordsWithPunct(puzzleWord, split)
 
         answerViewHolder.bind(wordsWithPunct)
 
@@ -146,9 +146,9 @@ class PuzzleViewHolder(
         // width, after which the listener removes itself.
         val width = recyclerView.width
         if (width > 0) {
-            puzzleAdapter.width = width
+            puzzleAdapter.setWidth(width)
         } else {
-            puzzleAdapter.width = view.context.getScreenWidth()
+            puzzleAdapter.setWidth(view.context.getScreenWidth())
             recyclerView.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
                     v: View,
@@ -163,7 +163,7 @@ class PuzzleViewHolder(
                 ) {
                     if (v.width > 0) {
                         v.removeOnLayoutChangeListener(this)
-                        puzzleAdapter.width = v.width
+                        puzzleAdapter.setWidth(v.width)
                     }
                 }
             })
