@@ -3,6 +3,7 @@ package kotlinx.android.synthetic.main.fragment_training_speech
 
 import android.view.View
 import android.widget.CheckedTextView
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -16,3 +17,4 @@ val Fragment.permission_request: PermissionsRequestView get() = view!!.findViewB
 val Fragment.recognize_spells_text: TextView get() = view!!.findViewById<TextView>(R.id.recognize_spells_text)!!
 val Fragment.recorder: RecorderView get() = view!!.findViewById<RecorderView>(R.id.recorder)!!
 val Fragment.skip_spell_button: CheckedTextView get() = view!!.findViewById<CheckedTextView>(R.id.skip_spell_button)!!
+val Fragment.button_clue: ImageView get() = view!!.findViewById<ImageView>(R.id.button_clue)!!
