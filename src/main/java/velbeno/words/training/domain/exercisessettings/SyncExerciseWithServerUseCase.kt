@@ -45,7 +45,7 @@ class SyncExerciseWithServerUseCase @Inject constructor(
     private fun getWordCount(): Int {
         // Cards divided by 3, clamped to 10..50. For example, 90 cards give 30 words, and 300
         // cards give 100, which is capped at 50.
-        return (estimateWordCardsCountForTraining(preferences.trainingDuration) / MAGIC_DIV_BY_ANDREY)
+        return (estimateWordCardsCountForTraining(preferences.trainingDuration.toLong()) / MAGIC_DIV_BY_ANDREY)
                 .coerceAtMost(MAX_WORD_COUNT)
                 .coerceAtLeast(MIN_WORD_COUNT)
     }

@@ -138,7 +138,7 @@ class QuizAExampleTrainingFragment : SimpleTrainingFragment(), HintViewHolder.Hi
         val newText = text.replaceRange(gapStart, gapNamedEnd, customGap ?: "_".repeat(gapLength))
 
         return SpannableString(newText).apply {
-            val thickness = requireContext().pixelSizeOf(R.dimen.progress_height_small)
+            val thickness = requireContext().pixelSizeOf(R.dimen.progress_height_small).toFloat()
             setSpan(
                 ColoredUnderlineSpan(0,
                     argbColor,

@@ -132,7 +132,8 @@ abstract class TypeTrainingFragment : KeyboardTrainingFragment(), HintViewHolder
         val word = presenter.word?.text
         if (word != null && answer != null) {
             wordEditText.setText(
-                    word.createDifferenceSpannable(
+                    createDifferenceSpannable(
+                            word,
                             answer,
                             ContextCompat.getColor(requireContext(), R.color.uikit__text_negative_link),
                             ContextCompat.getColor(requireContext(), R.color.velbeno_text_yellow),

@@ -64,14 +64,14 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
         disable_button.setOnClickListener {
             presenter.onClickDisableVoiceTraining()
         }
-        recorder.setOnMicButtonPressed {
+        recorder.onMicButtonPressed = {
             presenter.startRecord()
             // Hides the previous wrong-answer hint as soon as a new recording starts.
             layout_answer_wrong.visibility = View.INVISIBLE
         }
-        recorder.setOnMicButtonReleased(presenter::endRecord)
+        recorder.onMicButtonReleased = presenter::endRecord
 
-        permission_request.setOnOkClicked {
+        permission_request.onOkClicked = {
             // If permission is granted, the recorder replaces the request panel. On decline, a
             // permanent denial opens the app settings, since the system dialog will not appear
             // again; otherwise the request is repeated.
@@ -138,7 +138,7 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
         audioController.playSound(MechanicsConfig.WRONG_ANSWER_SOUND)
         presenter.makeAnswerWrong()
         trainingInterfaceListener.showResultFragment(
-            answerProvider.createWrongAnswerFragment(presenter.meaningId, attempt = false)
+            answerProvider.createWrongAnswerFragment(presenter.meaningId, false)
         )
     }
 
