@@ -44,7 +44,7 @@ class SpeechPresenter @Inject constructor(
     }
 
     fun startRecord() {
-        subscribeToSilence(interactor.startRecognizing()) {
+        interactor.startRecognizing().subscribeToSilence {
             // Only the first value is handled; the isDisposed check avoids disposing twice.
             onValue { subscriber, _, _ -> if (!subscriber.isDisposed) subscriber.dispose() }
         }
@@ -55,7 +55,7 @@ class SpeechPresenter @Inject constructor(
     }
 
     fun onUpdateData(userWord: UserWordLocal) {
-        subscribeToSilence(interactor.checkCorrectWord(userWord)) {
+        interactor.checkCorrectWord(userWord).subscribeToSilence {
             onValue { _, view, result ->
                 if (debugSetting.speechTrainingOnly) view.spellRecognize(result.recognizedText)
                 if (result.isCorrect) {
