@@ -15,18 +15,18 @@ interface SettingsFeatureApi {
 
     fun updateNotificationsSettings(): Completable
 
-    val isSchoolNotificationsEnabled: Boolean
+    fun isSchoolNotificationsEnabled(): Boolean
 
-    val isReminderNotificationsEnabled: Boolean
+    fun isReminderNotificationsEnabled(): Boolean
 
     fun applyUserThemeSettings()
 
-    fun currentTheme(): UserUIThemeSetting
+    fun currentTheme(): UserUIThemeSetting?
 
     fun setUserTheme(themeSetting: UserUIThemeSetting)
 
     /**
      * Provider defers creating the category widget until get() is called.
      */
-    val settingsCategoryUnwidget: Provider<out Unwidget<*>>
+    fun getSettingsCategoryUnwidget(): Provider<out Unwidget<*>>
 }

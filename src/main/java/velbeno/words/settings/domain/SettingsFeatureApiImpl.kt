@@ -29,18 +29,18 @@ class SettingsFeatureApiImpl @Inject constructor(
     }
 
     override fun isReminderNotificationsEnabled(): Boolean {
-        return settingsUserPreferences.isReminderNotificationsEnabled()
+        return settingsUserPreferences.isReminderNotificationsEnabled
     }
 
     override fun isSchoolNotificationsEnabled(): Boolean {
-        return settingsUserPreferences.getNotificationsSettings().isSchoolEventsEnabled
+        return settingsUserPreferences.notificationsSettings.isSchoolEventsEnabled
     }
 
     /**
      * With the dark theme feature off, day mode is forced whatever theme is stored.
      */
     override fun applyUserThemeSettings() {
-        val isDarkThemeEnabled = featureControlProvider.isDarkThemeEnabled()
+        val isDarkThemeEnabled = featureControlProvider.isDarkThemeEnabled
 
         if (!isDarkThemeEnabled) {
             AppCompatDelegate.setDefaultNightMode(MODE_NIGHT_NO)
@@ -49,7 +49,7 @@ class SettingsFeatureApiImpl @Inject constructor(
 
         // The stored value is cast, so anything other than a UserUIThemeSetting throws
         // ClassCastException here.
-        val mode = when (settingsUserPreferences.getCurrentTheme().get() as UserUIThemeSetting) {
+        val mode = when (settingsUserPreferences.currentTheme.get() as UserUIThemeSetting) {
             UserUIThemeSetting.Day -> MODE_NIGHT_NO
             UserUIThemeSetting.Night -> MODE_NIGHT_YES
             UserUIThemeSetting.FollowSystem -> MODE_NIGHT_FOLLOW_SYSTEM
@@ -63,7 +63,7 @@ class SettingsFeatureApiImpl @Inject constructor(
      * the feature off, the choice is still saved but day mode is applied.
      */
     override fun setUserTheme(userUIThemeSetting: UserUIThemeSetting) {
-        settingsUserPreferences.getCurrentTheme().set(userUIThemeSetting)
+        settingsUserPreferences.currentTheme.set(userUIThemeSetting)
         applyUserThemeSettings()
     }
 
@@ -71,8 +71,8 @@ class SettingsFeatureApiImpl @Inject constructor(
      * Null means the dark theme feature is off, not that no theme was stored.
      */
     override fun currentTheme(): UserUIThemeSetting? {
-        if (!featureControlProvider.isDarkThemeEnabled()) return null
-        return settingsUserPreferences.getCurrentTheme().get() as UserUIThemeSetting
+        if (!featureControlProvider.isDarkThemeEnabled) return null
+        return settingsUserPreferences.currentTheme.get() as UserUIThemeSetting
     }
 
     /**

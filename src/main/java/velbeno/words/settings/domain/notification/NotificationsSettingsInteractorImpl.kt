@@ -57,7 +57,7 @@ class NotificationsSettingsInteractorImpl @Inject constructor(
      * Unlike the other toggles, no analytics event is sent for reminders.
      */
     override fun setReminderNotificationsStatusEnabled(enabled: Boolean): NotificationsSettings {
-        currentSettings.isRemindersEnabled = enabled
+        currentSettings.setRemindersEnabled(enabled)
         return currentSettings
     }
 

@@ -29,11 +29,11 @@ class NotificationsSettingsManager @Inject constructor(
     private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     fun getNotificationsSettings(): NotificationsSettings {
-        return devicePreference.getNotificationsSettings()
+        return devicePreference.notificationsSettings
     }
 
     private val isNotificationsSettingsUpdated: Boolean
-        get() = devicePreference.isNotificationsSettingsUpdated()
+        get() = devicePreference.isNotificationsSettingsUpdated
 
     fun updateNotificationsSettings(): Completable {
         // With no local edits pending, this only pulls the server settings into the cache.
@@ -77,7 +77,7 @@ class NotificationsSettingsManager @Inject constructor(
         )
         alarmManager.cancel(motivationIntent)
 
-        val settings = devicePreference.getNotificationsSettings()
+        val settings = devicePreference.notificationsSettings
         if (!settings.isReminderNotificationsEnabled) return
 
         // Only the soonest upcoming reminder is scheduled.
@@ -114,7 +114,7 @@ class NotificationsSettingsManager @Inject constructor(
     private fun updateNotificationsSettings(notificationsSettings: NotificationsSettings, manually: Boolean): Boolean {
         // This is read before writing, so the equality test and the reminder check compare against
         // the previous value.
-        val currentNotificationsSettings = devicePreference.getNotificationsSettings()
+        val currentNotificationsSettings = devicePreference.notificationsSettings
         if (currentNotificationsSettings == notificationsSettings && manually) return false
 
         devicePreference.updateNotificationsSettings(notificationsSettings, manually)

@@ -25,7 +25,7 @@ class OfflineSettingsInteractorImpl @Inject constructor(
     override fun observeOfflineData(): Observable<OfflineWordSetSizeInfo> {
         return featureRequest.observeOfflineWordsets()
                 .map { offlineWordsets ->
-                    val offlineFolderSize = resourceManager.offlineFolderSize
+                    val offlineFolderSize = resourceManager.getOfflineFolderSize()
                     OfflineWordSetSizeInfo(offlineWordsets, offlineFolderSize)
                 }
     }

@@ -38,7 +38,7 @@ class SettingListVH(
     /**
      * Position and payloads are ignored, so every bind sets both the text and the icon again.
      */
-    override fun bind(item: SettingItem, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: SettingItem, position: Int, payloads: Set<String>) {
         text.setText(item.textRes)
         icon.setImageResource(item.iconRes)
     }
