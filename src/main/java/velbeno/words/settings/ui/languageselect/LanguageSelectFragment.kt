@@ -75,7 +75,7 @@ class LanguageSelectFragment : MoxyBaseFragment<BaseLanguageSelectPresenter>(), 
         languagesAdapter = LanguagesAdapter()
         requireView().findViewById<RecyclerView>(R.id.recycler_languages).adapter = languagesAdapter
         requireView().findViewById<UIButton>(R.id.button_continue).setOnClickListener {
-            val selectedLanguage = languagesAdapter.getSelectedLanguage()
+            val selectedLanguage = languagesAdapter.selectedLanguage
             // Nothing happens when no language is selected.
             selectedLanguage?.let { presenter.onContinueClicked(it) }
         }
@@ -100,7 +100,7 @@ class LanguageSelectFragment : MoxyBaseFragment<BaseLanguageSelectPresenter>(), 
             message(R.string.language_change_dialog_title)
             positive(buildButton(R.string.ok) {
                 setClickListener {
-                    val selectedLanguage = languagesAdapter.getSelectedLanguage()
+                    val selectedLanguage = languagesAdapter.selectedLanguage
                     // The selection is read when OK is pressed, not when the dialog opened.
                     selectedLanguage?.let { presenter.onConfirmChangeClicked(selectedLanguage) }
                 }

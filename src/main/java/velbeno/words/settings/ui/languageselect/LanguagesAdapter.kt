@@ -69,7 +69,7 @@ class LanguagesAdapter : SimpleBaseAdapter<Language, LanguagesAdapter.LanguageVH
             }
         }
 
-        override fun bind(item: Language, position: Int, payloads: MutableSet<String>) {
+        override fun bind(item: Language, position: Int, payloads: Set<String>) {
             originalNameText.text = item.originalName
             translatedNameText.text = item.englishName
             radioButton.isChecked = selectedIndex == position

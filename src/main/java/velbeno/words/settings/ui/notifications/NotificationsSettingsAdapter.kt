@@ -21,7 +21,7 @@ import velbeno.words.settings.data.model.ReminderNotification
  * reminders are enabled.
  */
 @FragmentScope
-internal class NotificationsSettingsAdapter @Inject constructor() :
+class NotificationsSettingsAdapter @Inject constructor() :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var notificationsSettingsItems: List<NotificationsSettingsItem> = emptyList()
@@ -148,16 +148,16 @@ internal class NotificationsSettingsAdapter @Inject constructor() :
             val dividerNotifications: View = itemView.findViewById(R.id.divider_notifications_settings)
             val textNotificationsSubtitle: TextView = itemView.findViewById(R.id.text_notifications_subtitle)
             viewShow(dividerNotifications, showDivider)
-            viewShow(textNotificationsSubtitle, notificationsSettingsItem.subtitleResId != null)
-            notificationsSettingsItem.subtitleResId?.let { textNotificationsSubtitle.setText(it) }
+            viewShow(textNotificationsSubtitle, notificationsSettingsItem.subTitleRes != null)
+            notificationsSettingsItem.subTitleRes?.let { textNotificationsSubtitle.setText(it) }
             val switchNotifications: SwitchMaterial = itemView.findViewById(R.id.switch_notifications)
             // The old listener is removed first so that restoring the bound value on a recycled
             // holder does not report a change.
             switchNotifications.setOnCheckedChangeListener(null)
-            switchNotifications.isChecked = notificationsSettingsItem.value
-            switchNotifications.setText(notificationsSettingsItem.titleResId)
+            switchNotifications.isChecked = notificationsSettingsItem.isEnabled
+            switchNotifications.setText(notificationsSettingsItem.titleRes)
             switchNotifications.setOnCheckedChangeListener { _, isChecked ->
-                notificationsSettingsItem.listener.click(isChecked)
+                notificationsSettingsItem.action.click(isChecked)
             }
         }
     }
@@ -187,12 +187,12 @@ internal class NotificationsSettingsAdapter @Inject constructor() :
     }
 
     /**
-     * When subtitleResId is null the subtitle view is hidden.
+     * When subTitleRes is null the subtitle view is hidden.
      */
     data class NotificationsSettingsItem(
-        @StringRes val titleResId: Int,
-        @StringRes val subtitleResId: Int? = null,
-        val value: Boolean,
-        val listener: ItemListener<Boolean>
+        @StringRes val titleRes: Int,
+        @StringRes val subTitleRes: Int? = null,
+        val isEnabled: Boolean,
+        val action: ItemListener<Boolean>
     )
 }

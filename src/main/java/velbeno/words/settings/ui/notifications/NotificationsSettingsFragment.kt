@@ -215,7 +215,7 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
                     presenter.updateReminderNotification(
                         currentHour = notification.hour,
                         currentMinute = notification.minute,
-                        title = etTitle.text.toString(),
+                        name = etTitle.text.toString(),
                         hour = hour,
                         minute = minute,
                     )

@@ -10,7 +10,7 @@ import velbeno.words.settings.domain.notification.NotificationsSettingsInteracto
 
 @InjectViewState
 @FragmentScope
-internal class NotificationsSettingsPresenter @Inject constructor(
+class NotificationsSettingsPresenter @Inject constructor(
     private val interactor: NotificationsSettingsInteractor,
 ) : MoxyBasePresenter<NotificationsSettingsView>() {
 
@@ -19,7 +19,7 @@ internal class NotificationsSettingsPresenter @Inject constructor(
      * state.
      */
     override fun onFirstViewAttach() {
-        viewState.updateNotificationsSettings(interactor.currentSettings)
+        viewState.updateNotificationsSettings(interactor.getCurrentSettings())
     }
 
     /**
@@ -29,7 +29,7 @@ internal class NotificationsSettingsPresenter @Inject constructor(
     override fun onDestroy() {
         interactor.saveSettings()
             .subscribeOn(Schedulers.io())
-            .subscribeWith(SilenceSubscriber<Any>())
+            .subscribeWith(SilenceSubscriber<Any, Any>())
         super.onDestroy()
     }
 

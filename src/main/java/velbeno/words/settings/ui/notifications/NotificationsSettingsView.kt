@@ -6,7 +6,7 @@ import velbeno.words.core.ui.progress.AddToEndSingleTagStrategy
 import velbeno.words.core.ui.progress.MoxyProgressIndicator
 import velbeno.words.settings.data.model.network.NotificationsSettings
 
-internal interface NotificationsSettingsView :
+interface NotificationsSettingsView :
     MvpView,
     MoxyProgressIndicator {
 

@@ -29,7 +29,7 @@ class OfflineWordSetSizeInfoVH(
         super.setListeners(view, wordsetCallback, null)
     }
 
-    override fun bind(item: OfflineWordset, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: OfflineWordset, position: Int, payloads: Set<String>) {
 
         // The adapter position is shown as given, so position 0 renders "0. ".
         wordsetNumber.text = "$position. "

@@ -107,7 +107,7 @@ class TeacherFinanceFragment : MoxyBaseFragment<TeacherFinancePresenter>(), Teac
     }
 
     private fun initHeader() {
-        restrictWidthIfNeed(this, app_bar)
+        restrictWidthIfNeed(app_bar)
 
         rv_accounts.run {
             // Built once per fragment instance, so later view creations keep the same adapter and
@@ -153,7 +153,7 @@ class TeacherFinanceFragment : MoxyBaseFragment<TeacherFinancePresenter>(), Teac
     }
 
     private fun initTabs() {
-        restrictWidthIfNeed(this, refresh_layout)
+        restrictWidthIfNeed(refresh_layout)
 
         pager.adapter = tabAdapter
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

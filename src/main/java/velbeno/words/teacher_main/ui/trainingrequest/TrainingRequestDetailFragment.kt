@@ -47,10 +47,10 @@ class TrainingRequestDetailFragment : MoxyBaseFragment<TrainingRequestDetailPres
         // Both buttons only forward the click to the presenter. The decision of what happens next
         // lives there.
         buttons_widget.bindListeners(
-                acceptClick = {
+                left = {
                     presenter.onAcceptLesson()
                 },
-                rejectClick = {
+                right = {
                     presenter.onClickReject()
                 }
         )

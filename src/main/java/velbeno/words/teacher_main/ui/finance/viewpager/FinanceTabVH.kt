@@ -200,8 +200,8 @@ class FinanceTabVH(
         } else {
             itemView.findViewById<FullScreenErrorLayout>(R.id.view_error).let {
                 viewShow(it, true)
-                it.setRetryState(errorType)
-                it.setOnRetryClick {
+                it.retryState = errorType
+                it.onRetryClick = {
                     financeTabListener.reloadTab(position)
                 }
             }

@@ -36,7 +36,7 @@ internal class RequestEnableSwitcherVh(override val containerView: View,
         }
     }
 
-    override fun bind(item: TrainingRequestEnabled, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: TrainingRequestEnabled, position: Int, payloads: Set<String>) {
         (itemView.switcher_1 as SwitchMaterial).isChecked = item.isRequestEnabled
     }
 }

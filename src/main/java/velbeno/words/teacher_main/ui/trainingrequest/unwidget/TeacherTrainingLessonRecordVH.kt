@@ -30,7 +30,7 @@ internal class TeacherTrainingLessonRecordVH(view: View,
         }, onLongClick)
     }
 
-    override fun bind(item: TeacherTrainingLessonRecord, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: TeacherTrainingLessonRecord, position: Int, payloads: Set<String>) {
         itemView.tv_username.text = item.name
         // The first lesson date is shown in Moscow time, not the device zone. The first letter is
         // lowercased because the date follows the label and a colon.

@@ -40,7 +40,7 @@ class AppUpdateUnwidget @Inject constructor() :
         view: View,
         private val producer: AppUpdateProducer
     ) : BaseVH<AppUpdateItem>(view) {
-        override fun bind(item: AppUpdateItem, position: Int, payloads: MutableSet<String>) {
+        override fun bind(item: AppUpdateItem, position: Int, payloads: Set<String>) {
             // The rounded background is rebuilt on every bind.
             itemView.background = getRoundedDrawable(R.color.uikit__input_negative)
             itemView.findViewById<UIButton>(R.id.close_button).setThrottleClickListener {
