@@ -1,0 +1,10 @@
+// Stand-in for the kotlin-android-extensions synthetic properties of layout training_request_enable_view
+// (View receiver).
+package kotlinx.android.synthetic.main.training_request_enable_view.view
+
+import android.view.View
+import com.google.android.material.switchmaterial.SwitchMaterial
+import kotlinx.android.synthetic.main.TeacherMainSyntheticViews
+import velbeno.words.teacher_main.R
+
+val View.switcher_1 get() = TeacherMainSyntheticViews.find<SwitchMaterial>(this, R.id.switcher_1)
