@@ -37,7 +37,7 @@ class TabDataStore @Inject constructor() {
     fun bindDataState(position: Int, data: DataState) {
         mutableItems[position] =
             mutableItems[position].copy(
-                state = data
+                dataState = data
             )
         // Observers are told which tab changed so only that one is redrawn.
         updateAction(position)
@@ -71,7 +71,7 @@ class TabDataStore @Inject constructor() {
 
         mutableItems[position] =
             mutableItems[position].copy(
-                operations = items, state = dataState
+                operations = items, dataState = dataState
             )
         updateAction(position)
     }

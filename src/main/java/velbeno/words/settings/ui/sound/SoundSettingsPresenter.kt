@@ -37,41 +37,41 @@ class SoundSettingsPresenter @Inject constructor(
     }
 
     private fun drawContent(view: SoundSettingsView) {
-        view.updateAccentText(preference.getSoundAccent())
-        view.updateVoiceText(preference.getSoundVoice())
-        view.updateAutoPronounce(exercisesPreference.isAutoPronunciationEnabled())
-        view.updateSoundsEffects(exercisesPreference.isSoundEffectsEnabled())
+        view.updateAccentText(preference.soundAccent)
+        view.updateVoiceText(preference.soundVoice)
+        view.updateAutoPronounce(exercisesPreference.isAutoPronunciationEnabled)
+        view.updateSoundsEffects(exercisesPreference.isSoundEffectsEnabled)
     }
 
     fun onChangeVoice(voice: String) {
-        preference.setSoundVoice(voice)
+        preference.soundVoice = voice
         viewState.updateVoiceText(voice)
     }
 
     fun onChangeAccent(accent: Int) {
-        preference.setSoundAccent(accent)
+        preference.soundAccent = accent
         // Re-reads the stored accent, so the label shows what the preference kept rather than the
         // raw argument.
-        viewState.updateAccentText(preference.getSoundAccent())
+        viewState.updateAccentText(preference.soundAccent)
     }
 
     fun syncIfNeeded() {
         // A sync runs only when the accent or voice differs from its ...Last value. The two
         // switches never trigger one.
-        if (preference.getSoundAccent() != preference.getSoundAccentLast() ||
-            preference.getSoundVoice() != preference.getSoundVoiceLast()) {
+        if (preference.soundAccent != preference.soundAccentLast ||
+            preference.soundVoice != preference.soundVoiceLast) {
             featureRequest.performAutoSync()
         }
     }
 
     fun setAutoPronunciationEnabled(isChecked: Boolean) {
-        exercisesPreference.setAutoPronunciationEnabled(isChecked)
+        exercisesPreference.isAutoPronunciationEnabled = isChecked
         // Pushes the stored value back, so the switch shows what was saved.
-        viewState.updateAutoPronounce(exercisesPreference.isAutoPronunciationEnabled())
+        viewState.updateAutoPronounce(exercisesPreference.isAutoPronunciationEnabled)
     }
 
     fun setSoundEffectsEnabled(isChecked: Boolean) {
-        exercisesPreference.setSoundEffectsEnabled(isChecked)
-        viewState.updateSoundsEffects(exercisesPreference.isSoundEffectsEnabled())
+        exercisesPreference.isSoundEffectsEnabled = isChecked
+        viewState.updateSoundsEffects(exercisesPreference.isSoundEffectsEnabled)
     }
 }

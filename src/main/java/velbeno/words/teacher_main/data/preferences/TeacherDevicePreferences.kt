@@ -10,6 +10,6 @@ class TeacherDevicePreferences @Inject constructor() : ProfileDevicePreference {
      * Stays -1 and construction time until assigned.
      */
     override var widgetId = -1
-    override var lastServerTime = Date()
+    override var lastServerTime: Date? = Date()
 
 }

@@ -9,13 +9,13 @@ import velbeno.words.teacher_main.data.model.network.FinanceAccountsResponse
 interface TeacherPreferences {
 
     /**
-     * Every stored value is nullable, so readers must handle an absent cached model.
+     * Each preference falls back to an empty default model, so a read never yields null.
      */
-    val balancePref: Preference<FinanceAccountsResponse?>
+    val balancePref: Preference<FinanceAccountsResponse>
 
-    val teacherMoveRequestModelPref: Preference<TeacherMoveRequestModel?>
+    val teacherMoveRequestModelPref: Preference<TeacherMoveRequestModel>
 
-    val teacherTrainingRequestPref: Preference<TeacherTrainingRequestModel?>
+    val teacherTrainingRequestPref: Preference<TeacherTrainingRequestModel>
 
     fun clear()
 }

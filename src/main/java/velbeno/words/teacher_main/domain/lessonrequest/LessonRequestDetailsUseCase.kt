@@ -74,19 +74,19 @@ class LessonRequestDetailsUseCase @Inject constructor(
 
     fun getUserInfo(): Single<StudentMainInfo> =
         getRequestTeacherInfo().map {
-            StudentMainInfo(it.getId(), it.isGroup(), it.getName())
+            StudentMainInfo(it.id, it.isGroup, it.name)
         }
 
     fun getRequestTeacherInfo(): Single<RequestTeacherInfo> = requestInfoSingle
 
     fun getComment(): Maybe<String> {
-        return requestInfoSingle.flatMapMaybe { Maybe.just(it.getComment()) }
+        return requestInfoSingle.flatMapMaybe { Maybe.just(it.comment) }
     }
 
     fun moveLessonAccept(): Completable =
         requestInfoSingle
             .flatMapCompletable {
-                wordsApi.moveLessonConfirm(it.getId())
+                wordsApi.moveLessonConfirm(it.id)
             }
             .onErrorResumeNext { e ->
                 handleMoveLessonError(e)
@@ -106,7 +106,7 @@ class LessonRequestDetailsUseCase @Inject constructor(
     fun moveLessonReject(): Completable =
         requestInfoSingle
             .flatMapCompletable {
-                wordsApi.moveLessonReject(it.getId())
+                wordsApi.moveLessonReject(it.id)
             }
             .onErrorResumeNext { e ->
                 handleMoveLessonError(e)

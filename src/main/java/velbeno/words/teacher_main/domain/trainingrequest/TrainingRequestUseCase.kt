@@ -51,7 +51,7 @@ class TrainingRequestUseCase @Inject constructor(private val wordsApi: TeachersA
                             id = requestId,
                             type = requestType,
                             studentIds = arrayListOf(commonLesson.studentId),
-                            studentName = it.name,
+                            name = it.name,
                             startedAt = it.startedAt,
                             comment = commonLesson.comment,
 
@@ -68,13 +68,14 @@ class TrainingRequestUseCase @Inject constructor(private val wordsApi: TeachersA
                             id = requestId,
                             type = requestType,
                             studentIds = groupLessons.studentIds,
-                            studentName = it.name,
+                            name = it.name,
                             startedAt = it.startedAt,
                             comment = groupLessons.comment,
 
                             regularLessons = groupLessons.lessons
                     )
                 }
+                else -> {}
             }
 
         }

@@ -67,9 +67,9 @@ class TeacherFinancePresenter @Inject constructor(
 
     val tabs: List<FinanceTabData>
         get() = if (debugPanelSettings.useDebugData) {
-            debugData(this)
+            debugData()
         } else {
-            tabDataStore.items
+            tabDataStore.getItems()
         }
 
     /**
@@ -78,7 +78,7 @@ class TeacherFinancePresenter @Inject constructor(
      */
     private val activeBalance: TeacherBalanceItem
         get() = balanceItems.getOrNull(activeBalancePosition)
-                ?: useCase.firstCachedItem
+                ?: useCase.getFirstCachedItem()
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
@@ -203,7 +203,7 @@ class TeacherFinancePresenter @Inject constructor(
     private fun loadTab(additionalSuccessAction: (TeacherFinanceView) -> Unit = {},
                         progressIndicatorKey: String = "") {
 
-        val observable = operationsDataStore[activeTabPosition, activeBalancePosition]
+        val observable = operationsDataStore.get(activeTabPosition, activeBalancePosition)
                 .doOnSubscribe { tabDataStore.bindDataState(activeTabPosition, DataState.NoDataProgress) }
 
         operationsDataStore.addSubscription(

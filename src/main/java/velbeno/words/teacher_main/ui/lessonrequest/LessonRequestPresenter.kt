@@ -27,14 +27,14 @@ class LessonRequestPresenter @Inject constructor(
 
         // SilenceSubscriber with no onError override, so a failed user load leaves the user
         // section unfilled and the screen open.
-        subscribeUI(interactor.userInfo, object : SilenceSubscriber<LessonRequestView, StudentMainInfo>() {
+        subscribeUI(interactor.getUserInfo(), object : SilenceSubscriber<LessonRequestView, StudentMainInfo>() {
             override fun onValue(view: LessonRequestView, value: StudentMainInfo) {
                 super.onValue(view, value)
                 view.showUser(value)
             }
         })
 
-        subscribeUI(interactor.requestTeacherInfo, object : SilenceSubscriber<LessonRequestView, RequestTeacherInfo>() {
+        subscribeUI(interactor.getRequestTeacherInfo(), object : SilenceSubscriber<LessonRequestView, RequestTeacherInfo>() {
             override fun onValue(view: LessonRequestView, value: RequestTeacherInfo) {
                 super.onValue(view, value)
                 view.showRequestInfo(value)
@@ -48,7 +48,7 @@ class LessonRequestPresenter @Inject constructor(
             }
         })
 
-        subscribeUI(interactor.comment, object : SilenceSubscriber<LessonRequestView, String>() {
+        subscribeUI(interactor.getComment(), object : SilenceSubscriber<LessonRequestView, String>() {
             override fun onValue(view: LessonRequestView, value: String) {
                 super.onValue(view, value)
                 view.showComment(value)

@@ -8,5 +8,5 @@ class TrainingRequestSyncSettings : CategorySyncSettings<TrainingRequestCategory
     /**
      * 4 hours = 4 × 3,600,000 = 14,400,000 ms.
      */
-    override fun getSyncIntervalMilliseconds() = TimeUnit.HOURS.toMillis(4) //интервал между синхронизациями
+    override val syncIntervalMilliseconds = TimeUnit.HOURS.toMillis(4) //интервал между синхронизациями
 }

@@ -73,10 +73,10 @@ class FinanceTabVH(
             is DataState.NoDataProgress -> {
                 bindLoading(operationsExists)
             }
-            is DataState.DataProgress -> {
+            is DataState.DataProgress<*> -> {
                 bindLoading(operationsExists)
             }
-            is DataState.DataError -> {
+            is DataState.DataError<*> -> {
                 bindLoading(operationsExists)
             }
             is DataState.NoDataError -> {
@@ -97,6 +97,7 @@ class FinanceTabVH(
                 bindCustomRange(item, position)
                 bindNormalState(item, position)
             }
+            else -> {}
         }
     }
 
