@@ -37,12 +37,12 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // Logout first asks for confirmation; the notification row navigates straight away.
-    view.findViewById<View>(R.id.button_logout).mapButton(
+    view.findViewById<View>(R.id.button_logout)!!.mapButton(
             textRes = R.string.logout_from_account,
             iconRes = R.drawable.ic_logout,
             onClick = ::showLogoutDialog
     )
-    view.findViewById<View>(R.id.button_notification).mapButton(
+    view.findViewById<View>(R.id.button_notification)!!.mapButton(
             textRes = R.string.profile_cell_notification,
             iconRes = R.drawable.ic_svg_bell,
             onClick = { presenter.openNotification() }
@@ -56,11 +56,11 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
           phoneNumber: String?
   ) {
     view!!.findViewById<TextView>(R.id.teacher_profile_name)
-            .text = name
+            !!.text = name
     // Email takes precedence over phone; when both are null the contact line shows empty.
     val contact = email ?: phoneNumber
     view!!.findViewById<TextView>(R.id.teacher_profile_contact)
-            .text = contact
+            !!.text = contact
 
     // Blue circle sized to the avatar, shown while loading or when there is no URL.
     val size = resources.getDimensionPixelSize(R.dimen.teacher_profile_avatar_size)
@@ -83,7 +83,7 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
     } else {
       // Without a URL the placeholder is set as the background, not as image content.
       view!!.findViewById<ImageView>(R.id.teacher_profile_avatar)
-              .background = placeHolderDrawable
+              !!.background = placeHolderDrawable
     }
   }
 
@@ -107,7 +107,7 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
    */
   override fun showAppVersion(appModel: AppMainData) {
     view!!.findViewById<TextView>(R.id.text_app_version)
-            .text = String.format(getString(R.string.app_version_format),
+            !!.text = String.format(getString(R.string.app_version_format),
             appModel.appName,
             appModel.versionName,
             appModel.versionCode,
@@ -123,10 +123,10 @@ private fun View.mapButton(
         onClick: () -> Unit
 ) {
   // A null iconRes clears the image, so the row shows no icon.
-  findViewById<ImageView>(R.id.icon).apply {
+  findViewById<ImageView>(R.id.icon)!!.apply {
     if (iconRes != null) setImageResource(iconRes) else setImageDrawable(null)
   }
-  findViewById<TextView>(R.id.text).apply {
+  findViewById<TextView>(R.id.text)!!.apply {
     setText(textRes)
   }
   setOnClickListener {

@@ -66,14 +66,14 @@ class LanguageSelectFragment : MoxyBaseFragment<BaseLanguageSelectPresenter>(), 
 
         val toolbarConfig = ToolbarConfig(ToolbarHolder.FragmentHolder(this)).apply {
             title(R.string.settings_language_dictionary)
-            autoElevate(requireView().findViewById<RecyclerView>(R.id.recycler_languages).id)
+            autoElevate(requireView().findViewById<RecyclerView>(R.id.recycler_languages)!!.id)
             useInDualPane()
         }
 
         VelbeNoToolbar(toolbarConfig).apply()
 
         languagesAdapter = LanguagesAdapter()
-        requireView().findViewById<RecyclerView>(R.id.recycler_languages).adapter = languagesAdapter
+        requireView().findViewById<RecyclerView>(R.id.recycler_languages)!!.adapter = languagesAdapter
         requireView().findViewById<UIButton>(R.id.button_continue).setOnClickListener {
             val selectedLanguage = languagesAdapter.selectedLanguage
             // Nothing happens when no language is selected.

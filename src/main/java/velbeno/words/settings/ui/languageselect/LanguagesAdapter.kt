@@ -52,9 +52,9 @@ class LanguagesAdapter : SimpleBaseAdapter<Language, LanguagesAdapter.LanguageVH
     }
 
     inner class LanguageVH(view: View): BaseVH<Language>(view) {
-        private val radioButton: RadioButton = view.findViewById(R.id.lang_radio_button)
-        private val originalNameText: TextView = view.findViewById(R.id.text_original_name)
-        private val translatedNameText: TextView = view.findViewById(R.id.text_translated_name)
+        private val radioButton: RadioButton = view.findViewById(R.id.lang_radio_button)!!
+        private val originalNameText: TextView = view.findViewById(R.id.text_original_name)!!
+        private val translatedNameText: TextView = view.findViewById(R.id.text_translated_name)!!
 
         override fun setListeners(view: View, onClick: ItemListener<Language>?, onLongClick: ItemListener<Language>?) {
             super.setListeners(view, onClick, onLongClick)

@@ -15,8 +15,8 @@ class SettingListVH(
     private val router: MvpRouter
 ): BaseVH<SettingItem>(containerView), LayoutContainer {
 
-    private val text: TextView = containerView.findViewById(R.id.text)
-    private val icon: ImageView = containerView.findViewById(R.id.icon)
+    private val text: TextView = containerView.findViewById(R.id.text)!!
+    private val icon: ImageView = containerView.findViewById(R.id.icon)!!
 
     /**
      * A click on an item without a screen does nothing, and the long-click listener passes through

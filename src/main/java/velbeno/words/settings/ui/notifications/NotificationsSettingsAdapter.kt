@@ -139,18 +139,18 @@ class NotificationsSettingsAdapter @Inject constructor() :
             // so a row tap reports like a switch tap.
             itemView.setOnClickListener {
                 val switchNotifications: SwitchMaterial =
-                    itemView.findViewById(R.id.switch_notifications)
+                    itemView.findViewById(R.id.switch_notifications)!!
                 switchNotifications.isChecked = !switchNotifications.isChecked
             }
         }
 
         fun bind(notificationsSettingsItem: NotificationsSettingsItem, showDivider: Boolean) {
-            val dividerNotifications: View = itemView.findViewById(R.id.divider_notifications_settings)
-            val textNotificationsSubtitle: TextView = itemView.findViewById(R.id.text_notifications_subtitle)
+            val dividerNotifications: View = itemView.findViewById(R.id.divider_notifications_settings)!!
+            val textNotificationsSubtitle: TextView = itemView.findViewById(R.id.text_notifications_subtitle)!!
             viewShow(dividerNotifications, showDivider)
             viewShow(textNotificationsSubtitle, notificationsSettingsItem.subTitleRes != null)
             notificationsSettingsItem.subTitleRes?.let { textNotificationsSubtitle.setText(it) }
-            val switchNotifications: SwitchMaterial = itemView.findViewById(R.id.switch_notifications)
+            val switchNotifications: SwitchMaterial = itemView.findViewById(R.id.switch_notifications)!!
             // The old listener is removed first so that restoring the bound value on a recycled
             // holder does not report a change.
             switchNotifications.setOnCheckedChangeListener(null)
@@ -169,9 +169,9 @@ class NotificationsSettingsAdapter @Inject constructor() :
             reminderNotificationsListener: ItemListener<ReminderNotification>?
         ) {
             with(itemView) {
-                findViewById<TextView>(R.id.text_notification_name).text = reminderNotification.title
+                findViewById<TextView>(R.id.text_notification_name)!!.text = reminderNotification.title
                 // A null localTime passes null on to formatTimeOnly.
-                findViewById<TextView>(R.id.text_notification_time).text = reminderNotification.localTime?.asLocalTime()
+                findViewById<TextView>(R.id.text_notification_time)!!.text = reminderNotification.localTime?.asLocalTime()
                     .formatTimeOnly(context)
                 // The listener is read at bind time; if it is null, a tap does nothing.
                 setOnClickListener { reminderNotificationsListener?.click(reminderNotification) }

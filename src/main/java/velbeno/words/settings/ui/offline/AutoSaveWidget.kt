@@ -23,13 +23,13 @@ class AutoSaveWidget(context: Context, attributeSet: AttributeSet) :
 
         // A click listener fires only on user taps, so setting isChecked in onStatusChanged does
         // not call the presenter back.
-        findViewById<SwitchMaterial>(R.id.switchAutoSaving).setOnClickListener {
-            presenter?.autoSyncChanged(findViewById<SwitchMaterial>(R.id.switchAutoSaving).isChecked)
+        findViewById<SwitchMaterial>(R.id.switchAutoSaving)!!.setOnClickListener {
+            presenter?.autoSyncChanged(findViewById<SwitchMaterial>(R.id.switchAutoSaving)!!.isChecked)
         }
     }
 
     fun onStatusChanged(isOffline : Boolean) {
-        findViewById<SwitchMaterial>(R.id.switchAutoSaving).isChecked = isOffline
+        findViewById<SwitchMaterial>(R.id.switchAutoSaving)!!.isChecked = isOffline
     }
 
     fun onDownloadChanged(planDownload: Int, downloaded : Int) {
@@ -40,9 +40,9 @@ class AutoSaveWidget(context: Context, attributeSet: AttributeSet) :
         findViewById<ProgressBar>(R.id.progressOffline).viewShow(show)
         // When hidden, the bar and text keep their previous values.
         if (!show) return
-        findViewById<ProgressBar>(R.id.progressOffline).max = planDownload
-        findViewById<ProgressBar>(R.id.progressOffline).progress = downloaded
-        findViewById<TextView>(R.id.textProgress).text =
+        findViewById<ProgressBar>(R.id.progressOffline)!!.max = planDownload
+        findViewById<ProgressBar>(R.id.progressOffline)!!.progress = downloaded
+        findViewById<TextView>(R.id.textProgress)!!.text =
                 context.getString(R.string.offline_progress_count, downloaded, planDownload)
     }
 }

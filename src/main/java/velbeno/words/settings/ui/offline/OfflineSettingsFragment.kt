@@ -51,7 +51,7 @@ class OfflineSettingsFragment: MoxyBaseFragment<OfflineSettingsPresenter>(), Off
         val holder = ToolbarHolder.FragmentHolder(this)
         VelbeNoToolbar(ToolbarConfig(holder).apply {
             title(R.string.offline_access)
-            autoElevate(requireView().findViewById<AppBarLayout>(R.id.appbar).id)
+            autoElevate(requireView().findViewById<AppBarLayout>(R.id.appbar)!!.id)
             useInDualPane()
         }).apply()
 
@@ -61,11 +61,11 @@ class OfflineSettingsFragment: MoxyBaseFragment<OfflineSettingsPresenter>(), Off
             onWordsetClicked(it)
         }
 
-        requireView().findViewById<RecyclerView>(R.id.recyclerOfflineWordsets).apply {
+        requireView().findViewById<RecyclerView>(R.id.recyclerOfflineWordsets)!!.apply {
             adapter = offlineAdapter
         }
         // The widget sends switch changes back to the presenter as an AutoSavePresenter.
-        requireView().findViewById<AutoSaveWidget>(R.id.widgetAutoSync).setPresenter(presenter)
+        requireView().findViewById<AutoSaveWidget>(R.id.widgetAutoSync)!!.setPresenter(presenter)
         requireView().findViewById<UIButton>(R.id.buttonRemoveDownloadingContent).setOnClickListener {
             onRemoveDownloadingClicked()
         }
@@ -74,17 +74,17 @@ class OfflineSettingsFragment: MoxyBaseFragment<OfflineSettingsPresenter>(), Off
     override fun bindOfflineSize(offlineWordSetSizeInfo: OfflineWordSetSizeInfo) {
         // sizeOfflineFolder is a byte count. formatFileSize turns it into a localized string with
         // a unit, stepping by 1000 on Android 8 and later.
-        requireView().findViewById<TextView>(R.id.text_offline_size).text =
+        requireView().findViewById<TextView>(R.id.text_offline_size)!!.text =
             Formatter.formatFileSize(context, offlineWordSetSizeInfo.sizeOfflineFolder)
         offlineAdapter.showContent(offlineWordSetSizeInfo)
     }
 
     override fun bindAutoSaving(isAutoSaving: Boolean) {
-        requireView().findViewById<AutoSaveWidget>(R.id.widgetAutoSync).onStatusChanged(isAutoSaving)
+        requireView().findViewById<AutoSaveWidget>(R.id.widgetAutoSync)!!.onStatusChanged(isAutoSaving)
     }
 
     override fun bindDownloadStatus(downloadingWords: Int, downloadedWords: Int) {
-        requireView().findViewById<AutoSaveWidget>(R.id.widgetAutoSync).onDownloadChanged(downloadingWords, downloadedWords)
+        requireView().findViewById<AutoSaveWidget>(R.id.widgetAutoSync)!!.onDownloadChanged(downloadingWords, downloadedWords)
     }
 
     override fun showDownloadAllDialog() {
@@ -119,7 +119,7 @@ class OfflineSettingsFragment: MoxyBaseFragment<OfflineSettingsPresenter>(), Off
         }
     }
 
-    override fun getProgressIndicatorByKey(key: String): ProgressIndicator {
+    override fun getProgressIndicatorByKey(key: String): ProgressIndicator? {
         // The presenter's offline-data LoadSubscriber reports under this key, so the adapter shows
         // that loading. Other keys use the base indicator.
         return if (key == OfflineSettingsPresenter.KEY_OFFLINE_PROGRESS) {

@@ -32,10 +32,10 @@ class OfflineWordSetSizeInfoVH(
     override fun bind(item: OfflineWordset, position: Int, payloads: Set<String>) {
 
         // The adapter position is shown as given, so position 0 renders "0. ".
-        wordsetNumber.text = "$position. "
-        wordsetNameText.text = item.wordsetName
+        wordsetNumber!!.text = "$position. "
+        wordsetNameText!!.text = item.wordsetName
         // byteSize is rendered as a readable size string for the device locale.
-        mbSizeText.text = Formatter.formatFileSize(itemView.context, item.byteSize)
+        mbSizeText!!.text = Formatter.formatFileSize(itemView.context, item.byteSize)
 
     }
 }

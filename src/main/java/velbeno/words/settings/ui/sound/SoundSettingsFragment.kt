@@ -55,24 +55,24 @@ class SoundSettingsFragment : MoxyBaseFragment<SoundSettingsPresenter>(), SoundS
             }
         ).apply()
 
-        requireView().findViewById<FrameLayout>(R.id.layout_accent).setOnClickListener { showAccentChooseDialog() }
-        requireView().findViewById<FrameLayout>(R.id.layout_voice).setOnClickListener { showVoiceChooseDialog() }
+        requireView().findViewById<FrameLayout>(R.id.layout_accent)!!.setOnClickListener { showAccentChooseDialog() }
+        requireView().findViewById<FrameLayout>(R.id.layout_voice)!!.setOnClickListener { showVoiceChooseDialog() }
         // Tapping the row only flips the switch. The switch's own listener below stores the new
         // value.
-        requireView().findViewById<FrameLayout>(R.id.layout_autopronunciation).setOnClickListener {
-            requireView().findViewById<SwitchMaterial>(R.id.switch_auto_pronounce).isChecked =
-                !requireView().findViewById<SwitchMaterial>(R.id.switch_auto_pronounce).isChecked
+        requireView().findViewById<FrameLayout>(R.id.layout_autopronunciation)!!.setOnClickListener {
+            requireView().findViewById<SwitchMaterial>(R.id.switch_auto_pronounce)!!.isChecked =
+                !requireView().findViewById<SwitchMaterial>(R.id.switch_auto_pronounce)!!.isChecked
         }
-        requireView().findViewById<FrameLayout>(R.id.layout_sound_effects).setOnClickListener {
-            requireView().findViewById<SwitchMaterial>(R.id.switch_sounds).isChecked = !requireView().findViewById<SwitchMaterial>(R.id.switch_sounds).isChecked
+        requireView().findViewById<FrameLayout>(R.id.layout_sound_effects)!!.setOnClickListener {
+            requireView().findViewById<SwitchMaterial>(R.id.switch_sounds)!!.isChecked = !requireView().findViewById<SwitchMaterial>(R.id.switch_sounds)!!.isChecked
         }
 
         // This also fires when the presenter sets the switch. Setting an unchanged state fires
         // nothing, so the round trip stops after one pass.
-        requireView().findViewById<SwitchMaterial>(R.id.switch_auto_pronounce).setOnCheckedChangeListener { _, isChecked ->
+        requireView().findViewById<SwitchMaterial>(R.id.switch_auto_pronounce)!!.setOnCheckedChangeListener { _, isChecked ->
             presenter.setAutoPronunciationEnabled(isChecked)
         }
-        requireView().findViewById<SwitchMaterial>(R.id.switch_sounds).setOnCheckedChangeListener { _, isChecked -> presenter.setSoundEffectsEnabled(isChecked) }
+        requireView().findViewById<SwitchMaterial>(R.id.switch_sounds)!!.setOnCheckedChangeListener { _, isChecked -> presenter.setSoundEffectsEnabled(isChecked) }
     }
 
     private fun showAccentChooseDialog() {
@@ -94,27 +94,27 @@ class SoundSettingsFragment : MoxyBaseFragment<SoundSettingsPresenter>(), SoundS
     }
 
     override fun updateAutoPronounce(check: Boolean) {
-        requireView().findViewById<SwitchMaterial>(R.id.switch_auto_pronounce).isChecked = check
+        requireView().findViewById<SwitchMaterial>(R.id.switch_auto_pronounce)!!.isChecked = check
     }
 
     override fun updateSoundsEffects(check: Boolean) {
-        requireView().findViewById<SwitchMaterial>(R.id.switch_sounds).isChecked = check
+        requireView().findViewById<SwitchMaterial>(R.id.switch_sounds)!!.isChecked = check
     }
 
     override fun updateVoiceText(soundVoice: String) {
         if ("M" == soundVoice)
-            requireView().findViewById<TextView>(R.id.text_voice).setText(R.string.male_voice)
+            requireView().findViewById<TextView>(R.id.text_voice)!!.setText(R.string.male_voice)
         else
-            requireView().findViewById<TextView>(R.id.text_voice).setText(R.string.female_voice)
+            requireView().findViewById<TextView>(R.id.text_voice)!!.setText(R.string.female_voice)
     }
 
     /**
      * Codes other than 1 and 2 clear the label.
      */
     override fun updateAccentText(soundAccent: Int) = when (soundAccent) {
-        1 -> requireView().findViewById<TextView>(R.id.text_accent).setText(R.string.british_accent)
-        2 -> requireView().findViewById<TextView>(R.id.text_accent).setText(R.string.american_accent)
-        else -> requireView().findViewById<TextView>(R.id.text_accent).setText("")
+        1 -> requireView().findViewById<TextView>(R.id.text_accent)!!.setText(R.string.british_accent)
+        2 -> requireView().findViewById<TextView>(R.id.text_accent)!!.setText(R.string.american_accent)
+        else -> requireView().findViewById<TextView>(R.id.text_accent)!!.setText("")
     }
 
     /**

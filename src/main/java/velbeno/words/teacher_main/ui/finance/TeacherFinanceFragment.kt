@@ -234,7 +234,7 @@ class TeacherFinanceFragment : MoxyBaseFragment<TeacherFinancePresenter>(), Teac
         PullToRefreshProgressIndicator(refresh_layout)
     }
 
-    override fun getProgressIndicatorByKey(key: String): ProgressIndicator {
+    override fun getProgressIndicatorByKey(key: String): ProgressIndicator? {
         // Progress for this key shows as the pull-to-refresh spinner; other keys go to the base
         // class.
         return if (key == "DEFAULT_PULL_TO_REFRESH") {

@@ -69,7 +69,7 @@ class LessonRequestFragment : MoxyBaseFragment<LessonRequestPresenter>(), Lesson
         }).apply()
 
         // Only the reject path shows a dialog. Accept calls the presenter directly.
-        this.view!!.findViewById<AcceptRejectWidget>(R.id.widget_butttons_request).bindListeners({
+        this.view!!.findViewById<AcceptRejectWidget>(R.id.widget_butttons_request)!!.bindListeners({
             presenter.acceptMove()
         }, {
             showConfirmRejectDialog()
@@ -81,7 +81,7 @@ class LessonRequestFragment : MoxyBaseFragment<LessonRequestPresenter>(), Lesson
      * widget.
      */
     override fun showUser(studentInfo: StudentMainInfo) {
-        view!!.findViewById<StudentNameWidget>(R.id.widget_student_name).apply {
+        view!!.findViewById<StudentNameWidget>(R.id.widget_student_name)!!.apply {
             bindShortInfo(
                 studentInfo.id, studentInfo.name,
                 if(studentInfo.isGroup){
@@ -94,7 +94,7 @@ class LessonRequestFragment : MoxyBaseFragment<LessonRequestPresenter>(), Lesson
     }
 
     override fun showRequestInfo(moveRequest: RequestTeacherInfo) {
-        view!!.findViewById<LessonRequestInfoWidget>(R.id.widget_move_lesson).apply {
+        view!!.findViewById<LessonRequestInfoWidget>(R.id.widget_move_lesson)!!.apply {
             bind(moveRequest, timezoneFormatter)
         }
     }
@@ -103,7 +103,7 @@ class LessonRequestFragment : MoxyBaseFragment<LessonRequestPresenter>(), Lesson
      * The comment widget is made visible here and hidden again by hideComment.
      */
     override fun showComment(comment: String) {
-        with(view!!.findViewById<CommentLessonRequestWidget>(R.id.widget_comment)){
+        with(view!!.findViewById<CommentLessonRequestWidget>(R.id.widget_comment)!!){
             visibility = View.VISIBLE
             bindComment(comment)
         }
@@ -128,7 +128,7 @@ class LessonRequestFragment : MoxyBaseFragment<LessonRequestPresenter>(), Lesson
     }
 
     override fun hideComment() {
-        view!!.findViewById<CommentLessonRequestWidget>(R.id.widget_comment).visibility = View.GONE
+        view!!.findViewById<CommentLessonRequestWidget>(R.id.widget_comment)!!.visibility = View.GONE
     }
 
     /**

@@ -100,18 +100,18 @@ class TeacherMainTabFragment : MoxyBaseFragment<TeacherMainTabPresenter>(), Teac
         super.onViewCreated(view, savedInstanceState)
         setHasOptionsMenu(true)
         restrictWidthIfNeed(
-            view.findViewById<View>(R.id.refresh_layout)
+            view.findViewById<View>(R.id.refresh_layout)!!
         )
 
-        view.findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
+        view.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = adapter
         val horizontalOffset = resources.getDimensionPixelOffset(R.dimen.spacing_xsmall)
-        view.findViewById<RecyclerView>(R.id.recycler_view).addItemDecoration(SpaceOnlyBetweenItemDecoration(horizontalOffset))
+        view.findViewById<RecyclerView>(R.id.recycler_view)!!.addItemDecoration(SpaceOnlyBetweenItemDecoration(horizontalOffset))
 
         // This runs after the adapter is set on the RecyclerView, so the adapter already has
         // delegates when the producers deliver items.
         configureWidgets()
 
-        view.findViewById<SwipeRefreshLayout>(R.id.refresh_layout).setOnRefreshListener { presenter.onRefreshClicked() }
+        view.findViewById<SwipeRefreshLayout>(R.id.refresh_layout)!!.setOnRefreshListener { presenter.onRefreshClicked() }
     }
 
     private fun attachWidget(partProvider: Provider<out Unwidget<*>>) {

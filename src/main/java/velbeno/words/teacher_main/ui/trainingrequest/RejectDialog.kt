@@ -32,11 +32,11 @@ class RejectDialog : BaseUIKitBottomDialog(R.layout.dialog_training_request_reje
         // Sets the starting button state from whatever text the field already holds, so an empty
         // field starts disabled.
         requireView().findViewById<UIButton>(R.id.button_action).apply {
-            val reason = requireView().findViewById<TextView>(R.id.edit_cancel_lesson_reason).text
+            val reason = requireView().findViewById<TextView>(R.id.edit_cancel_lesson_reason)!!.text
             isEnabled = !reason.isNullOrEmpty()
         }
 
-        requireView().findViewById<TextView>(R.id.edit_cancel_lesson_reason).addTextChangedListener(object : TextWatcher {
+        requireView().findViewById<TextView>(R.id.edit_cancel_lesson_reason)!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -58,7 +58,7 @@ class RejectDialog : BaseUIKitBottomDialog(R.layout.dialog_training_request_reje
             callback?.invoke(requireView().findViewById<EditText>(R.id.edit_cancel_lesson_reason).getTrimmedText())
             dismiss()
         }
-        requireView().findViewById<ImageButton>(R.id.button_close_cross).setOnClickListener {
+        requireView().findViewById<ImageButton>(R.id.button_close_cross)!!.setOnClickListener {
             dismiss()
         }
     }

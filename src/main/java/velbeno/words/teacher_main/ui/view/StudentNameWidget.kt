@@ -24,13 +24,13 @@ class StudentNameWidget : CoreWidget<Any> {
      * type leaves the avatar with whatever image it held before.
      */
     fun bindShortInfo(id: Int, name: String?, type: TeachingRequestType = TeachingRequestType.COMMON) {
-        findViewById<TextView>(R.id.tv_username).text = name
+        findViewById<TextView>(R.id.tv_username)!!.text = name
         when (type) {
-            TeachingRequestType.COMMON -> findViewById<ImageView>(R.id.iv_avatar).showTextDrawableTo(id, name)
+            TeachingRequestType.COMMON -> findViewById<ImageView>(R.id.iv_avatar)!!.showTextDrawableTo(id, name)
 
             TeachingRequestType.GROUP -> {
                 val logo = findViewById<ImageView>(R.id.iv_avatar)
-                logo.setImageResource(R.drawable.ic_group_lesson_avatar)
+                logo!!.setImageResource(R.drawable.ic_group_lesson_avatar)
             }
 
             else -> {}

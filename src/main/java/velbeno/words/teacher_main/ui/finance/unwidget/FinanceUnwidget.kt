@@ -30,7 +30,7 @@ class FinanceUnwidget @Inject constructor() :
         private val onClick: () -> Unit
     ) : NewFeedSyncableVH<FinanceUnwidgetData>(view) {
 
-        override val loader: ShimmerFrameLayout = itemView.findViewById(R.id.layout_loader)
+        override val loader: ShimmerFrameLayout = itemView.findViewById(R.id.layout_loader)!!
 
         /**
          * super runs first so the loader is shown before the text is hidden.

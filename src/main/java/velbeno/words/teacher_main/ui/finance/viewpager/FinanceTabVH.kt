@@ -34,28 +34,28 @@ class FinanceTabVH(
         // Added once per holder here; adding it in bind would stack another spacing on every
         // rebind.
         itemView.findViewById<RecyclerView>(R.id.rv_operations)
-                .addItemDecoration(SpaceOnlyBetweenItemDecoration(
+                !!.addItemDecoration(SpaceOnlyBetweenItemDecoration(
                         itemView.resources.getDimensionPixelSize(R.dimen.spacing_normal)))
 
         itemView.findViewById<ProgressBar>(R.id.loader).let {
-            it.setPaddingRelative(it.paddingStart,
+            it!!.setPaddingRelative(it!!.paddingStart,
                     getScreenHeight(itemView.context) / 8,
-                    it.paddingEnd,
-                    it.paddingBottom)
+                    it!!.paddingEnd,
+                    it!!.paddingBottom)
         }
 
         itemView.findViewById<ConstraintLayout>(R.id.empty_view).let {
-            it.setPaddingRelative(it.paddingStart,
+            it!!.setPaddingRelative(it!!.paddingStart,
                     getScreenHeight(itemView.context) / 8,
-                    it.paddingEnd,
-                    it.paddingBottom)
+                    it!!.paddingEnd,
+                    it!!.paddingBottom)
         }
 
         itemView.findViewById<FullScreenErrorLayout>(R.id.view_error).let {
-            it.setPaddingRelative(it.paddingStart,
+            it!!.setPaddingRelative(it!!.paddingStart,
                     getScreenHeight(itemView.context) / 16,
-                    it.paddingEnd,
-                    it.paddingBottom)
+                    it!!.paddingEnd,
+                    it!!.paddingBottom)
         }
     }
 
@@ -129,12 +129,12 @@ class FinanceTabVH(
         if (position == 3) {
             val filterLayout = itemView.findViewById<ConstraintLayout>(R.id.view_filter)
             viewShow(filterLayout, true)
-            filterLayout.setOnClickListener {
+            filterLayout!!.setOnClickListener {
                 financeTabListener.showPicker()
             }
             val filters = filterStorage.get(3)
 
-            filterLayout.findViewById<TextView>(R.id.tv_filter_range).text =
+            filterLayout!!.findViewById<TextView>(R.id.tv_filter_range)!!.text =
                     formatter.formatPeriod(filters.from.toDate(),
                             filters.to.toDate())
         }
@@ -149,11 +149,11 @@ class FinanceTabVH(
 
         // The adapter and scroll listener are attached only once per holder; later binds just
         // replace the items. The listener keeps the position from this first bind.
-        if (itemView.findViewById<RecyclerView>(R.id.rv_operations).adapter == null) {
+        if (itemView.findViewById<RecyclerView>(R.id.rv_operations)!!.adapter == null) {
             val adapter = OperationsAdapter(formatter)
-            itemView.findViewById<RecyclerView>(R.id.rv_operations).adapter = adapter
+            itemView.findViewById<RecyclerView>(R.id.rv_operations)!!.adapter = adapter
             itemView.findViewById<RecyclerView>(R.id.rv_operations)
-                    .addOnScrollListener(object: RecyclerView.OnScrollListener() {
+                    !!.addOnScrollListener(object: RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             super.onScrolled(recyclerView, dx, dy)
                             // reached the bottom of the list
@@ -166,7 +166,7 @@ class FinanceTabVH(
                     })
         }
         // The cast holds because the only adapter set above is OperationsAdapter.
-        val adapter = itemView.findViewById<RecyclerView>(R.id.rv_operations).adapter as MultiViewBaseAdapter
+        val adapter = itemView.findViewById<RecyclerView>(R.id.rv_operations)!!.adapter as MultiViewBaseAdapter
         val items = ArrayList<Any>()
         // The incoming total, when present, is always the first row, above the operations.
         item.incoming?.let { items.add(it) }
@@ -201,8 +201,8 @@ class FinanceTabVH(
         } else {
             itemView.findViewById<FullScreenErrorLayout>(R.id.view_error).let {
                 viewShow(it, true)
-                it.retryState = errorType
-                it.onRetryClick = {
+                it!!.retryState = errorType
+                it!!.onRetryClick = {
                     financeTabListener.reloadTab(position)
                 }
             }

@@ -24,8 +24,8 @@ class IncomingItemVH(view: View,
                 else
                     R.attr.uikitTextPositiveLink)
 
-        itemView.findViewById<TextView>(R.id.tv_incoming).setTextColor(color)
-        itemView.findViewById<TextView>(R.id.tv_incoming).text = formatter
+        itemView.findViewById<TextView>(R.id.tv_incoming)!!.setTextColor(color)
+        itemView.findViewById<TextView>(R.id.tv_incoming)!!.text = formatter
                 .formatMoneyAmount(item.incoming, item.currency, true)
     }
 }

@@ -32,14 +32,14 @@ class OperationsVH(
      */
     override fun bind(item: FinanceOperation, position: Int, payloads: Set<String>) {
         with(itemView) {
-            findViewById<TextView>(R.id.tv_operation_type).text = context.getTitle(item.type)
-            findViewById<TextView>(R.id.description).text = item.description
-            findViewById<TextView>(R.id.status).text = context.getStatus(item.status)
-            findViewById<TextView>(R.id.date).text = item.date.asLocalTime().toFullDate()
+            findViewById<TextView>(R.id.tv_operation_type)!!.text = context.getTitle(item.type)
+            findViewById<TextView>(R.id.description)!!.text = item.description
+            findViewById<TextView>(R.id.status)!!.text = context.getStatus(item.status)
+            findViewById<TextView>(R.id.date)!!.text = item.date.asLocalTime().toFullDate()
 
-            findViewById<TextView>(R.id.tv_sum).text = formatter.formatMoneyAmount(item.amount, item.currency, true)
+            findViewById<TextView>(R.id.tv_sum)!!.text = formatter.formatMoneyAmount(item.amount, item.currency, true)
 
-            findViewById<ImageView>(R.id.image).apply {
+            findViewById<ImageView>(R.id.image)!!.apply {
                 backgroundTintList = getTint(context, item.type)
                 setImageResource(getIcon(item.type))
             }

@@ -33,25 +33,25 @@ class RequestTeacherInfoVH(
 ) : BaseVH<RequestTeacherInfo>(view) {
 
     override fun bind(item: RequestTeacherInfo, position: Int, payloads: Set<String>) {
-        itemView.findViewById<TextView>(R.id.text_user_name).text = item.name
+        itemView.findViewById<TextView>(R.id.text_user_name)!!.text = item.name
 
         with(itemView.context) {
             // Regular requests print weekday and time; one-time requests print month, day and
             // time.
             val movingInfo = if (item.isRegular) {
                 replaceArrowByDrawable(
-                        itemView.findViewById<TextView>(R.id.text_move_info), R.string.profile_teacher_move_regular_format,
+                        itemView.findViewById<TextView>(R.id.text_move_info)!!, R.string.profile_teacher_move_regular_format,
                         dateToString(this, item.permanentRequestDate?.from?.toDate(), true),
                         dateToString(this, item.permanentRequestDate?.to?.toDate(), true))
             } else {
                 replaceArrowByDrawable(
-                        itemView.findViewById<TextView>(R.id.text_move_info), R.string.profile_teacher_move_one_time_format,
+                        itemView.findViewById<TextView>(R.id.text_move_info)!!, R.string.profile_teacher_move_one_time_format,
                         dateToString(this, item.oneTimeRequestDate?.from, false),
                         dateToString(this, item.oneTimeRequestDate?.to, false)
                 )
             }
 
-            itemView.findViewById<TextView>(R.id.text_move_info).text = movingInfo
+            itemView.findViewById<TextView>(R.id.text_move_info)!!.text = movingInfo
         }
     }
 

@@ -22,7 +22,7 @@ class CommentLessonRequestWidget : CoreWidget<Any> {
             visibility = View.GONE
         } else {
             // The text is set before the widget is made visible.
-            findViewById<TextView>(R.id.commentary_value).text = comment
+            findViewById<TextView>(R.id.commentary_value)!!.text = comment
             visibility = View.VISIBLE
         }
     }

@@ -22,37 +22,37 @@ class LessonRequestInfoWidget : CoreWidget<Void> {
         // Both branches set the visibility of the start-from views, so a rebind from regular to
         // one-time, or back, never leaves them in the wrong state.
         if (request.isRegular) {
-            findViewById<TextView>(R.id.text_start_from_title).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.text_start_from).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.text_start_from_title)!!.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.text_start_from)!!.visibility = View.VISIBLE
 
-            findViewById<TextView>(R.id.text_move_type).setText(R.string.regular_label)
+            findViewById<TextView>(R.id.text_move_type)!!.setText(R.string.regular_label)
             // If any link in this chain is null, the text becomes null and the field is cleared.
             // The same applies to the "to" date.
             val moveFromDate: String? = (request.permanentRequestDate?.from?.toDate()?.asMoscowTime()
                 ?.formatWeekDayAndTime(timezoneFormatter))
             val moveToDate: String? = (request.permanentRequestDate?.to?.toDate()?.asMoscowTime()
                 ?.formatWeekDayAndTime(timezoneFormatter))
-            findViewById<TextView>(R.id.text_move_from).text = moveFromDate
-            findViewById<TextView>(R.id.text_move_to).text = moveToDate
+            findViewById<TextView>(R.id.text_move_from)!!.text = moveFromDate
+            findViewById<TextView>(R.id.text_move_to)!!.text = moveToDate
 
             // The start date comes from the lesson's startedAtDate, not from the permanent request
             // dates above.
-            findViewById<TextView>(R.id.text_start_from).text = timezoneFormatter.toMonthDayAndTime(
+            findViewById<TextView>(R.id.text_start_from)!!.text = timezoneFormatter.toMonthDayAndTime(
                 getContext(),
                 request.request.lesson.startedAtDate
             )
         } else {
-            findViewById<TextView>(R.id.text_start_from_title).visibility = View.GONE
-            findViewById<TextView>(R.id.text_start_from).visibility = View.GONE
+            findViewById<TextView>(R.id.text_start_from_title)!!.visibility = View.GONE
+            findViewById<TextView>(R.id.text_start_from)!!.visibility = View.GONE
 
-            findViewById<TextView>(R.id.text_move_type).setText(R.string.one_time_label)
+            findViewById<TextView>(R.id.text_move_type)!!.setText(R.string.one_time_label)
             // For one-time requests the dates are formatted as month, day and time. The null-safe
             // chain passes null to the formatter when oneTimeRequestDate is missing.
-            findViewById<TextView>(R.id.text_move_from).text = timezoneFormatter.toMonthDayAndTime(
+            findViewById<TextView>(R.id.text_move_from)!!.text = timezoneFormatter.toMonthDayAndTime(
                 getContext(),
                 request.oneTimeRequestDate?.from?.asMoscowTime()
             )
-            findViewById<TextView>(R.id.text_move_to).text = timezoneFormatter.toMonthDayAndTime(
+            findViewById<TextView>(R.id.text_move_to)!!.text = timezoneFormatter.toMonthDayAndTime(
                 getContext(),
                 request.oneTimeRequestDate?.to?.asMoscowTime()
             )

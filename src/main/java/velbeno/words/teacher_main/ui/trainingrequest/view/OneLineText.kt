@@ -36,14 +36,14 @@ class OneLineText @JvmOverloads constructor(
             -1
         )
         if (resId > 0) {
-            findViewById<TextView>(R.id.one_line_title).text = resources.getString(resId)
+            findViewById<TextView>(R.id.one_line_title)!!.text = resources.getString(resId)
         } else {
             // A literal string is used as is. An absent or empty one keeps the layout's default
             // title.
             val text =
                 attr.getAttributeValue("http://schemas.android.com/apk/res/android", "text")
             if (!text.isNullOrEmpty()) {
-                findViewById<TextView>(R.id.one_line_title).text = text
+                findViewById<TextView>(R.id.one_line_title)!!.text = text
             }
         }
 
@@ -54,7 +54,7 @@ class OneLineText @JvmOverloads constructor(
         )
         if (resId > 0) {
             findViewById<TextView>(R.id.one_line_title)
-                .setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0)
+                !!.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0)
         }
 
         // textColor only takes effect when given as a resource reference. A literal colour has no
@@ -67,31 +67,31 @@ class OneLineText @JvmOverloads constructor(
         if (resId > 0) {
             // The same colour is applied to both the title and the value.
             val color = ContextCompat.getColor(context, resId)
-            findViewById<TextView>(R.id.one_line_title).setTextColor(color)
-            findViewById<TextView>(R.id.one_line_value).setTextColor(color)
+            findViewById<TextView>(R.id.one_line_title)!!.setTextColor(color)
+            findViewById<TextView>(R.id.one_line_value)!!.setTextColor(color)
         }
     }
 
     fun setValue(text: String?) {
-        findViewById<TextView>(R.id.one_line_value).text = text
+        findViewById<TextView>(R.id.one_line_value)!!.text = text
     }
 
     fun setValueWithVisible(text: String?) {
         // The whole row is hidden for null or empty text, not just the value.
         visibility = if (!text.isNullOrEmpty()) View.VISIBLE else View.GONE
-        findViewById<TextView>(R.id.one_line_value).text = text
+        findViewById<TextView>(R.id.one_line_value)!!.text = text
     }
 
     fun setTitle(text: Int) {
-        findViewById<TextView>(R.id.one_line_title).setText(text)
+        findViewById<TextView>(R.id.one_line_title)!!.setText(text)
     }
 
     fun setTitle(text: String?) {
-        findViewById<TextView>(R.id.one_line_title).text = text
+        findViewById<TextView>(R.id.one_line_title)!!.text = text
     }
 
     fun updateDrawableLeft(drawableLeft: Int) {
         findViewById<TextView>(R.id.one_line_title)
-            .setCompoundDrawablesWithIntrinsicBounds(drawableLeft, 0, 0, 0)
+            !!.setCompoundDrawablesWithIntrinsicBounds(drawableLeft, 0, 0, 0)
     }
 }
