@@ -92,10 +92,10 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
    */
   private fun showLogoutDialog() {
     showAlert {
-      setCustomTheme(R.style.AlertDialogTheme_PositiveRed)
+      customTheme = R.style.AlertDialogTheme_PositiveRed
       title(R.string.logout_title)
       positive(buildButton(R.string.logout) {
-        setClickListener { presenter.doLogout() }
+        clickListener = { presenter.doLogout() }
       })
       negative(buildButton(R.string.cancel))
     }

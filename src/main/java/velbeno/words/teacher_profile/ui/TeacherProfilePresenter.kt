@@ -28,8 +28,8 @@ class TeacherProfilePresenter @Inject constructor(
     super.onFirstViewAttach()
     viewState.showAppVersion(appMainData)
     // Profile fields pass through unchanged; choosing email over phone is left to the view.
-    subscribeToLoad(userInfo.createDataObservable()) {
-      onValue { view, user ->
+    userInfo.createDataObservable().subscribeToLoad {
+      onValue { _, view, user ->
         view.showUserProfile(user.avatarUrl, user.fullName(), user.email, user.phone)
       }
     }
@@ -38,8 +38,8 @@ class TeacherProfilePresenter @Inject constructor(
   fun doLogout() {
     // The logout result is handled only by a default LoadSubscriber; nothing is shown on
     // completion.
-    subscribeTo(authFeatureApi.logout(),
-            LoadSubscriber<Unit>()
+    subscribeUI(authFeatureApi.logout(),
+            LoadSubscriber<TeacherProfileView, Unit>()
     )
   }
 

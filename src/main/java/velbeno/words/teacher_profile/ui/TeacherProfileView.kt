@@ -12,5 +12,5 @@ import velbeno.words.core.data.model.AppMainData
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface TeacherProfileView : MvpView {
     fun showUserProfile(avatarUrl: String?, name:String?, email:String?, phoneNumber:String?)
-    fun showAppVersion(appModel: AppMainData?)
+    fun showAppVersion(appModel: AppMainData)
 }

@@ -22,7 +22,7 @@ class `TeacherProfileView$$State` : MvpViewState<TeacherProfileView>(), TeacherP
         viewCommands.afterApply(crt)
     }
 
-    override fun showAppVersion(appModel: AppMainData?) {
+    override fun showAppVersion(appModel: AppMainData) {
         val crt = ShowAppVersionCommand(appModel)
         viewCommands.beforeApply(crt)
 
@@ -47,7 +47,7 @@ class `TeacherProfileView$$State` : MvpViewState<TeacherProfileView>(), TeacherP
         }
     }
 
-    inner class ShowAppVersionCommand(val appModel: AppMainData?) : ViewCommand<TeacherProfileView>(
+    inner class ShowAppVersionCommand(val appModel: AppMainData) : ViewCommand<TeacherProfileView>(
         "showAppVersion",
         AddToEndSingleStrategy::class.java
     ) {

@@ -96,10 +96,10 @@ class LanguageSelectFragment : MoxyBaseFragment<BaseLanguageSelectPresenter>(), 
     }
 
     override fun showConfirmLanguageDialog() {
-        showAlert(this) {
+        showAlert {
             message(R.string.language_change_dialog_title)
             positive(buildButton(R.string.ok) {
-                setClickListener {
+                clickListener = {
                     val selectedLanguage = languagesAdapter.selectedLanguage
                     // The selection is read when OK is pressed, not when the dialog opened.
                     selectedLanguage?.let { presenter.onConfirmChangeClicked(selectedLanguage) }

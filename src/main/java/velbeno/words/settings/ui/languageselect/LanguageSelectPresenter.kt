@@ -21,7 +21,7 @@ class LanguageSelectPresenter @Inject constructor(
      * set when the dialog appears.
      */
     override fun onContinueClicked(selectedLanguage: Language) {
-        featureRequest.setContentLanguage(selectedLanguage)
+        featureRequest.contentLanguage = selectedLanguage
         viewState.showConfirmLanguageDialog()
     }
 }

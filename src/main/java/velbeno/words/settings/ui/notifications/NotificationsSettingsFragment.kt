@@ -136,10 +136,10 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
         etTitle.setHint(R.string.hint_add_notification)
 
         showAlert {
-            setCustomView(dialogContent)
+            customView = dialogContent
 
             positive(buildButton(R.string.btn_save) {
-                setClickListener {
+                clickListener = {
                     val title = etTitle.text.toString()
                     val hour: Int
                     val minute: Int
@@ -164,7 +164,7 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
 
             // Focus and keyboard are requested only once the dialog is shown, so the input belongs
             // to a visible window.
-            setShowListener {
+            showListener = {
                 etTitle.requestFocus()
                 KeyboardUtils.showKeyboard(lifecycleActivity, etTitle)
             }
@@ -190,14 +190,14 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
         }
 
         showAlert {
-            setCustomView(dialogContent)
+            customView = dialogContent
             // The red negative style marks the negative button, which deletes here instead of
             // cancelling.
-            setCustomTheme(R.style.AlertDialogTheme_NegativeRed)
+            customTheme = R.style.AlertDialogTheme_NegativeRed
 
             positive(buildButton(R.string.btn_save) {
 
-                setClickListener {
+                clickListener = {
                     val hour: Int
                     val minute: Int
 
@@ -225,7 +225,7 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
             // Delete identifies the reminder by its original time, not by anything edited in the
             // dialog.
             negative(buildButton(R.string.delete) {
-                setClickListener {
+                clickListener = {
                     presenter.deleteReminderNotification(notification.hour, notification.minute)
                 }
             })

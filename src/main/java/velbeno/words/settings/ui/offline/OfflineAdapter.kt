@@ -27,7 +27,7 @@ class OfflineAdapter(
         }
         offlineWordSetSizeInfo.offlineWordsets?.forEach { newItems.add(it) }
 
-        items = newItems
+        setItems(newItems)
         // The new list never holds a footer, so it is re-added here if progress is still on.
         updateProgress()
     }

@@ -94,10 +94,10 @@ class OfflineSettingsFragment: MoxyBaseFragment<OfflineSettingsPresenter>(), Off
             // Both answers change auto-save. OK turns it on and downloads all resources; Later
             // turns it off and downloads only exercises.
             positive(buildButton(R.string.ok) {
-                setClickListener { presenter.confirmDownloadAll() }
+                clickListener = { presenter.confirmDownloadAll() }
             })
             negative(buildButton(R.string.later) {
-                setClickListener { presenter.rejectDownloadAll() }
+                clickListener = { presenter.rejectDownloadAll() }
             })
         }
     }
@@ -111,7 +111,7 @@ class OfflineSettingsFragment: MoxyBaseFragment<OfflineSettingsPresenter>(), Off
             title(R.string.delete_downloaded_data)
             message(getString(R.string.setting_remove_all_data_message).includeAndroidIncompatibleChars())
             positive(buildButton(R.string.delete) {
-                setClickListener { presenter.removeAllWords() }
+                clickListener = { presenter.removeAllWords() }
             })
             // Cancel has no listener, so closing the dialog leaves the data and auto-save as they
             // were.

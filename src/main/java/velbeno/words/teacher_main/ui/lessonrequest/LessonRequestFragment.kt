@@ -146,7 +146,7 @@ class LessonRequestFragment : MoxyBaseFragment<LessonRequestPresenter>(), Lesson
             title(R.string.reject_reschedule_request_question)
             // rejectMove runs only from the positive button. No listener is set on the negative
             // button here.
-            positive(buildButton(R.string.yes) { setClickListener { presenter.rejectMove() } })
+            positive(buildButton(R.string.yes) { clickListener = { presenter.rejectMove() } })
             negative(buildButton(R.string.no))
         }
     }

@@ -87,12 +87,12 @@ class LessonRequestPresenter @Inject constructor(
 
     fun rejectCompleted() {
         router.openDialog(SingleActionScreen(buildSingleActionDialog {
-            setImageInt(R.drawable.ic_svg_dialog_cancel)
-            setDialogTitleId(R.string.lesson_reschedule_reject_title)
-            setDialogSubtitleId(R.string.lesson_reschedule_reject_message)
-            setButtonTitleId(R.string.continue_label)
+            imageInt = R.drawable.ic_svg_dialog_cancel
+            dialogTitleId = R.string.lesson_reschedule_reject_title
+            dialogSubtitleId = R.string.lesson_reschedule_reject_message
+            buttonTitleId = R.string.continue_label
             // Returns to the main tab and closes this screen, since the request has been answered.
-            setActionListener {
+            actionListener = {
                 router.backTo(TeacherMainTabScreen)
             }
         }))
@@ -100,11 +100,11 @@ class LessonRequestPresenter @Inject constructor(
 
     fun acceptCompleted() {
         router.openDialog(SingleActionScreen(buildSingleActionDialog {
-            setImageInt(R.drawable.ic_svg_1f44d)
-            setDialogTitleId(R.string.lesson_reschedule_success_title)
-            setDialogSubtitleId(R.string.lesson_reschedule_success_message)
-            setButtonTitleId(R.string.continue_label)
-            setActionListener {
+            imageInt = R.drawable.ic_svg_1f44d
+            dialogTitleId = R.string.lesson_reschedule_success_title
+            dialogSubtitleId = R.string.lesson_reschedule_success_message
+            buttonTitleId = R.string.continue_label
+            actionListener = {
                 router.backTo(TeacherMainTabScreen)
             }
         }))

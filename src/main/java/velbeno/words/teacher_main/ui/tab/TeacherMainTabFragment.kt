@@ -26,8 +26,7 @@ import velbeno.words.teacher_main.util.ext.restrictWidthIfNeed
 
 class TeacherMainTabFragment : MoxyBaseFragment<TeacherMainTabPresenter>(), TeacherMainTabView {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_teacher_profile_tab_view
+    override fun getLayoutId() = R.layout.fragment_teacher_profile_tab_view
 
     @Inject
     lateinit var adapter: UnwidgetAdapter

@@ -37,10 +37,10 @@ class TeacherMainTabPresenter @Inject constructor(
         )
 
         // Hides the pull-to-refresh progress once the sync is no longer running
-        subscribeToSilence(syncManager.subscribeToSyncStatus(), "DEFAULT_PULL_TO_REFRESH") {
-            onValue { view, value: SyncStatus ->
-                if (!value.isInProgress) {
-                    hideProgress()
+        syncManager.subscribeToSyncStatus().subscribeToSilence("DEFAULT_PULL_TO_REFRESH") {
+            onValue { subscriber, view, value: SyncStatus ->
+                if (!value.isInProgress()) {
+                    subscriber.hideProgress()
                 }
             }
         }

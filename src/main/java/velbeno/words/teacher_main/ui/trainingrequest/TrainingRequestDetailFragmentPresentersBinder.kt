@@ -9,7 +9,7 @@ import moxy.presenter.PresenterField
  * providePresenter and assigns it to the fragment's presenter property.
  */
 class `TrainingRequestDetailFragment$$PresentersBinder` : PresenterBinder<TrainingRequestDetailFragment>() {
-    inner class PresenterBinder : PresenterField<TrainingRequestDetailFragment>("presenter", targetClass = TrainingRequestDetailPresenter::class.java) {
+    inner class PresenterBinder : PresenterField<TrainingRequestDetailFragment>("presenter", null, TrainingRequestDetailPresenter::class.java) {
         override fun bind(target: TrainingRequestDetailFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as TrainingRequestDetailPresenter
         }

@@ -57,10 +57,10 @@ class TrainingRequestDetailPresenter @Inject constructor(
         subscribeUI(
             useCase.confirmRejectWithReason(reason),
             ConfirmLoadSubscriber(
-                showSpinner = true,
-                onComplete = {
+                isReject = true,
+                rejectAction = {
                     showLessonRejectSuccess()
-                }, onSuccess =  {
+                }, successAction =  {
                     showSuccessUserLesson()
                 }
             )
@@ -71,10 +71,10 @@ class TrainingRequestDetailPresenter @Inject constructor(
         subscribeUI(
             useCase.confirmLesson(),
             ConfirmLoadSubscriber(
-                showSpinner = false,
-                onComplete = {
+                isReject = false,
+                rejectAction = {
                     showLessonRejectSuccess()
-                }, onSuccess =  {
+                }, successAction =  {
                     showSuccessUserLesson()
                 }
             )
@@ -104,16 +104,16 @@ class TrainingRequestDetailPresenter @Inject constructor(
         router.openDialog(
             SingleActionScreen(
                 buildSingleActionDialog {
-                    setImageInt(R.drawable.ic_velbeno_number_img1)
-                    setDialogTitleId(R.string.lesson_assigned_title)
-                    setDialogSubtitleId(R.string.request_accepted_message)
-                    setButtonTitleId(R.string.continue_label)
+                    imageInt = R.drawable.ic_velbeno_number_img1
+                    dialogTitleId = R.string.lesson_assigned_title
+                    dialogSubtitleId = R.string.request_accepted_message
+                    buttonTitleId = R.string.continue_label
                     // Both the action and dismiss return to the main tab, so leaving the dialog
                     // either way also leaves the detail screen.
-                    setActionListener {
+                    actionListener = {
                         router.backTo(TeacherMainTabScreen)
                     }
-                    setDismissListener {
+                    dismissListener = {
                         router.backTo(TeacherMainTabScreen)
                     }
                 }
@@ -128,14 +128,14 @@ class TrainingRequestDetailPresenter @Inject constructor(
         router.openDialog(
             SingleActionScreen(
                 buildSingleActionDialog {
-                    setImageInt(R.drawable.ic_teacher_profile_training_request_reject)
-                    setDialogTitleId(R.string.try_not_to_do_this)
-                    setDialogSubtitleId(R.string.request_rejected_message)
-                    setButtonTitleId(R.string.continue_label)
-                    setActionListener {
+                    imageInt = R.drawable.ic_teacher_profile_training_request_reject
+                    dialogTitleId = R.string.try_not_to_do_this
+                    dialogSubtitleId = R.string.request_rejected_message
+                    buttonTitleId = R.string.continue_label
+                    actionListener = {
                         router.backTo(TeacherMainTabScreen)
                     }
-                    setDismissListener {
+                    dismissListener = {
                         router.backTo(TeacherMainTabScreen)
                     }
                 }

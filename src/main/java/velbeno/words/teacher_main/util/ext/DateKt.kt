@@ -40,15 +40,15 @@ fun calendarStart(): Long = GregorianCalendar.getInstance().apply {
 }.timeInMillis
 
 fun ZonedDateTime.toDateMonthYear() = this.let {d->
-        format(d, "dd MMMM yyyy")
+        d.format("dd MMMM yyyy")
 }
 
 fun ZonedDateTime.toDateMonthAndTimeNextLine() = this.let {d->
-    format(d, "dd MMM,\nH:mm")
+    d.format("dd MMM,\nH:mm")
 }
 
 fun ZonedDateTime.toFullDate() = this.let {d->
-    format(d, "dd MMMM yyyy, H:mm")
+    d.format("dd MMMM yyyy, H:mm")
 }
 
 fun ZonedDateTime.thisYear(): ZonedDateTime = let { time ->

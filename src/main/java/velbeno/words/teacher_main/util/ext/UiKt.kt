@@ -29,7 +29,7 @@ fun Fragment.restrictWidthIfNeed(vararg views: View) {
     if (isTablet(context)) {
         views.forEach {
             val layoutParams = it.layoutParams as ViewGroup.LayoutParams
-            layoutParams.width = dimenRes(requireContext(), R.dimen.one_column_tablet_width)
+            layoutParams.width = dimenRes(R.dimen.one_column_tablet_width)
             // Reassigning layoutParams makes the view apply the new width.
             it.layoutParams = layoutParams
         }

@@ -44,6 +44,7 @@ internal class TeacherTrainingLessonRecordVH(view: View,
         when (item.type) {
             TeachingRequestType.COMMON -> loader.showTextDrawableTo(itemView.iv_avatar, item.id, item.name)
             TeachingRequestType.GROUP -> itemView.iv_avatar.setImageResource(R.drawable.ic_group_lesson_avatar)
+            else -> {}
         }
     }
 }

@@ -11,7 +11,7 @@ class AppUpdateProducer @Inject constructor(
     featureRequest: TeacherMainFeatureRequest
 ) : UnwidgetProducer {
 
-    private val updateService: UpdateService = featureRequest.updateService
+    private val updateService: UpdateService = featureRequest.getUpdateService()
 
     override fun observeData(): Observable<List<Any>> {
         // Each emission gives either one item or none, so the card appears or disappears with
