@@ -4,7 +4,7 @@ package velbeno.words.teacher_main.data.preferences
  * All lists default to empty, so a bare instance holds no requests.
  */
 class TeacherMoveRequestModel(
-    val requests: List<MoveLessonRequest> = emptyList(),
+    val requests: MutableList<MoveLessonRequest> = mutableListOf(),
     val oneTimeRequestDates: List<OneTimeRequestDate> = emptyList(),
     val permanentRequestDates: List<PermanentRequestDate> = emptyList()
 )
