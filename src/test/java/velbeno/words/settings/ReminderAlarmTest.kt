@@ -45,8 +45,9 @@ class ReminderAlarmTest {
 
         manager.restartNotifications()
 
-        assertEquals(AlarmManager.RTC_WAKEUP, alarms.nextScheduledAlarm.type)
-        assertEquals(soon.timeInMillis, alarms.nextScheduledAlarm.triggerAtMs)
+        val alarm = alarms.nextScheduledAlarm!!
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
+        assertEquals(soon.timeInMillis, alarm.triggerAtMs)
     }
 
     @Test
@@ -56,7 +57,7 @@ class ReminderAlarmTest {
 
         manager.restartNotifications()
 
-        assertEquals(passed.apply { add(Calendar.DATE, 1) }.timeInMillis, alarms.nextScheduledAlarm.triggerAtMs)
+        assertEquals(passed.apply { add(Calendar.DATE, 1) }.timeInMillis, alarms.nextScheduledAlarm!!.triggerAtMs)
     }
 
     @Test

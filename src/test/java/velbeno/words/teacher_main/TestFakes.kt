@@ -11,7 +11,7 @@ import velbeno.words.teacher_main.data.preferences.TeacherPreferences
 import velbeno.words.teacher_main.data.preferences.TeacherTrainingRequestModel
 
 /** In-memory rx preference: what the tests read back after the code under test stored it. */
-class MemoryPreference<T>(private val default: T) : Preference<T> {
+class MemoryPreference<T : Any>(private val default: T) : Preference<T> {
     private var value: T = default
     override fun key() = "memory"
     override fun defaultValue() = default
