@@ -55,12 +55,12 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
           email: String?,
           phoneNumber: String?
   ) {
-    view!!.findViewById<TextView>(R.id.teacher_profile_name)
-            !!.text = name
+    view!!.findViewById<TextView>(R.id.teacher_profile_name)!!
+            .text = name
     // Email takes precedence over phone; when both are null the contact line shows empty.
     val contact = email ?: phoneNumber
-    view!!.findViewById<TextView>(R.id.teacher_profile_contact)
-            !!.text = contact
+    view!!.findViewById<TextView>(R.id.teacher_profile_contact)!!
+            .text = contact
 
     // Blue circle sized to the avatar, shown while loading or when there is no URL.
     val size = resources.getDimensionPixelSize(R.dimen.teacher_profile_avatar_size)
@@ -82,8 +82,8 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
               .into(view?.findViewById<ImageView>(R.id.teacher_profile_avatar)!!)
     } else {
       // Without a URL the placeholder is set as the background, not as image content.
-      view!!.findViewById<ImageView>(R.id.teacher_profile_avatar)
-              !!.background = placeHolderDrawable
+      view!!.findViewById<ImageView>(R.id.teacher_profile_avatar)!!
+              .background = placeHolderDrawable
     }
   }
 
@@ -106,8 +106,8 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
    * must use that order.
    */
   override fun showAppVersion(appModel: AppMainData) {
-    view!!.findViewById<TextView>(R.id.text_app_version)
-            !!.text = String.format(getString(R.string.app_version_format),
+    view!!.findViewById<TextView>(R.id.text_app_version)!!
+            .text = String.format(getString(R.string.app_version_format),
             appModel.appName,
             appModel.versionName,
             appModel.versionCode,

@@ -147,8 +147,8 @@ class NotificationsSettingsAdapter @Inject constructor() :
         fun bind(notificationsSettingsItem: NotificationsSettingsItem, showDivider: Boolean) {
             val dividerNotifications: View = itemView.findViewById(R.id.divider_notifications_settings)!!
             val textNotificationsSubtitle: TextView = itemView.findViewById(R.id.text_notifications_subtitle)!!
-            viewShow(dividerNotifications, showDivider)
-            viewShow(textNotificationsSubtitle, notificationsSettingsItem.subTitleRes != null)
+            dividerNotifications.viewShow(showDivider)
+            textNotificationsSubtitle.viewShow(notificationsSettingsItem.subTitleRes != null)
             notificationsSettingsItem.subTitleRes?.let { textNotificationsSubtitle.setText(it) }
             val switchNotifications: SwitchMaterial = itemView.findViewById(R.id.switch_notifications)!!
             // The old listener is removed first so that restoring the bound value on a recycled

@@ -131,7 +131,7 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
     private fun showAddNotificationDialog() {
         val dialogContent = LayoutInflater.from(context).inflate(R.layout.dialog_notification, null)
         val etTitle = dialogContent.findViewById<UITextInput>(R.id.edit_notification_title)!!.editText
-        val timePicker = dialogContent.findViewById<TimePicker>(R.id.picker_notification_time)
+        val timePicker = dialogContent.findViewById<TimePicker>(R.id.picker_notification_time)!!
 
         etTitle.setHint(R.string.hint_add_notification)
 
@@ -147,13 +147,13 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
                     // TimePicker.hour and minute exist only from API 23; older devices need the
                     // deprecated currentHour and currentMinute.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        hour = timePicker!!.hour
-                        minute = timePicker!!.minute
+                        hour = timePicker.hour
+                        minute = timePicker.minute
                     } else {
                         @Suppress("DEPRECATION")
-                        hour = timePicker!!.currentHour
+                        hour = timePicker.currentHour
                         @Suppress("DEPRECATION")
-                        minute = timePicker!!.currentMinute
+                        minute = timePicker.currentMinute
                     }
 
                     presenter.addReminderNotification(title, hour, minute)
@@ -174,19 +174,19 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
     private fun onClick(notification: ReminderNotification) {
         val dialogContent = LayoutInflater.from(context).inflate(R.layout.dialog_notification, null)
         val etTitle = dialogContent.findViewById<UITextInput>(R.id.edit_notification_title)!!.editText
-        val timePicker = dialogContent.findViewById<TimePicker>(R.id.picker_notification_time)
+        val timePicker = dialogContent.findViewById<TimePicker>(R.id.picker_notification_time)!!
 
         etTitle.setText(notification.title)
         // The picker is pre-filled with the reminder's saved time, so pressing save unchanged
         // sends the same values back.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            timePicker!!.hour = notification.hour
-            timePicker!!.minute = notification.minute
+            timePicker.hour = notification.hour
+            timePicker.minute = notification.minute
         } else {
             @Suppress("DEPRECATION")
-            timePicker!!.currentHour = notification.hour
+            timePicker.currentHour = notification.hour
             @Suppress("DEPRECATION")
-            timePicker!!.currentMinute = notification.minute
+            timePicker.currentMinute = notification.minute
         }
 
         showAlert {
@@ -202,13 +202,13 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
                     val minute: Int
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        hour = timePicker!!.hour
-                        minute = timePicker!!.minute
+                        hour = timePicker.hour
+                        minute = timePicker.minute
                     } else {
                         @Suppress("DEPRECATION")
-                        hour = timePicker!!.currentHour
+                        hour = timePicker.currentHour
                         @Suppress("DEPRECATION")
-                        minute = timePicker!!.currentMinute
+                        minute = timePicker.currentMinute
                     }
                     // The old hour and minute go with the new values because a reminder is
                     // addressed by its time, as the delete call below also shows.

@@ -14,9 +14,9 @@ class OfflineWordSetSizeInfoVH(
     private val wordsetCallback: ItemListener<OfflineWordset>?,
 ) : BaseVH<OfflineWordset>(view) {
 
-    private val wordsetNumber = itemView.findViewById<TextView>(R.id.number)
-    private val wordsetNameText = itemView.findViewById<TextView>(R.id.text_offline_wordset)
-    private val mbSizeText = itemView.findViewById<TextView>(R.id.text_offline_wordset_size)
+    private val wordsetNumber = itemView.findViewById<TextView>(R.id.number)!!
+    private val wordsetNameText = itemView.findViewById<TextView>(R.id.text_offline_wordset)!!
+    private val mbSizeText = itemView.findViewById<TextView>(R.id.text_offline_wordset_size)!!
 
     /**
      * The listeners passed in are ignored: clicks go to the constructor's wordsetCallback and long
@@ -32,10 +32,10 @@ class OfflineWordSetSizeInfoVH(
     override fun bind(item: OfflineWordset, position: Int, payloads: Set<String>) {
 
         // The adapter position is shown as given, so position 0 renders "0. ".
-        wordsetNumber!!.text = "$position. "
-        wordsetNameText!!.text = item.wordsetName
+        wordsetNumber.text = "$position. "
+        wordsetNameText.text = item.wordsetName
         // byteSize is rendered as a readable size string for the device locale.
-        mbSizeText!!.text = Formatter.formatFileSize(itemView.context, item.byteSize)
+        mbSizeText.text = Formatter.formatFileSize(itemView.context, item.byteSize)
 
     }
 }

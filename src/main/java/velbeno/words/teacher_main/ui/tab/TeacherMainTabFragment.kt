@@ -116,9 +116,9 @@ class TeacherMainTabFragment : MoxyBaseFragment<TeacherMainTabPresenter>(), Teac
     private fun attachWidget(partProvider: Provider<out Unwidget<*>>) {
         // Each call to get() yields the unwidget whose delegate and producer are registered below.
         val unwidget = partProvider.get()
-        unwidget.setProgressIndicatorHolder(this)
+        unwidget.progressIndicatorHolder = this
         adapter.registerDelegateAdapter(unwidget)
-        presenter.addDataProducer(unwidget.getProducer())
+        presenter.addDataProducer(unwidget.producer)
     }
 
     override fun bindValues(arrayList: List<Any>) {

@@ -29,8 +29,8 @@ class StudentNameWidget : CoreWidget<Any> {
             TeachingRequestType.COMMON -> findViewById<ImageView>(R.id.iv_avatar)!!.showTextDrawableTo(id, name)
 
             TeachingRequestType.GROUP -> {
-                val logo = findViewById<ImageView>(R.id.iv_avatar)
-                logo!!.setImageResource(R.drawable.ic_group_lesson_avatar)
+                val logo = findViewById<ImageView>(R.id.iv_avatar)!!
+                logo.setImageResource(R.drawable.ic_group_lesson_avatar)
             }
 
             else -> {}

@@ -21,7 +21,7 @@ class FadeScrollListener(
 
     @ColorInt
     private fun getSubtitleColor(context: Context, alpha: Float): Int {
-        val alphaByAttr = getColorByAttr(context, R.attr.uikitTextSecondary)
+        val alphaByAttr = context.getColorByAttr(R.attr.uikitTextSecondary)
 
         return when {
             // Below 1, alpha is scaled to 0..255, e.g. 0.5 gives 127.

@@ -26,7 +26,7 @@ fun NestedScrollView.subtitleFadeAnimationOnScroll(
  */
 fun Fragment.restrictWidthIfNeed(vararg views: View) {
     val context = requireContext()
-    if (isTablet(context)) {
+    if (context.isTablet()) {
         views.forEach {
             val layoutParams = it.layoutParams as ViewGroup.LayoutParams
             layoutParams.width = dimenRes(R.dimen.one_column_tablet_width)

@@ -19,21 +19,21 @@ class FinanceCardVH(
 ) : BaseVH<TeacherBalanceItem>(itemView) {
 
     override fun bind(item: TeacherBalanceItem, position: Int, payloads: Set<String>) {
-        val content = itemView.findViewById<ConstraintLayout>(R.id.content)
+        val content = itemView.findViewById<ConstraintLayout>(R.id.content)!!
 
         // This cast requires content's parent to be a FrameLayout; any other parent throws
         // ClassCastException.
-        val lp = content!!.layoutParams as FrameLayout.LayoutParams
+        val lp = content.layoutParams as FrameLayout.LayoutParams
         lp.gravity = if (centerInParent) Gravity.CENTER else Gravity.TOP
         // The params are reassigned so the view requests a new layout; mutating the gravity alone
         // would not take effect.
-        content!!.layoutParams = lp
+        content.layoutParams = lp
 
         // Only vertical padding depends on centering; start and end padding are kept as they are.
         // A centered card gets large padding on both sides.
-        val paddingTop = content!!.resources.getDimensionPixelSize(if (centerInParent) R.dimen.spacing_large else R.dimen.spacing_normal)
-        val paddingBottom = content!!.resources.getDimensionPixelSize(if (centerInParent) R.dimen.spacing_large else R.dimen.spacing_training_title)
-        content!!.setPaddingRelative(content!!.paddingStart, paddingTop, content!!.paddingEnd, paddingBottom)
+        val paddingTop = content.resources.getDimensionPixelSize(if (centerInParent) R.dimen.spacing_large else R.dimen.spacing_normal)
+        val paddingBottom = content.resources.getDimensionPixelSize(if (centerInParent) R.dimen.spacing_large else R.dimen.spacing_training_title)
+        content.setPaddingRelative(content.paddingStart, paddingTop, content.paddingEnd, paddingBottom)
 
         itemView.findViewById<TextView>(R.id.title)!!.text =
                 itemView.context.getString(R.string.finance_card_title, formatter.formatCardBalanceTitle(item.syncDate))

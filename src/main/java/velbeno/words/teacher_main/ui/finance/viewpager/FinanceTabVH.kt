@@ -33,29 +33,29 @@ class FinanceTabVH(
     init {
         // Added once per holder here; adding it in bind would stack another spacing on every
         // rebind.
-        itemView.findViewById<RecyclerView>(R.id.rv_operations)
-                !!.addItemDecoration(SpaceOnlyBetweenItemDecoration(
+        itemView.findViewById<RecyclerView>(R.id.rv_operations)!!
+                .addItemDecoration(SpaceOnlyBetweenItemDecoration(
                         itemView.resources.getDimensionPixelSize(R.dimen.spacing_normal)))
 
-        itemView.findViewById<ProgressBar>(R.id.loader).let {
-            it!!.setPaddingRelative(it!!.paddingStart,
+        itemView.findViewById<ProgressBar>(R.id.loader)!!.let {
+            it.setPaddingRelative(it.paddingStart,
                     getScreenHeight(itemView.context) / 8,
-                    it!!.paddingEnd,
-                    it!!.paddingBottom)
+                    it.paddingEnd,
+                    it.paddingBottom)
         }
 
-        itemView.findViewById<ConstraintLayout>(R.id.empty_view).let {
-            it!!.setPaddingRelative(it!!.paddingStart,
+        itemView.findViewById<ConstraintLayout>(R.id.empty_view)!!.let {
+            it.setPaddingRelative(it.paddingStart,
                     getScreenHeight(itemView.context) / 8,
-                    it!!.paddingEnd,
-                    it!!.paddingBottom)
+                    it.paddingEnd,
+                    it.paddingBottom)
         }
 
-        itemView.findViewById<FullScreenErrorLayout>(R.id.view_error).let {
-            it!!.setPaddingRelative(it!!.paddingStart,
+        itemView.findViewById<FullScreenErrorLayout>(R.id.view_error)!!.let {
+            it.setPaddingRelative(it.paddingStart,
                     getScreenHeight(itemView.context) / 16,
-                    it!!.paddingEnd,
-                    it!!.paddingBottom)
+                    it.paddingEnd,
+                    it.paddingBottom)
         }
     }
 
@@ -106,17 +106,17 @@ class FinanceTabVH(
      * none, the full-page loader shows instead.
      */
     private fun bindLoading(dataExists: Boolean) {
-        viewShow(itemView.findViewById(R.id.empty_view), false)
-        viewShow(itemView.findViewById(R.id.view_error), false)
-        viewShow(itemView.findViewById(R.id.content), dataExists)
-        viewShow(itemView.findViewById(R.id.page_footer), dataExists)
+        itemView.findViewById<View>(R.id.empty_view).viewShow(false)
+        itemView.findViewById<View>(R.id.view_error).viewShow(false)
+        itemView.findViewById<View>(R.id.content).viewShow(dataExists)
+        itemView.findViewById<View>(R.id.page_footer).viewShow(dataExists)
         if (dataExists) {
-            itemView.findViewById<FrameLayout>(R.id.page_footer).let {
-                viewShow(it.findViewById(R.id.loader_footer), true)
-                viewShow(it.findViewById(R.id.retry_footer), false)
+            itemView.findViewById<FrameLayout>(R.id.page_footer)!!.let {
+                it.findViewById<View>(R.id.loader_footer).viewShow(true)
+                it.findViewById<View>(R.id.retry_footer).viewShow(false)
             }
         } else {
-            viewShow(itemView.findViewById(R.id.loader), true)
+            itemView.findViewById<View>(R.id.loader).viewShow(true)
         }
     }
 
@@ -127,33 +127,33 @@ class FinanceTabVH(
     private fun bindCustomRange(item: FinanceTabData, position: Int) {
         // the custom range tab shows its selected period with a picker
         if (position == 3) {
-            val filterLayout = itemView.findViewById<ConstraintLayout>(R.id.view_filter)
-            viewShow(filterLayout, true)
-            filterLayout!!.setOnClickListener {
+            val filterLayout = itemView.findViewById<ConstraintLayout>(R.id.view_filter)!!
+            filterLayout.viewShow(true)
+            filterLayout.setOnClickListener {
                 financeTabListener.showPicker()
             }
             val filters = filterStorage.get(3)
 
-            filterLayout!!.findViewById<TextView>(R.id.tv_filter_range)!!.text =
+            filterLayout.findViewById<TextView>(R.id.tv_filter_range)!!.text =
                     formatter.formatPeriod(filters.from.toDate(),
                             filters.to.toDate())
         }
     }
 
     private fun bindNormalState(item: FinanceTabData, position: Int) {
-        viewShow(itemView.findViewById(R.id.page_footer), false)
-        viewShow(itemView.findViewById(R.id.view_error), false)
-        viewShow(itemView.findViewById(R.id.empty_view), false)
-        viewShow(itemView.findViewById(R.id.loader), false)
-        viewShow(itemView.findViewById(R.id.content), true)
+        itemView.findViewById<View>(R.id.page_footer).viewShow(false)
+        itemView.findViewById<View>(R.id.view_error).viewShow(false)
+        itemView.findViewById<View>(R.id.empty_view).viewShow(false)
+        itemView.findViewById<View>(R.id.loader).viewShow(false)
+        itemView.findViewById<View>(R.id.content).viewShow(true)
 
         // The adapter and scroll listener are attached only once per holder; later binds just
         // replace the items. The listener keeps the position from this first bind.
         if (itemView.findViewById<RecyclerView>(R.id.rv_operations)!!.adapter == null) {
             val adapter = OperationsAdapter(formatter)
             itemView.findViewById<RecyclerView>(R.id.rv_operations)!!.adapter = adapter
-            itemView.findViewById<RecyclerView>(R.id.rv_operations)
-                    !!.addOnScrollListener(object: RecyclerView.OnScrollListener() {
+            itemView.findViewById<RecyclerView>(R.id.rv_operations)!!
+                    .addOnScrollListener(object: RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             super.onScrolled(recyclerView, dx, dy)
                             // reached the bottom of the list
@@ -180,15 +180,15 @@ class FinanceTabVH(
      * none, the full-screen error reloads the whole tab.
      */
     private fun bindError(position: Int, dataExists: Boolean, errorType: Int) {
-        viewShow(itemView.findViewById(R.id.empty_view), false)
-        viewShow(itemView.findViewById(R.id.loader), false)
-        viewShow(itemView.findViewById(R.id.content), dataExists)
-        viewShow(itemView.findViewById(R.id.page_footer), dataExists)
+        itemView.findViewById<View>(R.id.empty_view).viewShow(false)
+        itemView.findViewById<View>(R.id.loader).viewShow(false)
+        itemView.findViewById<View>(R.id.content).viewShow(dataExists)
+        itemView.findViewById<View>(R.id.page_footer).viewShow(dataExists)
 
         if (dataExists) {
-            itemView.findViewById<FrameLayout>(R.id.page_footer).let { footerContainer ->
-                viewShow(footerContainer.findViewById(R.id.loader_footer), false)
-                viewShow(footerContainer.findViewById(R.id.retry_footer), true)
+            itemView.findViewById<FrameLayout>(R.id.page_footer)!!.let { footerContainer ->
+                footerContainer.findViewById<View>(R.id.loader_footer).viewShow(false)
+                footerContainer.findViewById<View>(R.id.retry_footer).viewShow(true)
                 // Reset to active, since a previous tap left the button loading.
                 footerContainer.findViewById<UIButton>(R.id.retry_button).stateActive()
                 footerContainer.findViewById<UIButton>(R.id.retry_button).setOnClickListener {
@@ -199,10 +199,10 @@ class FinanceTabVH(
             }
 
         } else {
-            itemView.findViewById<FullScreenErrorLayout>(R.id.view_error).let {
-                viewShow(it, true)
-                it!!.retryState = errorType
-                it!!.onRetryClick = {
+            itemView.findViewById<FullScreenErrorLayout>(R.id.view_error)!!.let {
+                it.viewShow(true)
+                it.retryState = errorType
+                it.onRetryClick = {
                     financeTabListener.reloadTab(position)
                 }
             }
@@ -211,10 +211,10 @@ class FinanceTabVH(
     }
 
     private fun bindEmptyState() {
-        viewShow(itemView.findViewById(R.id.loader), false)
-        viewShow(itemView.findViewById(R.id.content), false)
-        viewShow(itemView.findViewById(R.id.view_error), false)
-        viewShow(itemView.findViewById(R.id.page_footer), false)
-        viewShow(itemView.findViewById(R.id.empty_view), true)
+        itemView.findViewById<View>(R.id.loader).viewShow(false)
+        itemView.findViewById<View>(R.id.content).viewShow(false)
+        itemView.findViewById<View>(R.id.view_error).viewShow(false)
+        itemView.findViewById<View>(R.id.page_footer).viewShow(false)
+        itemView.findViewById<View>(R.id.empty_view).viewShow(true)
     }
 }

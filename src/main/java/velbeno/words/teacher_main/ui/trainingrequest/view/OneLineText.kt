@@ -53,8 +53,8 @@ class OneLineText @JvmOverloads constructor(
             -1
         )
         if (resId > 0) {
-            findViewById<TextView>(R.id.one_line_title)
-                !!.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0)
+            findViewById<TextView>(R.id.one_line_title)!!
+                .setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0)
         }
 
         // textColor only takes effect when given as a resource reference. A literal colour has no
@@ -91,7 +91,7 @@ class OneLineText @JvmOverloads constructor(
     }
 
     fun updateDrawableLeft(drawableLeft: Int) {
-        findViewById<TextView>(R.id.one_line_title)
-            !!.setCompoundDrawablesWithIntrinsicBounds(drawableLeft, 0, 0, 0)
+        findViewById<TextView>(R.id.one_line_title)!!
+            .setCompoundDrawablesWithIntrinsicBounds(drawableLeft, 0, 0, 0)
     }
 }
