@@ -74,7 +74,7 @@ class LanguageSelectFragment : MoxyBaseFragment<BaseLanguageSelectPresenter>(), 
 
         languagesAdapter = LanguagesAdapter()
         requireView().findViewById<RecyclerView>(R.id.recycler_languages)!!.adapter = languagesAdapter
-        requireView().findViewById<UIButton>(R.id.button_continue).setOnClickListener {
+        requireView().findViewById<UIButton>(R.id.button_continue)!!.setOnClickListener {
             val selectedLanguage = languagesAdapter.selectedLanguage
             // Nothing happens when no language is selected.
             selectedLanguage?.let { presenter.onContinueClicked(it) }

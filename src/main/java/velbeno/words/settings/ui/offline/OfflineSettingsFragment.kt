@@ -66,7 +66,7 @@ class OfflineSettingsFragment: MoxyBaseFragment<OfflineSettingsPresenter>(), Off
         }
         // The widget sends switch changes back to the presenter as an AutoSavePresenter.
         requireView().findViewById<AutoSaveWidget>(R.id.widgetAutoSync)!!.setPresenter(presenter)
-        requireView().findViewById<UIButton>(R.id.buttonRemoveDownloadingContent).setOnClickListener {
+        requireView().findViewById<UIButton>(R.id.buttonRemoveDownloadingContent)!!.setOnClickListener {
             onRemoveDownloadingClicked()
         }
     }

@@ -15,6 +15,7 @@ import velbeno.words.core.ui.progress.ProgressIndicator
 import velbeno.words.core.ui.progress.PullToRefreshProgressIndicator
 import velbeno.words.core.ui.recycler.decorations.SpaceOnlyBetweenItemDecoration
 import velbeno.words.core.ui.unwidget.Unwidget
+import velbeno.words.core.ui.unwidget.UnwidgetProducer
 import velbeno.words.core.ui.unwidget.UnwidgetAdapter
 import velbeno.words.teacher_main.R
 import velbeno.words.teacher_main.TeacherMainFeatureRequest
@@ -118,7 +119,7 @@ class TeacherMainTabFragment : MoxyBaseFragment<TeacherMainTabPresenter>(), Teac
         val unwidget = partProvider.get()
         unwidget.progressIndicatorHolder = this
         adapter.registerDelegateAdapter(unwidget)
-        presenter.addDataProducer(unwidget.producer)
+        presenter.addDataProducer(unwidget.producer as UnwidgetProducer)
     }
 
     override fun bindValues(arrayList: List<Any>) {

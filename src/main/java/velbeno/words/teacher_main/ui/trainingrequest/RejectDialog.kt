@@ -31,7 +31,7 @@ class RejectDialog : BaseUIKitBottomDialog(R.layout.dialog_training_request_reje
 
         // Sets the starting button state from whatever text the field already holds, so an empty
         // field starts disabled.
-        requireView().findViewById<UIButton>(R.id.button_action).apply {
+        requireView().findViewById<UIButton>(R.id.button_action)!!.apply {
             val reason = requireView().findViewById<TextView>(R.id.edit_cancel_lesson_reason)!!.text
             isEnabled = !reason.isNullOrEmpty()
         }
@@ -46,7 +46,7 @@ class RejectDialog : BaseUIKitBottomDialog(R.layout.dialog_training_request_reje
             // The action stays enabled only while the field has at least one character. Spaces
             // alone count as text here.
             override fun afterTextChanged(s: Editable?) {
-                requireView().findViewById<UIButton>(R.id.button_action).apply {
+                requireView().findViewById<UIButton>(R.id.button_action)!!.apply {
                     isEnabled = !s.isNullOrEmpty()
                 }
             }
@@ -54,7 +54,7 @@ class RejectDialog : BaseUIKitBottomDialog(R.layout.dialog_training_request_reje
 
         // Hands the reason to the callback, if one is set, and then closes the dialog in either
         // case.
-        requireView().findViewById<UIButton>(R.id.button_action).setOnClickListener {
+        requireView().findViewById<UIButton>(R.id.button_action)!!.setOnClickListener {
             callback?.invoke(requireView().findViewById<EditText>(R.id.edit_cancel_lesson_reason).getTrimmedText())
             dismiss()
         }

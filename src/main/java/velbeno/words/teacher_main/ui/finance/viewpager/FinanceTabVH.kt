@@ -190,10 +190,10 @@ class FinanceTabVH(
                 footerContainer.findViewById<View>(R.id.loader_footer).viewShow(false)
                 footerContainer.findViewById<View>(R.id.retry_footer).viewShow(true)
                 // Reset to active, since a previous tap left the button loading.
-                footerContainer.findViewById<UIButton>(R.id.retry_button).stateActive()
-                footerContainer.findViewById<UIButton>(R.id.retry_button).setOnClickListener {
+                footerContainer.findViewById<UIButton>(R.id.retry_button)!!.stateActive()
+                footerContainer.findViewById<UIButton>(R.id.retry_button)!!.setOnClickListener {
                     // Stays loading until the next bind replaces this footer state.
-                    footerContainer.findViewById<UIButton>(R.id.retry_button).stateLoading()
+                    footerContainer.findViewById<UIButton>(R.id.retry_button)!!.stateLoading()
                     financeTabListener.loadMore(position)
                 }
             }

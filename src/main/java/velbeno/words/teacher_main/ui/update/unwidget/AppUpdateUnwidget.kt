@@ -43,7 +43,7 @@ class AppUpdateUnwidget @Inject constructor() :
         override fun bind(item: AppUpdateItem, position: Int, payloads: Set<String>) {
             // The rounded background is rebuilt on every bind.
             itemView.background = getRoundedDrawable(R.color.uikit__input_negative)
-            itemView.findViewById<UIButton>(R.id.close_button).setThrottleClickListener {
+            itemView.findViewById<UIButton>(R.id.close_button)!!.setThrottleClickListener {
                 producer.skipUpdate()
             }
             // The close button leaves visibility unchanged, but the update button hides the card
