@@ -6,7 +6,7 @@ import velbeno.words.core.util.analytics.AnalyticsTrackerBase
 import velbeno.words.core.util.analytics.trackEventControl
 
 class SettingsAnalyticsTrackerImpl @Inject constructor(
-    tracker: List<@JvmSuppressWildcards AnalyticsTracker>,
+    tracker: MutableList<@JvmSuppressWildcards AnalyticsTracker>,
 ) : AnalyticsTrackerBase(tracker), SettingsAnalytics {
     override fun onPushNotificationsChanged(type: NotificationType, isEnabled: Boolean) {
         trackEventControl("push notifications changed") {

@@ -8,7 +8,7 @@ import velbeno.words.core.util.analytics.SlaResult
 import velbeno.words.core.util.analytics.trackEventControl
 
 class TeacherMainAnalyticsTrackerImpl @Inject constructor(
-    tracker: List<@JvmSuppressWildcards AnalyticsTracker>
+    tracker: MutableList<@JvmSuppressWildcards AnalyticsTracker>
     ) : AnalyticsTrackerBase(tracker) , TeacherMainAnalytics {
 
     override fun onLessonTransferCompleted(result: SlaResult, errorCode: Int) {

@@ -20,7 +20,7 @@ class FinanceSyncContract @Inject constructor(
     job: FinanceCategorySyncJob
 ) : DefaultSyncContract<FinanceSyncCategory>(storagePreferences) {
 
-    override fun getCategory() = FinanceSyncCategory
+    override val category = FinanceSyncCategory
     override val syncJob = job
     override val syncSettings = FinanceSyncSettings()
 

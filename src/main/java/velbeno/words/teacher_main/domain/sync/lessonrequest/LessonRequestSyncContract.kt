@@ -19,7 +19,7 @@ class LessonRequestSyncContract @Inject constructor(
     job: LessonRequestCategorySyncJob
 ) : DefaultSyncContract<MoveRequestCategory>(storagePreferences) {
 
-    override fun getCategory() = MoveRequestCategory
+    override val category = MoveRequestCategory
     override val syncJob: LessonRequestCategorySyncJob = job
     override val syncSettings: LessonRequestSyncSettings = LessonRequestSyncSettings()
 }

@@ -16,7 +16,7 @@ class TrainingRequestSyncContract @Inject constructor(@ForSyncMetadata storagePr
      * This must be the same category as the sync job's, or the job would be filed under another
      * category.
      */
-    override fun getCategory() = TrainingRequestCategory
+    override val category = TrainingRequestCategory
 
     /**
      * The settings hold no state, so one new instance per contract is enough. Each sync is 4 hours
