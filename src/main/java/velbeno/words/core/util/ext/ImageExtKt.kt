@@ -23,7 +23,7 @@ fun Drawable?.tint(tintColor: Int): Drawable? {
 
 fun ImageView.showTextDrawableTo(
     id: Int,
-    name: String,
+    name: String?,
     @DimenRes textSizeRes: Int = R.dimen.stream_room_avatar_stub_textsize,
     circleRadius: Int? = null
 ) {

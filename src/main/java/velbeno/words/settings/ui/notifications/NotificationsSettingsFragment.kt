@@ -166,7 +166,7 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
             // to a visible window.
             showListener = {
                 etTitle.requestFocus()
-                KeyboardUtils.showKeyboard(lifecycleActivity, etTitle)
+                KeyboardUtils.showKeyboard(activity, etTitle)
             }
         }
     }

@@ -32,6 +32,6 @@ class TeacherMainModuleProvider {
 
     @Provides
     @Singleton
-    fun provideTeacherSegmentAnalytics(trackers: List<@JvmSuppressWildcards AnalyticsTracker>): TeacherMainAnalytics =
+    fun provideTeacherSegmentAnalytics(trackers: MutableList<@JvmSuppressWildcards AnalyticsTracker>): TeacherMainAnalytics =
             TeacherMainAnalyticsTrackerImpl(trackers)
 }
