@@ -124,12 +124,12 @@ class `TeacherFinanceView$$State`: MvpViewState<TeacherFinanceView>(), TeacherFi
      */
     inner class ShowErrorCommand
     (
-        val tag: String,
+        val key: String,
         val error: Exception,
         val holder: ShouldBreakHolder,
     ) : ViewCommand<TeacherFinanceView>("showError", OneExecutionStateStrategy::class.java) {
         override fun apply(view: TeacherFinanceView) {
-            view.showError(tag, error, holder)
+            view.showError(key, error, holder)
         }
     }
 
@@ -139,10 +139,10 @@ class `TeacherFinanceView$$State`: MvpViewState<TeacherFinanceView>(), TeacherFi
      */
     inner class HideProgressCommand
     (
-            val tag: String
+            val key: String
     ) : ViewCommand<TeacherFinanceView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: TeacherFinanceView) {
-            view.hideProgress(tag)
+            view.hideProgress(key)
         }
     }
 
@@ -152,10 +152,10 @@ class `TeacherFinanceView$$State`: MvpViewState<TeacherFinanceView>(), TeacherFi
      */
     inner class ShowProgressCommand
     (
-            val tag: String
+            val key: String
     ) : ViewCommand<TeacherFinanceView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: TeacherFinanceView) {
-            view.showProgress(tag)
+            view.showProgress(key)
         }
     }
 

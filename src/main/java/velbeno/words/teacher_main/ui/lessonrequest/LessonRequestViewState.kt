@@ -126,11 +126,11 @@ open class `LessonRequestView$$State` : MvpViewState<LessonRequestView>(), Lesso
      * rotation.
      */
     inner class ShowErrorCommand(
-            val tag: String,
+            val key: String,
             val error: Exception,
             val holder: ShouldBreakHolder
     ) : ViewCommand<LessonRequestView>("showError", OneExecutionStateStrategy::class.java) {
-        override fun apply(view: LessonRequestView) = view.showError(tag, error, holder)
+        override fun apply(view: LessonRequestView) = view.showError(key, error, holder)
     }
 
     /**
@@ -138,15 +138,15 @@ open class `LessonRequestView$$State` : MvpViewState<LessonRequestView>(), Lesso
      * survives for replay.
      */
     inner class HideProgressCommand(
-            val tag: String?
+            val key: String?
     ) : ViewCommand<LessonRequestView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
-        override fun apply(view: LessonRequestView) = view.hideProgress(tag)
+        override fun apply(view: LessonRequestView) = view.hideProgress(key)
     }
 
     inner class ShowProgressCommand(
-            val tag: String?
+            val key: String?
     ) : ViewCommand<LessonRequestView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
-        override fun apply(view: LessonRequestView) = view.showProgress(tag)
+        override fun apply(view: LessonRequestView) = view.showProgress(key)
     }
 
     /**
