@@ -21,7 +21,7 @@ public abstract class TeacherFinanceModule_BalanceFragment {
      */
     @Binds
     @IntoMap
-    @ClassKey((TeacherFinanceFragment.class))
+    @ClassKey(TeacherFinanceFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TeacherFinanceFragmentSubcomponent.Factory factory);
 
     /**
