@@ -14,9 +14,9 @@ class OfflineWordSetSizeInfoVH(
     private val wordsetCallback: ItemListener<OfflineWordset>?,
 ) : BaseVH<OfflineWordset>(view) {
 
-    private val wordsetNumber = itemView.findViewById<TextView>(R.id.number)
-    private val wordsetNameText = itemView.findViewById<TextView>(R.id.text_offline_wordset)
-    private val mbSizeText = itemView.findViewById<TextView>(R.id.text_offline_wordset_size)
+    private val wordsetNumber = itemView.findViewById<TextView>(R.id.number)!!
+    private val wordsetNameText = itemView.findViewById<TextView>(R.id.text_offline_wordset)!!
+    private val mbSizeText = itemView.findViewById<TextView>(R.id.text_offline_wordset_size)!!
 
     /**
      * The listeners passed in are ignored: clicks go to the constructor's wordsetCallback and long
@@ -29,7 +29,7 @@ class OfflineWordSetSizeInfoVH(
         super.setListeners(view, wordsetCallback, null)
     }
 
-    override fun bind(item: OfflineWordset, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: OfflineWordset, position: Int, payloads: Set<String>) {
 
         // The adapter position is shown as given, so position 0 renders "0. ".
         wordsetNumber.text = "$position. "

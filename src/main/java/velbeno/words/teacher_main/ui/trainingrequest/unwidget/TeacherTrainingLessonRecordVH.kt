@@ -30,7 +30,7 @@ internal class TeacherTrainingLessonRecordVH(view: View,
         }, onLongClick)
     }
 
-    override fun bind(item: TeacherTrainingLessonRecord, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: TeacherTrainingLessonRecord, position: Int, payloads: Set<String>) {
         itemView.tv_username.text = item.name
         // The first lesson date is shown in Moscow time, not the device zone. The first letter is
         // lowercased because the date follows the label and a colon.
@@ -44,6 +44,7 @@ internal class TeacherTrainingLessonRecordVH(view: View,
         when (item.type) {
             TeachingRequestType.COMMON -> loader.showTextDrawableTo(itemView.iv_avatar, item.id, item.name)
             TeachingRequestType.GROUP -> itemView.iv_avatar.setImageResource(R.drawable.ic_group_lesson_avatar)
+            else -> {}
         }
     }
 }
