@@ -8,3 +8,14 @@ interface FirebaseDBClassMapper {
      */
     fun <V> mapTo(clazz: Class<V>, it: DataSnapshot): V?
 }
+
+/**
+ * Returns null instead of throwing when the snapshot cannot be mapped to clazz.
+ */
+fun <T> DataSnapshot.getValueSafe(clazz: Class<T>): T? {
+    return try {
+        getValue(clazz)
+    } catch (e: Exception) {
+        null
+    }
+}
