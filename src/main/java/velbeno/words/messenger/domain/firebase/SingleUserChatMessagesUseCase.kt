@@ -98,7 +98,7 @@ class SingleUserChatMessagesUseCase @Inject constructor(
                     .observe(
                         it,
                         chatId,
-                        roomArg.isNotificationsChat || roomArg.isSupportChat
+                        roomArg.isNotificationsChat() || roomArg.isSupportChat()
                     )
                     .doOnNext { msg ->
                         val map = subjectData.value!!

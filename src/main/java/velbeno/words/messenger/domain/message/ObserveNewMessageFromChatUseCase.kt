@@ -31,7 +31,7 @@ class ObserveNewMessageFromChatUseCase @Inject constructor(private val firebaseD
         // path.
         return if (room.singleChatId != -1)
             painMessageObserver.observeAdd(firebaseDatabase.openChats(room.messageUrl(accountManager.userIdInt)), loadLimit,
-                    room.isNotificationsChat || room.isSupportChat)
+                    room.isNotificationsChat() || room.isSupportChat())
                     .throttleWithTimeout(50, TimeUnit.MILLISECONDS)
         else
             observeForNews(featureControlProvider.isTeachers, loadLimit)

@@ -69,7 +69,7 @@ class SendMessageUseCase @Inject constructor(
 
     fun mapBlocks(blocks: Array<MsgBlock>, roomArg: ChatRoomArg): List<*> {
         // In a support chat, text blocks are dropped.
-        val ableBlocks = if (roomArg.isSupportChat) blocks.filter { it !is TextMsgBlock } else blocks.toList()
+        val ableBlocks = if (roomArg.isSupportChat()) blocks.filter { it !is TextMsgBlock } else blocks.toList()
         // The round trip through a JSON tree turns the blocks into plain maps, lists and
         // primitives that the database can store.
         return gson.fromJson(gson.toJsonTree(ableBlocks), List::class.java)

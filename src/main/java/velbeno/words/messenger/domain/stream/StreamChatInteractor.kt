@@ -108,7 +108,7 @@ class StreamChatInteractor @Inject constructor(
                 val chatRoom = this.chatRoom
                 val msg = msgs[chatRoom]
 
-                block = msg?.previewBlock(chatRoom.isNewsChat)
+                block = msg?.previewBlock(chatRoom.isNewsChat())
                 lastMessageId = msg?.key
 
                 // Without a message, date, me and speakerId keep the copied values.

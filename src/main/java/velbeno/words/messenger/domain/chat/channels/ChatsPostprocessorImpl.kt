@@ -12,7 +12,7 @@ class ChatsPostprocessorImpl @Inject constructor(private val featureRequest: Mes
         this is StreamRoomItem && featureRequest.isMyTeacher(this.chatRoom.singleChatId)
 
     private fun Any.isSupportChat(): Boolean =
-        this is StreamRoomItem && this.chatRoom.isSupportChat
+        this is StreamRoomItem && this.chatRoom.isSupportChat()
 
     /**
      * sortBy is stable, so items with equal rank keep their incoming order, such as
