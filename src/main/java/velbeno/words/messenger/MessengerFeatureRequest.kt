@@ -15,12 +15,12 @@ interface MessengerFeatureRequest {
     /**
      * Nullable, so callers must handle a missing value.
      */
-    val premiumTeacherId: Long?
+    fun getPremiumTeacherId(): Long?
     fun searchWordCard(text: String): Single<WordCardMeaningId>
-    val timeZonedProvider: TimeZoneProvider
+    fun getTimeZonedProvider(): TimeZoneProvider
     val isAdvancedChatFeatures: Boolean
     /**
      * Two untyped ints; their order matters to callers.
      */
-    val wordsetInfo: Pair<Int, Int>
+    fun getWordsetInfo(): Pair<Int, Int>
 }

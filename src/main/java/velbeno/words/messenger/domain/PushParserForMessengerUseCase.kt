@@ -37,14 +37,14 @@ class PushParserForMessengerUseCase
                     featureApi.messageBadgePref.set(true)
                     val deepLink = DeepLinkProcessor.generateDeepLink("messaging", senderId.analyticId)
                     MessengerNotificationInfo(
-                        chatRoomArg = senderId,
+                        roomArg = senderId,
                         notificationInfo = NotificationInfo(
                             title,
                             body,
                             deepLink,
                             senderId.analyticId.hashCode(),
-                            showHeadSupNotification = true,
-                            notificationChannel = senderId.analyticId
+                            isMsg = true,
+                            senderId = senderId.analyticId
                         )
                     )
                 } else null

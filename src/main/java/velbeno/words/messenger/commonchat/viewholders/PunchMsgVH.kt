@@ -81,7 +81,7 @@ class PunchMsgVH(
             RoundRectItemDecorator(
                 resources.getDimension(R.dimen.chat_bubble_corners_radius),
                 resources.getDimensionPixelSize(R.dimen.chat_bubble_corners_radius_small),
-                presenter.isGroupChat() && !isMe,
+                presenter.isGroupChat && !isMe,
                 isMe
             )
         )
@@ -127,7 +127,7 @@ class PunchMsgVH(
         // Name and avatar handling runs only for others' messages, and it reads item.isMe rather
         // than the constructor flag.
         if (!item.isMe) {
-            if (presenter.isGroupChat()) {
+            if (presenter.isGroupChat) {
                 showUserInfo(item.userId)
                 userName.viewShow(true)
                 spaceView.viewShow(false)

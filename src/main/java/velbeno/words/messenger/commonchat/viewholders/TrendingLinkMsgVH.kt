@@ -57,7 +57,7 @@ class TrendingLinkMsgVH(
     /**
      * Requires the block to have a parent message; otherwise !! throws.
      */
-    private fun isMyBubble(msgBlock: MsgBlock): Boolean = msgBlock.parent!!.isMe()
+    private fun isMyBubble(msgBlock: MsgBlock): Boolean = msgBlock.parent!!.isMe
 
     override fun bind(item: TrendingLinkMsgBlock, position: Int, payloads: Set<String>) {
         var text = item.site

@@ -13,7 +13,7 @@ import velbeno.words.messenger.data.models.Msg
 /**
  * Слушает добавление новых сообщений
  */
-class NewMessageListener(private val subject: BehaviorSubject<List<Msg>>,
+class NewMessageListener(private val subject: BehaviorSubject<MutableList<Msg>>,
                          private val idSet: MutableSet<String>,
                          private val parseFunc: KFunction2<String, Any, Msg?>) : ChildEventListener {
 

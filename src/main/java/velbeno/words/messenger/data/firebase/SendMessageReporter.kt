@@ -11,7 +11,7 @@ import com.google.firebase.database.DatabaseError
 interface SendMessageReporter {
     fun sendMsgWithKey(key: String)
     /**
-     * databaseError is non-null here, so this call reports a failure rather than success.
+     * databaseError is null when the message was written.
      */
-    fun sendMessageOnComplete(databaseError: DatabaseError, key: String)
+    fun sendMessageOnComplete(databaseError: DatabaseError?, key: String)
 }

@@ -92,7 +92,7 @@ object GsonForFirebase {
                             )
                             ChatBlock(
                                 title = jsonObject.getAsJsonPrimitive("title").asString,
-                                roomId = roomId,
+                                room = roomId,
                                 text = parseTextBlock(jsonObject.getAsJsonObject("text")),
                                 picture = picture
                             )

@@ -48,7 +48,7 @@ class MsgParser @Inject constructor(
         get() = offsetTimeOffset.getOffset()
 
     private val myUserId: Long
-        get() = accountManager.getUserIdInt().toLong()
+        get() = accountManager.userIdInt.toLong()
 
     operator fun invoke(key: String, mapMessage: HashMap<*, *>, forceHtml: Boolean): Msg? {
         // A missing or unreadable userId is treated as 0.

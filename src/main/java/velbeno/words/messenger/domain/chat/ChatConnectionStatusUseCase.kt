@@ -33,9 +33,9 @@ class ChatConnectionStatusUseCase
     }
 
     private val holder = FirebaseDatabaseObservable<Boolean>(
-        ref = firebaseDatabase.getReference(".info/connected"),
+        reference = firebaseDatabase.getReference(".info/connected"),
         listener = listener,
-        setEmitterCallback = { emitter = it }
+        body = { emitter = this }
     )
 
     operator fun invoke(): Observable<Boolean> = holder()

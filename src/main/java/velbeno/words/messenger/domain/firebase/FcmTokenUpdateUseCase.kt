@@ -33,7 +33,7 @@ class FcmTokenUpdateUseCase @Inject constructor(
     private fun checkFcmToken(token: String?) {
         // A missing token clears the sent flag and writes nothing.
         if (token == null) {
-            devicePreference.isFcmTokenSent = false
+            devicePreference.setFcmTokenSent(false)
             return
         }
 
@@ -56,7 +56,7 @@ class FcmTokenUpdateUseCase @Inject constructor(
         // The flag is set only after the write succeeds; on failure it stays as it was.
         firebaseDatabase.openChats(tokenPath)
             .setValue(fcmToken).addOnSuccessListener {
-                devicePreference.isFcmTokenSent = true
+                devicePreference.setFcmTokenSent(true)
             }.addOnFailureListener {
                 // failure is ignored
             }
@@ -66,7 +66,7 @@ class FcmTokenUpdateUseCase @Inject constructor(
      * Clears the sent flag before invoke runs for the refreshed token.
      */
     fun onNewToken() {
-        devicePreference.isFcmTokenSent = false
+        devicePreference.setFcmTokenSent(false)
         invoke()
     }
 }

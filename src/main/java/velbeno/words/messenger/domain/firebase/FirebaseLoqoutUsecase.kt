@@ -19,7 +19,7 @@ class FirebaseLoqoutUsecase @Inject constructor(
     operator fun invoke(userIdInt: Int) {
 
         // Cleared first, so the flag is reset even if the token lookup or removal goes wrong.
-        devicePreference.isFcmTokenSent = false
+        devicePreference.setFcmTokenSent(false)
 
         val instanceId = instanceId.token
 

@@ -36,11 +36,7 @@ class MessengerFeatureApiImpl @Inject constructor(
     /**
      * simpleName is nullable in Kotlin, so the fallback keeps the return type non-null.
      */
-    private val chatRoomsMainFragmentClassName = ChatRoomsMainFragment::class.simpleName ?: ""
-
-    override fun getChatRoomsMainFragmentClassName(): String {
-        return chatRoomsMainFragmentClassName
-    }
+    override val chatRoomsMainFragmentClassName = ChatRoomsMainFragment::class.simpleName ?: ""
 
     override fun hasChatWithUser(userId: Int): Boolean {
         // Reads the stored contact list on every call and scans it for a matching id.
@@ -58,13 +54,10 @@ class MessengerFeatureApiImpl @Inject constructor(
         providerFcmTokenUpdateUseCase.get().onNewToken()
     }
 
-    override fun getMessageBadgePref(): Preference<Boolean> {
-        return messageBadgePref
-    }
     /**
-     * Initialised at construction, so the getter above always returns this same Preference object.
+     * Initialised at construction, so it is always this same Preference object.
      */
-    private val messageBadgePref = userPreferences.messageBadgePref
+    override val messageBadgePref = userPreferences.messageBadgePref
 
     override fun showMessageNotiffcationForChannel(room: ChatRoomArg): Boolean {
        // A room's notifications show unless its analyticId is in the muted set, which is re-read

@@ -34,7 +34,7 @@ open class FormatMessageWithDateUseCase @Inject constructor(
     /**
      * Set by invoke; calling observeLoad before invoke throws.
      */
-    private lateinit var useCase: Observable<MutableList<Msg>>
+    private lateinit var useCase: Observable<List<Msg>>
 
     open fun observeLoad(roomArg: ChatRoomArg)  = useCase.map { lastPreview.checkMsg(roomArg, it.lastOrNull()?.key) }
 
@@ -55,7 +55,7 @@ open class FormatMessageWithDateUseCase @Inject constructor(
     * Walks from the last index down, giving a reversed list of Msg and Date markers. For [a on day
     * 1, b on day 2] it yields [b, b's date, a, a's date].
     */
-   private fun addDateLogic(messagesList: MutableList<Msg>): MutableList<Any> {
+   private fun addDateLogic(messagesList: List<Msg>): MutableList<Any> {
         val result = mutableListOf<Any>()
         messagesList.indices.reversed()
                 .map {

@@ -21,7 +21,7 @@ class MessageHandlerUseCase @Inject constructor(observeNewMessageFromChatUseCase
     private var wasNewMessage: Boolean = false
 
 
-    override fun addLogic(mutableList: MutableList<Any?>): MsgSubscriberArg {
+    override fun addLogic(mutableList: MutableList<Any>): MsgSubscriberArg {
         var newNewMessagePosition: String? = null
         // The list runs newest first. The walk stops at the first message older than the last-seen
         // time, or at the user's own message, whichever comes first.
@@ -29,10 +29,10 @@ class MessageHandlerUseCase @Inject constructor(observeNewMessageFromChatUseCase
             val msg = mutableList[i] as? Msg ?: continue
 
             //  if values didn't loaded yet - return
-            if (lastSeenAt.lastValue == 0L) break
+            if (lastSeenAt.getLastValue() == 0L) break
 
             //  found last seen message
-            if (msg.addedAt.time < lastSeenAt.lastValue) {
+            if (msg.addedAt.time < lastSeenAt.getLastValue()) {
                 // At index 0 nothing newer sits above the seen message, so there is no divider and
                 // no scroll target.
                 if (i != 0) {

@@ -25,7 +25,7 @@ class UpdateReadChannelTimeUseCase @Inject constructor(
         // updateChildren writes only this user's entry and leaves other users' read times in
         // place.
         firebaseDatabase.openChats("/news/read").updateChildren(
-            hashMapOf(accountManager.userIdInt.toString() to ServerValue.TIMESTAMP)
+            hashMapOf<String, Any>(accountManager.userIdInt.toString() to ServerValue.TIMESTAMP)
         )
     }
 }

@@ -9,7 +9,7 @@ import dagger.Reusable
 import io.reactivex.Single
 import java.io.File
 import javax.inject.Inject
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import velbeno.words.core.util.ext.saveFileToAppDir
@@ -49,7 +49,7 @@ class UploadImageToAmazonUseCase @Inject constructor(
             BitmapFactory.decodeFile(tempFileObject.absolutePath, options)
 
             UploadFileMetainfo(
-                    title = "${it.title}.${it.ext}",
+                    name = "${it.title}.${it.ext}",
                     url = it.file,
                     width = options.outWidth,
                     height = options.outHeight
@@ -79,7 +79,7 @@ class UploadImageToAmazonUseCase @Inject constructor(
         return api.resourceUploadIntention(body)
                 .flatMap { intention ->
 
-                    val requestFile = RequestBody.create(MediaType.parse(currentMime!!), file)
+                    val requestFile = RequestBody.create(currentMime!!.toMediaTypeOrNull(), file)
                     // S3 browser POST form: the signed policy fields come first and the "file"
                     // part last, because S3 ignores fields placed after the file. With status 201,
                     // S3 answers with an XML body instead of an empty 204.

@@ -32,9 +32,9 @@ class LoadFullContactsUseCase @Inject constructor(
                         .map {
                             StreamRoomItem(
                                     chatRoom = ChatRoomArg(it.id),
-                                    picture = it.picture,
-                                    userName = it.getFullName(),
-                                    isPremium = it.id == messengerFeatureRequest.premiumTeacherId?.toInt()
+                                    avatar = it.picture,
+                                    userName = it.fullName,
+                                    isPremium = it.id == messengerFeatureRequest.getPremiumTeacherId()?.toInt()
                             )
                         }
                         .toList().toObservable()

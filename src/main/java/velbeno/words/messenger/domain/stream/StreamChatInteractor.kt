@@ -114,13 +114,13 @@ class StreamChatInteractor @Inject constructor(
                 // Without a message, date, me and speakerId keep the copied values.
                 if (msg != null) {
                     date = msg.addedAt
-                    me = accountManager.getUserIdInt() == msg.userId
+                    isMe = accountManager.userIdInt == msg.userId
                     speakerId = msg.userId
                 }
                 val currentRoomId = id
 
                 // SparseBooleanArray returns false for ids it does not hold.
-                online = onlines.get(currentRoomId)
+                isOnline = onlines.get(currentRoomId)
                 unreadMessage = unreadCounters.getForId(currentRoomId)
 
                 sortedList.add(this)

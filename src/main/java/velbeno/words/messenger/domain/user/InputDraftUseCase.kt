@@ -16,7 +16,7 @@ class InputDraftUseCase @Inject constructor(
     }
 
     fun saveInput(text: String) {
-        val drafts = punchUserPref.drafts.get()
+        val drafts = punchUserPref.drafts.get().toMutableMap()
         if (text.isNotEmpty()) {
             // Chat drafts are never flagged for immediate send.
             drafts[chatArg.analyticId] = text to false

@@ -13,7 +13,7 @@ class SupportDraftUseCase @Inject constructor(
      */
     fun saveSupportMessage(customerId: Int, text: String, needImmediatelySend: Boolean = false) {
         // Reads, edits and writes back the whole map; only the final set persists the change.
-        val drafts = punchUserPref.drafts.get()
+        val drafts = punchUserPref.drafts.get().toMutableMap()
         if (text.isNotEmpty()) {
             // Same map as chat drafts, keyed here by the customer id as a string.
             drafts[customerId.toString()] = text to needImmediatelySend

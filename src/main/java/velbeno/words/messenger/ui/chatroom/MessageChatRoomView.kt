@@ -15,8 +15,8 @@ interface MessageChatRoomView {
     fun bindMsg(msgArg: MsgSubscriberArg)
 
     /**
-     * Runs once and is not replayed when a view reattaches; null is allowed.
+     * Runs once and is not replayed when a view reattaches.
      */
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun showMessageActions(value: Pair<Int, TextMsgBlock>?)
+    fun showMessageActions(value: Pair<Int, TextMsgBlock>)
 }

@@ -92,7 +92,7 @@ class ChatRoomsMainPresenter @Inject constructor(
             return
 
         // The user's own teacher cannot be offered for removal.
-        if (messengerFeatureRequest.isMyTeacher(roomItem.chatRoom.singleChatId)) {
+        if (messengerFeatureRequest.isMyTeacher(roomItem.chatRoom.singleChatId.toLong())) {
             return
         }
 

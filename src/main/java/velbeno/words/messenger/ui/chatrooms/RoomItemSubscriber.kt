@@ -4,7 +4,7 @@ import velbeno.words.core.data.network.exceptions.ForbiddenException
 import velbeno.words.core.ui.subscribers.StreamSubscriber
 import velbeno.words.messenger.data.models.AnyRoomWrapper
 
-private class RoomItemSubscriber : StreamSubscriber<ChatRoomsMainView, AnyRoomWrapper, List<Any>>("DEFAULT_PULL_TO_REFRESH") {
+internal class RoomItemSubscriber : StreamSubscriber<ChatRoomsMainView, AnyRoomWrapper, List<Any>>("DEFAULT_PULL_TO_REFRESH") {
     override fun onDataValue(view: ChatRoomsMainView, value: List<Any>) {
         view.bindMsg(value)
     }

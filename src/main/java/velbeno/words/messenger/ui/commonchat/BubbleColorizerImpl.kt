@@ -22,7 +22,7 @@ class BubbleColorizerImpl @Inject constructor(
 
     override fun getBubbleColor(msg: Msg): Int {
         // Own messages get the "me" colour and all others the default bubble colour.
-        return if (msg.isMe()) {
+        return if (msg.isMe) {
             myDefaultColor
         } else {
             otherDefaultColor

@@ -425,7 +425,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
         chat_input_text!!.setText(text)
     }
 
-    override fun getText() = chat_input_text.getTrimmedText()
+    override val text get() = chat_input_text.getTrimmedText()
 
     override fun renderInputHelps(inputHelps: InputHelps) {
         when (inputHelps) {

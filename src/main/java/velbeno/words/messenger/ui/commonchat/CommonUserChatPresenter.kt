@@ -197,12 +197,12 @@ abstract class CommonUserChatPresenter<V : CommonUserChatView> : MoxyBasePresent
             this.canReply = isInputAvailableUseCase.invoke(arg) && (messengerFeatureRequest.isAdvancedChatFeatures)
             this.canCopyText = hasTextBlock
             this.canRemove = canRemoveMsg(msg)
-            this.canEdit = canEditMsg(msg.isMe(), hasTextBlock)
+            this.canEdit = canEditMsg(msg.isMe, hasTextBlock)
         })
     }
 
     private fun canRemoveMsg(msg: Msg): Boolean {
-        return msg.isMe() && (messengerFeatureRequest.isAdvancedChatFeatures)
+        return msg.isMe && (messengerFeatureRequest.isAdvancedChatFeatures)
     }
 
     /**

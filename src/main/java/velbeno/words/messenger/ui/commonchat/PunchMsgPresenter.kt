@@ -58,7 +58,7 @@ class PunchMsgPresenter @Inject constructor(
      * are on, and the chat is not a news, notifications or support chat.
      */
     fun needTranslateButton(): Boolean {
-        return translateSetting.getNeedHelpWithTranslate() && !isNewsMessage && messengerFeatureRequest.isAdvancedChatFeatures()
+        return translateSetting.getNeedHelpWithTranslate() && !isNewsMessage && messengerFeatureRequest.isAdvancedChatFeatures
     }
 
     fun sendAutoButtonReply(autoButton: AutoButton) {
@@ -78,7 +78,7 @@ class PunchMsgPresenter @Inject constructor(
      * Read on every access, so a change to the feature flag applies without recreating the
      * presenter.
      */
-    val canOpenWordCard get() = messengerFeatureRequest.isAdvancedChatFeatures()
+    val canOpenWordCard get() = messengerFeatureRequest.isAdvancedChatFeatures
 
     /**
      * News, notifications and support chats never get the translate button.

@@ -68,7 +68,7 @@ open class StreamRoomVh(view: View,
         imageLoader.showPicture(ivStreamAvatar,
                 item.avatar,
                 getResources().getDimensionPixelSize(R.dimen.font_x_xxxlarge),
-                isRound = true)
+                emojiBg = true)
     }
 
     private fun handleHtml(allowHtml: Boolean, text: String): CharSequence {

@@ -9,7 +9,7 @@ class ChatsPostprocessorImpl @Inject constructor(private val featureRequest: Mes
     ChatsPostprocessor {
 
     private fun Any.isTeacherChat(): Boolean =
-        this is StreamRoomItem && featureRequest.isMyTeacher(this.chatRoom.singleChatId)
+        this is StreamRoomItem && featureRequest.isMyTeacher(this.chatRoom.singleChatId.toLong())
 
     private fun Any.isSupportChat(): Boolean =
         this is StreamRoomItem && this.chatRoom.isSupportChat()

@@ -48,6 +48,6 @@ class MessageByIdUseCase @Inject constructor(
                     }
                 }
             },
-            doOnInitEmitter = { emitter = it })()
+            body = { emitter = this })()
     }
 }
