@@ -80,7 +80,7 @@ class PunchMsgVH(
         recycler.addItemDecoration(
             RoundRectItemDecorator(
                 resources.getDimension(R.dimen.chat_bubble_corners_radius),
-                resources.getDimensionPixelSize(R.dimen.chat_bubble_corners_radius_small),
+                resources.getDimensionPixelSize(R.dimen.chat_bubble_corners_radius_small).toFloat(),
                 presenter.isGroupChat && !isMe,
                 isMe
             )

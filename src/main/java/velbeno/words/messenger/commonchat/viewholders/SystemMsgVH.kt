@@ -35,7 +35,7 @@ class SystemMsgVH(
         recycler.addItemDecoration(
             RoundRectItemDecorator(
                 resources.getDimension(R.dimen.chat_bubble_corners_radius),
-                resources.getDimensionPixelSize(R.dimen.chat_bubble_corners_radius_small),
+                resources.getDimensionPixelSize(R.dimen.chat_bubble_corners_radius_small).toFloat(),
                 false,
                 false
             )

@@ -65,12 +65,14 @@ class PunchMsgPresenter @Inject constructor(
         when (autoButton.type){
             // Answer buttons are sent as a reply in this chat room.
             AutoButton.Type.ANSWER -> sendAutoButtonReplyUseCase(
-                chatRoomId = arg,
-                btn = autoButton
+                roomArg = arg,
+                autoButton = autoButton
             )
             // A link button with a null value still triggers the link handler, with an empty
             // string.
             AutoButton.Type.LINK -> onLinkClicked(autoButton.value.orEmpty())
+            // The parser keeps no buttons without a type.
+            null -> {}
         }
     }
 

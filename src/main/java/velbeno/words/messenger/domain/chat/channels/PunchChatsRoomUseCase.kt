@@ -62,7 +62,7 @@ class PunchChatsRoomUseCase @Inject constructor(
                         .also { chatsPostprocessor.postProcess(it) }
                 }
             }
-        ).startWith(AnyRoomWrapper(isCached = true))
+        ).startWith(AnyRoomWrapper(progress = true))
     }
 
     fun refreshContacts() {
