@@ -15,7 +15,7 @@ import velbeno.words.messenger.data.models.Msg
  */
 class NewMessageListener(private val subject: BehaviorSubject<MutableList<Msg>>,
                          private val idSet: MutableSet<String>,
-                         private val parseFunc: KFunction2<String, Any, Msg?>) : ChildEventListener {
+                         private val parseFunc: KFunction2<String, HashMap<*, *>, Msg?>) : ChildEventListener {
 
     /**
      * Cancellation, moves, changes and removals are ignored; only additions update the list.

@@ -8,5 +8,7 @@ data class TechScreeningData(
     val browser: BrowserInfo? = null,
     val device: DeviceInfo? = null,
     val os: OsInfo? = null,
-    val native_client: NativeClientInfo? = null
+    val native_client: NativeClientInfo? = null,
+    val micGranted: Boolean? = null,
+    val cameraGranted: Boolean? = null
 )

@@ -45,7 +45,7 @@ class MsgParser @Inject constructor(
     var testEnvironment: Boolean = false
 
     private val offsetTime: Long
-        get() = offsetTimeOffset.getOffset()
+        get() = offsetTimeOffset.offset
 
     private val myUserId: Long
         get() = accountManager.userIdInt.toLong()

@@ -26,7 +26,7 @@ class ClearUnreadBadgeUseCase
 
     private fun clearSingle(singleChatId: Int) {
         val key = String.format("conversation/%d/%d", accountManager.userIdInt, singleChatId)
-        openChats(firebaseDatabase, key)
+        firebaseDatabase.openChats(key)
                 .updateChildren(hashMapOf<String, Any>(
                         "userId" to singleChatId,
                         "unreadMessages" to 0,

@@ -38,20 +38,20 @@ class SendTechScreeningDataUseCase @Inject constructor(
         return TechScreeningData(
             micGranted = true,
             cameraGranted = null,
-            deviceInfo = DeviceInfo(
-                manufacturer = Build.MANUFACTURER,
+            device = DeviceInfo(
+                vendor = Build.MANUFACTURER,
                 model = Build.MODEL,
-                form = if (context.isTablet) "tablet" else "phone"
+                type = if (context.isTablet()) "tablet" else "phone"
             ),
-            clientOsInfo = OsInfo(
-                type = "Android",
+            os = OsInfo(
+                name = "Android",
                 version = Build.VERSION.RELEASE
             ),
-            clientInfo = NativeClientInfo(
-                type = "android",
+            native_client = NativeClientInfo(
+                platform = "android",
                 version = appMainData.versionName,
-                learnwordsWordsetId = wordsetId,
-                learnwordsWordsetDeleted = wordsetDeleted
+                wordsetsCount = wordsetId,
+                wordsCount = wordsetDeleted
             )
         )
     }

@@ -35,7 +35,7 @@ class EditMessageUseCase @Inject constructor(
      * block is left untouched.
      */
     operator fun invoke(roomArg: ChatRoomArg, oldMsg: Msg, text: String) {
-        val editMessageRref = openChats(firebaseDatabase, messageUrl(roomArg, accountManager.userIdInt) + "/${oldMsg.key}")
+        val editMessageRref = firebaseDatabase.openChats(roomArg.messageUrl(accountManager.userIdInt) + "/${oldMsg.key}")
 
         // Local blocks are dropped so they are never written back to the database.
         val blocks = oldMsg.blocks

@@ -77,14 +77,14 @@ open class FormatMessageWithDateUseCase @Inject constructor(
                             when (daysBetween(timeNext, timeCurrent) != 0) {
                                 true -> {
                                     result.add(timeCurrent)
-                                    item.showTime = true
+                                    item.isShowTime = true
                                 }
                                 else -> {
                                     val sameGroup = nextMessage.isMe == item.isMe
                                     // Time is shown after a gap of more than 5 rounded minutes, or
                                     // when the sender changes.
                                     val waitLng = minuteBetween(timeNext, timeCurrent) > SHOW_TIME_LIMITE_BETWEEN_MSG
-                                    item.showTime = waitLng || !sameGroup
+                                    item.isShowTime = waitLng || !sameGroup
                                 }
                             }
                         }
@@ -99,7 +99,7 @@ open class FormatMessageWithDateUseCase @Inject constructor(
         if (messagesList.isNotEmpty()) {
             // The message at the last index never reaches the neighbour check, so its time is
             // forced on.
-            messagesList[messagesList.size - 1].showTime = true
+            messagesList[messagesList.size - 1].isShowTime = true
         }
         return result
     }

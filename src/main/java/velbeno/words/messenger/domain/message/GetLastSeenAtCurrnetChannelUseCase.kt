@@ -27,7 +27,7 @@ class GetLastSeenAtCurrnetChannelUseCase @Inject constructor(
     private val url = "conversation/${userAccountManager.userIdInt}/${chatArg.singleChatId}/updatedAt"
     private var lastValue = 0L
     init {
-        val updatedAtRref = openChats(firebaseDatabase, url)
+        val updatedAtRref = firebaseDatabase.openChats(url)
         updatedAtRref.addListenerForSingleValueEvent(FBValueEventListener {
             lastValue = it.value.rawToLong()
         })
@@ -38,6 +38,6 @@ class GetLastSeenAtCurrnetChannelUseCase @Inject constructor(
     fun getLastValue(): Long {
         // Subtracts the server time offset. For example, a value of 10000 with an offset of 2000
         // gives 8000.
-        return lastValue - offsetTimeOffset.getOffset()
+        return lastValue - offsetTimeOffset.offset
     }
 }

@@ -8,6 +8,7 @@ import velbeno.words.core.domain.account.UserAccountManager
 import velbeno.words.messenger.data.firebase.SendMessageReporter
 import velbeno.words.messenger.data.models.AutoButton
 import velbeno.words.messenger.data.models.ChatRoomArg
+import velbeno.words.messenger.data.models.messageUrl
 import velbeno.words.messenger.util.ext.openChats
 
 @Reusable

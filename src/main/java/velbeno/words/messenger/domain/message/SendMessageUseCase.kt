@@ -8,6 +8,7 @@ import javax.inject.Inject
 import velbeno.words.core.domain.account.UserAccountManager
 import velbeno.words.messenger.data.firebase.SendMessageReporter
 import velbeno.words.messenger.data.models.ChatRoomArg
+import velbeno.words.messenger.data.models.messageUrl
 import velbeno.words.messenger.data.models.MsgBlock
 import velbeno.words.messenger.data.models.TextMsgBlock
 import velbeno.words.messenger.di.module.ForFirebase

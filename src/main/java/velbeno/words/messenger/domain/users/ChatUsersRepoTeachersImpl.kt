@@ -22,7 +22,7 @@ class ChatUsersRepoTeachersImpl @Inject constructor(
         // Never fails for unknown ids: it returns an anonymous contact with a generated name, and
         // that contact is not stored.
         return userPref.chatContacts.get().firstOrNull { it.userId == userId }
-                ?: ChatContact(userId, createAnonUser(userId)).apply { this.anonimus = true }
+                ?: ChatContact(userId, createAnonUser(userId)).apply { this.isAnonimus = true }
     }
 
     override fun findByIdRx(userId: Int): Single<ChatContact> {
@@ -51,7 +51,7 @@ class ChatUsersRepoTeachersImpl @Inject constructor(
             ChatContact(entity.id,
                     entityName,
                     entity.surname ?: "",
-                    entity.picture,
+                    entity.getPicture(),
             )
         }
     }

@@ -10,6 +10,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import velbeno.moxymvp.ui.MoxyBaseFragment
 import velbeno.uikit.widget.alert.buildButton
+import velbeno.words.core.ui.recycler.listeners.ItemListener
 import velbeno.uikit.widget.alert.showAlert
 import velbeno.uikit.widget.toolbar.VelbeNoToolbar
 import velbeno.uikit.widget.toolbar.ToolbarConfig
@@ -61,11 +62,11 @@ class ChatRoomsMainFragment : MoxyBaseFragment<ChatRoomsMainPresenter>(), ChatRo
 
         requireView().findViewById<RecyclerView>(R.id.recycler_chat).adapter = adapter
         adapter.setOnClickRoom { presenter.onClickChat(it.chatRoom, false, it.lastMessageId) }
-        adapter.setRoomLongListener { presenter.showRemoveDialog(it) }
-        adapter.setTurnOnNotificationListener { presenter.onOpenNotificationSettings() }
-        adapter.setCloseNotificationListener { presenter.closeNotificationBanner() }
+        adapter.roomLongListener = ItemListener { presenter.showRemoveDialog(it) }
+        adapter.turnOnNotificationListener = { presenter.onOpenNotificationSettings() }
+        adapter.closeNotificationListener = { presenter.closeNotificationBanner() }
         (requireView().findViewById<RecyclerView>(R.id.recycler_chat).itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        adapter.setRecommendVisibleScrollListener(LastVisibleScrollListener { })
+        adapter.recommendVisibleScrollListener = LastVisibleScrollListener { }
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_to_refresh).setOnRefreshListener { presenter.pullToRefresh() }
 
         // The back button is hidden by default only when there is no arguments bundle. A bundle
@@ -107,11 +108,11 @@ class ChatRoomsMainFragment : MoxyBaseFragment<ChatRoomsMainPresenter>(), ChatRo
     override fun showRemoveDialog(roomItem: StreamRoomItem) {
         val string = getString(R.string.remove_move_dialog_with_title, roomItem.userName)
         showAlert {
-            setCustomTheme(R.style.AlertDialogTheme_PositiveRed)
+            customTheme = R.style.AlertDialogTheme_PositiveRed
             title(string)
             // Deletion runs only from the positive button. The cancel button sets no listener.
             positive(buildButton(R.string.yes) {
-                setClickListener { presenter.deleteChat(roomItem.chatRoom) }
+                clickListener = { presenter.deleteChat(roomItem.chatRoom) }
             })
             negative(buildButton(R.string.cancel))
         }

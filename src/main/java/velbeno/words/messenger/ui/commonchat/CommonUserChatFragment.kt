@@ -318,7 +318,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
             mvpDelegate,
             membersPunchTranslateInputchatWidget
         )
-        punch_translate_inputchat_widget.setParentProgressIndicator(this)
+        punch_translate_inputchat_widget.parentProgressIndicator = this
     }
 
     private fun checkFabVisible(inPos: Int) {
@@ -450,7 +450,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
         if (dialogSettings.isAllDisable()) return
         val view = LayoutInflater.from(context).inflate(R.layout.punch_action_with_message_view, null)
         val dialog = showAlert {
-            setCustomView(view)
+            customView = view
         }
         view.findViewById<UIButton>(R.id.msg_copy_text).apply {
             viewShow(dialogSettings.canCopyText)
