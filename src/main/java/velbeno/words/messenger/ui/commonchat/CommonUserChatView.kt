@@ -29,7 +29,7 @@ interface CommonUserChatView : MvpView,
     @StateStrategyType(tag = "renderInputHelps", value = AddToEndSingleTagStrategy::class)
     fun renderInputHelps(inputHelps: InputHelps)
     fun renderInput(mode: InputMode)
-    fun showMsgActionDialog(msg: Msg, block: (MsgActionDialogSettings) -> Unit)
+    fun showMsgActionDialog(msg: Msg, block: MsgActionDialogSettings.() -> Unit)
     fun scrollTo(msgId: String)
     fun copyText(text: String)
     fun restoreInput(text: String)

@@ -58,7 +58,7 @@ class PunchMsgPresenter @Inject constructor(
      * are on, and the chat is not a news, notifications or support chat.
      */
     fun needTranslateButton(): Boolean {
-        return translateSetting.getNeedHelpWithTranslate() && !isNewsMessage && messengerFeatureRequest.isAdvancedChatFeatures
+        return translateSetting.needHelpWithTranslate && !isNewsMessage && messengerFeatureRequest.isAdvancedChatFeatures
     }
 
     fun sendAutoButtonReply(autoButton: AutoButton) {

@@ -20,7 +20,7 @@ class PunchBannerUseCase @Inject constructor(
     operator fun invoke(): Observable<Banner> = punchBannerSubject
 
     private fun selectPunchBanner(): Banner =
-            if (notificationBannerChecker.isNotificationBannerVisible) NotificationsBanner else NoBanner
+            if (notificationBannerChecker.isNotificationBannerVisible()) NotificationsBanner else NoBanner
 
 
     fun refreshNotificationBannerState() {
