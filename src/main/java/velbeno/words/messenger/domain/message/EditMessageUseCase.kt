@@ -27,6 +27,7 @@ class EditMessageUseCase @Inject constructor(
     companion object {
 
         private const val KEY_BLOCKS = "blocks"
+        private const val KEY_TEXT = "text"
 
     }
 
@@ -47,9 +48,9 @@ class EditMessageUseCase @Inject constructor(
         blocks.removeAt(positionMsg)
         val newMsgBlock = TextMsgBlock(text)
         blocks.add(positionMsg, newMsgBlock)
-        // updateChildren writes only the blocks key and leaves the message's other fields as they
-        // are.
-        val updateMap: HashMap<String, Any?> = hashMapOf(KEY_BLOCKS to mapBlocks(blocks))
+        // updateChildren writes the blocks and removes the plain text, which the parser reads in
+        // place of the blocks; the message's other fields stay as they are.
+        val updateMap: HashMap<String, Any?> = hashMapOf(KEY_BLOCKS to mapBlocks(blocks), KEY_TEXT to null)
         editMessageRref.updateChildren(updateMap)
     }
 
