@@ -134,7 +134,7 @@ class PunchTextMsgVH(
                 presenter.onLinkClicked(it)
             }
         } else {
-            textView.movementMethod = LongClickLinkMovementMethod.getInstance()
+            textView.movementMethod = LongClickLinkMovementMethod.instance
             setTextWithClickableWords(item)
 
             // This runs after setTextWithClickableWords, so the URL spans Linkify added are

@@ -40,13 +40,13 @@ class ChatRoomsMainPresenter @Inject constructor(
         super.onFirstViewAttach()
         // Subscribed once per presenter, not per view attach, so a reattached view gets the kept
         // chat list without the streams restarting.
-        subscribeTo(discoverChatsUseCase()
+        discoverChatsUseCase()
                 .doOnNext {
                     // Runs on every emission, so each new list that starts with the banner logs
                     // another open event.
                     tryLogBannerEvent(it)
-                }, RoomItemSubscriber())
-        subscribeTo(connectionUseCase(), ConnectionStatusSubscriber())
+                }.subscribeTo(RoomItemSubscriber())
+        connectionUseCase().subscribeTo(ConnectionStatusSubscriber())
     }
 
     override fun attachView(view: ChatRoomsMainView) {

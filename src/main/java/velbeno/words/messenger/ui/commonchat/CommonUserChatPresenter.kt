@@ -126,7 +126,7 @@ abstract class CommonUserChatPresenter<V : CommonUserChatView> : MoxyBasePresent
 
         })
         subscribeUI(connectionUseCase(), ConnectionStatusSubscriber())
-        subscribeTo(openChatConnectionAndObserveUserPresenceUseCase.invoke(arg), PresenceSubscriber().cast())
+        openChatConnectionAndObserveUserPresenceUseCase.invoke(arg).subscribeTo(PresenceSubscriber().cast())
         val draft = inputDraftUseCase.restoreInput()
         // When the draft's second value is true, its text is sent at once instead of being put
         // back into the input.

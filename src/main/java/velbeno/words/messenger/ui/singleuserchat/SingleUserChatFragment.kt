@@ -50,8 +50,8 @@ class SingleUserChatFragment : CommonUserChatFragment<SingleUserChatView, Single
      */
     override fun showTyping(showTyping: Boolean) {
 
-        viewShow(view?.findViewById<View>(R.id.chat_typing_view), showTyping)
-        viewShow(view?.findViewById<TextView>(R.id.toolbar_subtitle), !showTyping)
+        view?.findViewById<View>(R.id.chat_typing_view).viewShow(showTyping)
+        view?.findViewById<TextView>(R.id.toolbar_subtitle).viewShow(!showTyping)
     }
 
     override fun bindUserInfo(data: ChatContact) {

@@ -55,7 +55,7 @@ class SingleUserChatPresenter @Inject constructor(
         val single = timeZonedProvider.get(arg.singleChatId) ?: return
         val single1 = single.subscribeOn(Schedulers.io()) ?: return
         // An empty Optional leaves the input hint unchanged and starts no ticker.
-        subscribeToLoad(single1) {
+        single1.subscribeToLoad {
             onValue { _, view, optional ->
                 optional.ifPresent {
                     interlocutorTimeZone = it

@@ -50,8 +50,8 @@ open class StreamRoomVh(view: View,
         tvStreamText.text = handleHtml(isAllowedHtml, messageContent)
         tvStreamDate.text = formatter.formatScreamMsgDate(item.date)
         tvStreamUsername.text = item.userName
-        viewShow(tvStreamOnline, item.isOnline)
-        viewShow(ivPremium, item.isPremium)
+        tvStreamOnline.viewShow(item.isOnline)
+        ivPremium.viewShow(item.isPremium)
         handleAvatar(item)
     }
 

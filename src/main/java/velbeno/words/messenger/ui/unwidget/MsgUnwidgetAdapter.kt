@@ -10,8 +10,8 @@ open class MsgUnwidgetAdapter @Inject constructor() : UnwidgetAdapter() {
      * The unchecked cast is fine here because the callback type-checks every item itself.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun createDiffCallback(): IDiffCallback<Any?> {
-        return MsgUnwidgetDiffCallback() as IDiffCallback<Any?>
+    override fun createDiffCallback(): IDiffCallback<Any> {
+        return MsgUnwidgetDiffCallback() as IDiffCallback<Any>
     }
 
     /**

@@ -26,10 +26,10 @@ class StreamRoomVhPunch(
         super.bind(item, position, payloads)
         bvStreamUnreadMessage.updateBadgeCount(item.unreadMessage)
         // The badge is shown only for a count above zero, so a zero or negative count hides it.
-        viewShow(bvStreamUnreadMessage, item.unreadMessage > 0)
+        bvStreamUnreadMessage.viewShow(item.unreadMessage > 0)
         tvStreamDate.visibility = View.GONE
-        viewShow(imgMute, item.mute)
-        viewShow(ivPremium, item.isPremium)
+        imgMute.viewShow(item.mute)
+        ivPremium.viewShow(item.isPremium)
     }
 
     override fun handleAvatar(item: StreamRoomItem) {

@@ -62,7 +62,7 @@ class TranslateInputChatWidget(context: Context, attrs: AttributeSet?) : MoxyCor
     }
 
 
-     override fun getProgressIndicatorByKey(key: String): ProgressIndicator {
+     override fun getProgressIndicatorByKey(key: String): ProgressIndicator? {
         // Only PROGRESS maps to the translate loader. Other keys fall back to the base widget.
         return if (key == TranslateInputChatView.PROGRESS) return translateLoader
             else super.getProgressIndicatorByKey(key)
