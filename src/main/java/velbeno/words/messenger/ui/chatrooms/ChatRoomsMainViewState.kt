@@ -144,7 +144,7 @@ open class `ChatRoomsMainView$$State` : MvpViewState<ChatRoomsMainView>(), ChatR
      * only the newest of the pair is replayed.
      */
     inner class ShowProgressCommand(
-        val tag: String
+        @JvmField val tag: String
     ) : ViewCommand<ChatRoomsMainView>("ProgressIndicator",
             moxy.viewstate.strategy.AddToEndSingleTagStrategy::class.java) {
 
@@ -154,7 +154,7 @@ open class `ChatRoomsMainView$$State` : MvpViewState<ChatRoomsMainView>(), ChatR
     }
 
     inner class HideProgressCommand(
-        val tag: String
+        @JvmField val tag: String
     ) : ViewCommand<ChatRoomsMainView>("ProgressIndicator",
             moxy.viewstate.strategy.AddToEndSingleTagStrategy::class.java) {
 
@@ -167,7 +167,7 @@ open class `ChatRoomsMainView$$State` : MvpViewState<ChatRoomsMainView>(), ChatR
      * Kept while no view is attached, delivered once on the next attach, then dropped.
      */
     inner class ShowErrorCommand(
-        val tag: String,
+        @JvmField val tag: String,
         val error: Exception,
         val holder: ShouldBreakHolder
     ) : ViewCommand<ChatRoomsMainView>("showError", OneExecutionStateStrategy::class.java) {
