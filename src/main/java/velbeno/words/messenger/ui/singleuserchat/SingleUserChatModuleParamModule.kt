@@ -18,16 +18,19 @@ class SingleUserChatModuleParamModule {
      */
     @Provides
     @FragmentScope
+    @JvmName("providePartnerId\$messenger_release")
     internal fun providePartnerId(fragment: SingleUserChatFragment): ChatRoomArg = fragment.getSomeParam<ChatRoomArg>("KEY_ROOM")
 
 
     companion object {
         @Provides
+        @JvmName("provideInputUpdateCallback\$messenger_release")
         internal fun provideInputUpdateCallback(fragment: SingleUserChatFragment): InputUpdateCallback = fragment
 
         // This screen is always a one-to-one chat, so group mode is false.
         @Provides
         @GroupChatMode
+        @JvmName("provideGroupChat\$messenger_release")
         internal fun provideGroupChat():Boolean = false
     }
 
