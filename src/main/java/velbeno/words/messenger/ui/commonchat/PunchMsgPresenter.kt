@@ -58,19 +58,21 @@ class PunchMsgPresenter @Inject constructor(
      * are on, and the chat is not a news, notifications or support chat.
      */
     fun needTranslateButton(): Boolean {
-        return translateSetting.getNeedHelpWithTranslate() && !isNewsMessage && messengerFeatureRequest.isAdvancedChatFeatures()
+        return translateSetting.needHelpWithTranslate && !isNewsMessage && messengerFeatureRequest.isAdvancedChatFeatures
     }
 
     fun sendAutoButtonReply(autoButton: AutoButton) {
         when (autoButton.type){
             // Answer buttons are sent as a reply in this chat room.
             AutoButton.Type.ANSWER -> sendAutoButtonReplyUseCase(
-                chatRoomId = arg,
-                btn = autoButton
+                roomArg = arg,
+                autoButton = autoButton
             )
             // A link button with a null value still triggers the link handler, with an empty
             // string.
             AutoButton.Type.LINK -> onLinkClicked(autoButton.value.orEmpty())
+            // The parser keeps no buttons without a type.
+            null -> {}
         }
     }
 
@@ -78,7 +80,7 @@ class PunchMsgPresenter @Inject constructor(
      * Read on every access, so a change to the feature flag applies without recreating the
      * presenter.
      */
-    val canOpenWordCard get() = messengerFeatureRequest.isAdvancedChatFeatures()
+    val canOpenWordCard get() = messengerFeatureRequest.isAdvancedChatFeatures
 
     /**
      * News, notifications and support chats never get the translate button.
