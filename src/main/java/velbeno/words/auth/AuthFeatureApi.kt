@@ -19,9 +19,9 @@ interface AuthFeatureApi {
 
     fun registerAnonymously(serviceLocale: String): Completable
 
-    fun getCodeFragmentClassName(): String
+    val codeFragmentClassName: String
 
-    fun getLoginFragmentClassName(): String
+    val loginFragmentClassName: String
 
     fun loadFamily(): Single<FamilyResponse>
 }

@@ -22,7 +22,7 @@ import velbeno.words.core.data.model.auth.AuthResponse
 /**
  * Every call emits once through Single, with its payload wrapped in IdApiResult.
  */
-internal interface AuthApi {
+interface AuthApi {
     /**
      * The three register calls share one endpoint, so only the body type tells them apart.
      */

@@ -9,7 +9,7 @@ import retrofit2.http.Path
 
 import velbeno.words.core.data.model.auth.FamilyResponse
 
-internal interface AuthApiWords {
+interface AuthApiWords {
     /**
      * Relative path, so Retrofit resolves it under the base URL path, unlike the absolute path
      * below.

@@ -3,6 +3,6 @@ package velbeno.words.auth.data.preferences
 /**
  * Device-scoped value, kept apart from the per-user preferences.
  */
-internal interface AuthDevicePreferences {
+interface AuthDevicePreferences {
     var notificationsRegisterId: String?
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 
 import javax.inject.Inject
 
-internal class AuthDevicePreferencesImpl @Inject constructor(
+class AuthDevicePreferencesImpl @Inject constructor(
     context: Context
 ) : AuthDevicePreferences {
 

@@ -9,7 +9,7 @@ import com.f2prateek.rx.preferences2.RxSharedPreferences
 
 import javax.inject.Inject
 
-internal class AuthUserPreferencesImpl @Inject constructor(
+class AuthUserPreferencesImpl @Inject constructor(
     context: Context
 ) : AuthUserPreferences {
 

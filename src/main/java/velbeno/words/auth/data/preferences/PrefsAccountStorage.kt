@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 import velbeno.words.auth.data.model.preferences.AccountBackup
 
-internal class PrefsAccountStorage @Inject constructor(context: Context) : LocalAccountStorage {
+class PrefsAccountStorage @Inject constructor(context: Context) : LocalAccountStorage {
     private val sharedPreferences: SharedPreferences = context.getSharedPreferences(
         PREFS_NAME, Context.MODE_PRIVATE
     )

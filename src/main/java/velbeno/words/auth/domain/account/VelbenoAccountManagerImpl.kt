@@ -43,7 +43,7 @@ class VelbenoAccountManagerImpl @Inject constructor(
 
     private val cookieManager : CookieManager by lazy { CookieManager.getInstance() }
 
-    override fun getUserId(): String? {
+    override val userId: String? get() {
         // In fallback mode the preferences copy is the only source of id and token.
         return if (credentialsPreferences.usePreferencesInstead) {
             credentialsPreferences.account?.userId
@@ -52,8 +52,8 @@ class VelbenoAccountManagerImpl @Inject constructor(
         }
     }
 
-    override fun getUserIdInt(): Int {
-        val userId = getUserId()
+    override val userIdInt: Int get() {
+        val userId = this.userId
         // Caches the parsed id once it is positive; it is only reset to 0 on removal. A
         // non-numeric stored id throws NumberFormatException.
         if (meUserId <= 0 && userId != null) {
@@ -62,16 +62,15 @@ class VelbenoAccountManagerImpl @Inject constructor(
         return meUserId
     }
 
-    override fun getName(): String {
+    override var name: String get() {
         // Read only from the system account; empty when there is none.
         return account?.run { accountManager.getUserData(this, KEY_USER_NAME) } ?: ""
     }
-
-    override fun setName(userName: String) {
+    set(userName) {
         account?.run { accountManager.setUserData(this, KEY_USER_NAME, userName) }
     }
 
-    override fun getToken(): String? {
+    override val token: String? get() {
         return if (credentialsPreferences.usePreferencesInstead) {
             credentialsPreferences.account?.token
         } else {
@@ -85,9 +84,9 @@ class VelbenoAccountManagerImpl @Inject constructor(
         }
     }
 
-    override fun getAuthorization(): String? = formatToken(getToken())
+    override val authorization: String? get() = formatToken(token)
 
-    override fun getLogin(): String {
+    override val login: String get() {
         return account?.name ?: ""
     }
 
@@ -116,14 +115,14 @@ class VelbenoAccountManagerImpl @Inject constructor(
         account?.run { backupAccount(this) }
 
         if (hasAccount()) {
-            getUserId()?.run { crashlyticsWrapper.setUserId(this) }
+            userId?.run { crashlyticsWrapper.setUserId(this) }
         }
     }
 
     override fun deleteAccount(silent: Boolean): Completable {
         // Read before the Completable is built, because accountRemoved resets meUserId to 0 and
         // listeners must still receive the real id.
-        val userId = getUserIdInt()
+        val userId = userIdInt
         return Completable.create { emitter ->
             if (account != null) {
                 // If removal fails, listeners are not notified and state is kept, yet the
@@ -277,7 +276,7 @@ class VelbenoAccountManagerImpl @Inject constructor(
             response.putString(AccountManager.KEY_ACCOUNT_NAME, localAccount.name)
             response.putString(AccountManager.KEY_ACCOUNT_TYPE, localAccount.type)
             response.putString(AccountManager.KEY_AUTHTOKEN, token)
-            // The token type equals ACCOUNT_TYPE, the type getToken asks for.
+            // The token type equals ACCOUNT_TYPE, the type the token getter asks for.
             accountManager.setAuthToken(localAccount, localAccount.type, token)
         }
         return success
@@ -316,7 +315,7 @@ class VelbenoAccountManagerImpl @Inject constructor(
     override fun setupCookie(): Completable {
         // Deferred so the token is read at subscription time. Optional carries a null token, which
         // a Single cannot emit.
-        return Single.defer { Single.just(Optional.of(getToken())) }
+        return Single.defer { Single.just(Optional.of(token)) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMapCompletable {token ->
                     Completable.create { emitter ->

@@ -60,7 +60,7 @@ class LoginWithPasswordOrCodeUseCase @Inject constructor(
     private fun handleCodeResponse(codeResponse: AuthByCodeResponse): Single<AuthResponse> {
         // A code login the server marks unsuccessful becomes BadRequestException. A successful one
         // is mapped lazily, so missing fields surface as an error of the Single.
-        return if (codeResponse.isCodeLoginSuccessful()) {
+        return if (codeResponse.isCodeLoginSuccessful) {
             Single.fromCallable { mapToAuthResponse(codeResponse) }
         } else Single.error(BadRequestException())
     }

@@ -10,6 +10,7 @@ import velbeno.words.auth.data.model.network.RegisterUserByPhone
 import velbeno.words.auth.data.network.AuthApi
 import velbeno.words.auth.domain.account.FinishAuthUseCase
 import velbeno.words.core.data.model.getResultOrError
+import velbeno.words.core.util.validation.LoginType
 
 @Reusable
 class RegisterUserUseCase @Inject constructor(
@@ -32,7 +33,7 @@ class RegisterUserUseCase @Inject constructor(
         }
     }
 
-    fun invoke(
+    operator fun invoke(
         login: String? = null,
         phone: String = "",
         serviceLocale: String

@@ -100,8 +100,8 @@ class ImpersonationPresenter @Inject constructor(
     ): List<FamilyRelative> {
         val appType = appMainData.applicationType
         return when (appType) {
-            ApplicationType.SkysmartParents -> members.filter { !it.isKid }
-            ApplicationType.SkysmartStudent -> members.filter { it.isKid }
+            ApplicationType.SkysmartParents -> members.filter { !it.isKid() }
+            ApplicationType.SkysmartStudent -> members.filter { it.isKid() }
             else -> members
         }
     }
@@ -125,7 +125,7 @@ class ImpersonationPresenter @Inject constructor(
         val user = members.firstOrNull { it.id.toString() == currentUserId } ?: return
         val resourceForError = authModuleFeatureRequest.provideKidLoginInParentAppError() ?: return
 
-        if (user.isKid) {
+        if (user.isKid()) {
             viewState.showToast(resourceForError)
         }
     }
@@ -138,7 +138,7 @@ class ImpersonationPresenter @Inject constructor(
         val user = members.firstOrNull { it.id.toString() == currentUserId } ?: return
         val resourceForError = authModuleFeatureRequest.provideAdultImpersonateInKidsAppError() ?: return
 
-        if (!user.isKid) {
+        if (!user.isKid()) {
             viewState.showToast(resourceForError)
         }
     }

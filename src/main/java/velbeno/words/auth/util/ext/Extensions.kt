@@ -46,7 +46,7 @@ internal fun GetFamilyUseCase.finishImpersonation(
             val member = response.members.find { it.id == userId }
             val filteredMembers = response.members.filter(membersFilter)
             // A user missing from the member list is treated as an adult.
-            val isKid = member?.isKid ?: false
+            val isKid = member?.isKid() ?: false
             // Fewer than two members after filtering, including zero, counts as a single member.
             val isOnlyOneMember = filteredMembers.size < 2
             val isTeachersApp = applicationType == ApplicationType.Teachers

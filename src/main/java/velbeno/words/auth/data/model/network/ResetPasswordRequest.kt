@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * Body for both reset-password calls; Gson sends the field as "identity".
  */
-internal data class ResetPasswordRequest(
+data class ResetPasswordRequest(
     @SerializedName("identity") val identity: String
 )

@@ -3,7 +3,7 @@ package velbeno.words.auth.data.model.ui
 /**
  * Immutable value holder; equality compares every field, including the column list.
  */
-internal data class DebugUser(
+data class DebugUser(
     val login: String,
     val role: String,
     val userId: Long,

@@ -73,7 +73,7 @@ class AuthLoginPresenter @Inject constructor(
      * Teacher builds show a user-not-found error instead of opening registration.
      */
     fun onCreateAccountClicked(login: String, loginType: Int) {
-        if (featureControlProvider.isTeachers()) {
+        if (featureControlProvider.isTeachers) {
             viewState.errorUserNotFound(loginType)
         } else {
             requestRegistration(login, loginType)

@@ -26,12 +26,12 @@ internal class RequestLoginSubscribers(
         authAnalytics.onCodeSent()
         // With SMS disabled, a loginType of 0 discards the server result and uses the entered
         // login with CodeSource.DEFAULT instead.
-        if (!featureControlProvider.isSmsEnabled() && loginType == 0) {
+        if (!featureControlProvider.isSmsEnabled && loginType == 0) {
             checkAccountResult = CheckAccountResult(login, CodeSource.DEFAULT, null, loginType)
         }
         // A supplied prePass always forces the password route, even for accounts that allow a
         // code.
-        if (!checkAccountResult.isPasswordOnly() && prePass == null) {
+        if (!checkAccountResult.isPasswordOnly && prePass == null) {
             out(AuthRequestCodeCmd(checkAccountResult))
         } else {
             // Carries prePass into the result so the password step receives it.
@@ -53,7 +53,7 @@ internal class RequestLoginSubscribers(
             apiExceptionErrors.containAny(ID_ERROR_USER_DISABLED) -> {
                 // Disabled accounts get the restricted dialog only on teacher builds. Elsewhere
                 // they see the same error as an unknown user.
-                if (featureControlProvider.isTeachers()){
+                if (featureControlProvider.isTeachers){
                     out.invoke(RestrictedDialogCmd)
                 } else {
                     view.errorUserNotFound(loginType)

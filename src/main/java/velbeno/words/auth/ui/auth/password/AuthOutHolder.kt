@@ -39,7 +39,7 @@ class AuthOutHolder(
                 // does not return here.
                 router.replaceScreen(
                     AuthCodeScreen(
-                        it.checkAccountResult, isRegister = false, authMode = AuthMode.LOGIN
+                        it.checkAccountResult, codeRequested = false, mode = AuthMode.LOGIN
                     )
                 )
             }

@@ -112,7 +112,7 @@ internal class AuthPasswordPresenter @Inject constructor(
     private fun logoutAndError() {
         // When no phrase is provided, nothing is shown and no logout starts from here.
         featureRequest.provideAdultLoginInKidsAppError(
-                playMarketLinkClickListener = ::logoutAndOpenLink)
+                ::logoutAndOpenLink)
                 ?.let { phrase ->
                     viewState.showMessage(spannable = phrase,
                             action = {
@@ -124,7 +124,7 @@ internal class AuthPasswordPresenter @Inject constructor(
     }
 
     fun onLoginWithoutPasswordClicked() {
-        out(LoginWithCodeOutCmd(login = login))
+        out(LoginWithCodeOutCmd(checkAccountResult = login))
     }
 
     fun onForgotPasswordClicked() {
