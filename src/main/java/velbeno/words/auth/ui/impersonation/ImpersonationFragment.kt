@@ -44,7 +44,7 @@ class ImpersonationFragment : MoxyBaseFragment<ImpersonationPresenter>(), Impers
         // presenter instance; startAppInteractor must already be injected.
         val presenter = super.providePresenter()
         val out = ImpersonationOutHolder(startAppInteractor).out
-        presenter.setOut(out)
+        presenter.out = out
         return presenter
     }
 
@@ -55,7 +55,7 @@ class ImpersonationFragment : MoxyBaseFragment<ImpersonationPresenter>(), Impers
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         exit_button.setOnClickListener { presenter.onLogout() }
 
-        account_list.layoutManager = LinearLayoutManager(lifecycleActivity)
+        account_list.layoutManager = LinearLayoutManager(activity)
         account_list.adapter = adapterContacts
         val decoration = DividerItemDecoration(
                 context,

@@ -66,7 +66,7 @@ class EmailRegisterFragment : MoxyBaseFragment<EmailRegisterPresenter>(), EmailR
         return super.providePresenter().apply {
             // The out callback is attached as the presenter is created, so its commands reach the
             // router and analytics rather than being handled by the screen.
-            setOut(EmailRegisterHolderExternalOut(router, authAnalytics, featureRequest).out)
+            out = EmailRegisterHolderExternalOut(router, authAnalytics, featureRequest).out
         }
     }
 
@@ -100,14 +100,14 @@ class EmailRegisterFragment : MoxyBaseFragment<EmailRegisterPresenter>(), EmailR
 
     // Login type 1 is e-mail, anything else is phone
     private fun getInput(): TextInputEditText? {
-        return when (presenter.getLoginType()) {
+        return when (presenter.loginType) {
             1 -> view?.findViewById<TextInputEditText>(R.id.email)
             else -> view?.findViewById(R.id.phone)
         }
     }
 
     private fun getInputLayout(): TextInputLayout? {
-        return when (presenter.getLoginType()) {
+        return when (presenter.loginType) {
             1 -> view?.findViewById<TextInputLayout>(R.id.input_email)
             else -> view?.findViewById(R.id.input_phone)
         }
@@ -117,16 +117,16 @@ class EmailRegisterFragment : MoxyBaseFragment<EmailRegisterPresenter>(), EmailR
         super.onResume()
         // The window's soft input mode belongs to the whole activity, so it is switched here and
         // set back to ADJUST_RESIZE in onStop.
-        lifecycleActivity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         KeyboardUtils.showKeyboard(requireActivity(), getInput())
-        val isEmail = presenter.getLoginType() == 1
+        val isEmail = presenter.loginType == 1
         // Resending the field text here re-checks it, so the button state is correct again on
         // return.
         updateState(isEmail)
     }
 
     override fun toggleInputType() {
-        val isEmail = presenter.getLoginType() == 1
+        val isEmail = presenter.loginType == 1
         updateState(isEmail)
     }
 
@@ -142,7 +142,7 @@ class EmailRegisterFragment : MoxyBaseFragment<EmailRegisterPresenter>(), EmailR
 
     override fun onStop() {
         // Put back before the screen stops, or the pan mode would stay for whatever is shown next.
-        lifecycleActivity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         KeyboardUtils.hideKeyboard(getInput())
         super.onStop()
     }

@@ -43,7 +43,7 @@ internal fun GetFamilyUseCase.finishImpersonation(
 ): Completable {
     return this()
         .flatMapCompletable { response ->
-            val member = response.members.find { it.id == userId }
+            val member = response.members.find { it.id == getUserId() }
             val filteredMembers = response.members.filter(membersFilter)
             // A user missing from the member list is treated as an adult.
             val isKid = member?.isKid() ?: false

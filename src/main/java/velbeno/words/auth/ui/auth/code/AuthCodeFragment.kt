@@ -50,7 +50,7 @@ class AuthCodeFragment : MoxyBaseFragment<AuthCodePresenter>(), AuthCodeView {
             val codeRequested: Boolean = arguments!!.getBoolean(ARG_GET_CODE_ALREADY_REQUESTED, false)
             val mode = arguments!!.getSerializable(ARG_MODE) as AuthMode
             // The out is set before init, so the presenter has its destination before it starts.
-            setOut(
+            out = (
                 when (mode) {
                     AuthMode.LOGIN -> AuthOutHolder(router, startAppInteractor).out
                     AuthMode.DEANON -> DeanonOutHolder(router, startAppInteractor).out
@@ -95,7 +95,7 @@ class AuthCodeFragment : MoxyBaseFragment<AuthCodePresenter>(), AuthCodeView {
         // copy.
         arguments?.let { args ->
             val accountResult = args.getParcelable<CheckAccountResult>(ARG_LOGIN)!!
-            updateSubtitle(accountResult.source, accountResult.address)
+            accountResult.address?.let { updateSubtitle(accountResult.source, it) }
         }
 
         VelbeNoToolbar(ToolbarConfig(ToolbarHolder.FragmentHolder(this))).apply()
@@ -104,17 +104,17 @@ class AuthCodeFragment : MoxyBaseFragment<AuthCodePresenter>(), AuthCodeView {
     override fun onResume() {
         super.onResume()
         // The keyboard is reopened on every resume, with focus on the first digit.
-        KeyboardUtils.showKeyboard(lifecycleActivity, auth_code.firstDigit)
+        KeyboardUtils.showKeyboard(activity, auth_code.firstDigit)
     }
 
     override fun insertCode(newCode: String) {
         auth_code.insertCode(newCode)
     }
 
-    override fun updateSubtitle(codeSource: CodeSource?, codeAddress: String?) {
-        // The subtitle is hidden when the source is unknown or DEFAULT, or when there is no
-        // address.
-        if (codeSource == null || codeSource == CodeSource.DEFAULT || codeAddress == null) {
+    override fun updateSubtitle(codeSource: CodeSource, codeAddress: String) {
+        // The subtitle is hidden for DEFAULT; without an address it is never updated and stays
+        // hidden as the layout starts it.
+        if (codeSource == CodeSource.DEFAULT) {
             subtitle_text.visibility = View.GONE
             return
         }
@@ -129,6 +129,7 @@ class AuthCodeFragment : MoxyBaseFragment<AuthCodePresenter>(), AuthCodeView {
                 CodeSource.EMAIL -> subtitle_text.text = context.getString(
                     R.string.screen__auth_code__subtitle_phone, codeAddress
                 )
+                CodeSource.DEFAULT -> Unit
             }
         }
     }
@@ -142,7 +143,7 @@ class AuthCodeFragment : MoxyBaseFragment<AuthCodePresenter>(), AuthCodeView {
         auth_code.clear()
         auth_code.enableError()
 
-        KeyboardUtils.showKeyboard(lifecycleActivity, auth_code.firstDigit)
+        KeyboardUtils.showKeyboard(activity, auth_code.firstDigit)
     }
 
     override fun showRetryCodeTime(secondsTotal: Int) {

@@ -51,7 +51,6 @@ class AuthCodePresenter @Inject constructor(
      */
     fun init(codeRequested: Boolean, accountResult: CheckAccountResult) {
         login = accountResult
-        accountResult.address?.let { viewState.updateSubtitle(accountResult.source, it) }
         if (codeRequested) startRetryTimer() else requestCode()
         getDisposableContainer().add(
             smsSubject.filter { it.isNotEmpty() }

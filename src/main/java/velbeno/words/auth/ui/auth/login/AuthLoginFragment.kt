@@ -86,20 +86,20 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
         return super.providePresenter().apply {
             // Out is wired each time Moxy asks for a new presenter, so the presenter always starts
             // with the router and account manager behind it.
-            setOut(AuthLoginHolder(router, featureRequest, accountManager).getOut())
+            out = AuthLoginHolder(router, featureRequest, accountManager).out
         }
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Started on every attach, before the view exists.
-        startSmsReceiver(requireActivity())
+        requireActivity().startSmsReceiver()
     }
 
     override fun getLayoutId() = R.layout.fragment_screen_auth_login
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        fitDecor(this, true)
+        fitDecor(true)
 
         updatePrivacyText()
         attachPhoneFormatter()
@@ -243,7 +243,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
                     true
                 }
                 event.keyCode == KeyEvent.KEYCODE_BACK -> {
-                    lifecycleActivity?.onBackPressed()
+                    activity?.onBackPressed()
                     true
                 }
                 else -> true
@@ -256,7 +256,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
         // Re-evaluated on resume because the field text may have been restored or changed while
         // paused.
         updateButtonState()
-        KeyboardUtils.showKeyboard(lifecycleActivity, edit_text.editText)
+        KeyboardUtils.showKeyboard(activity, edit_text.editText)
     }
 
     override fun onStop() {

@@ -135,10 +135,9 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
                 if (button_forgot_password != null &&
                     bottom_text != null
                 ) {
-                    smartBottomInsetsForView(
-                        avoidingView = v_root,
-                        refView = button_forgot_password,
-                        bottomView = bottom_text
+                    v_root.smartBottomInsetsForView(
+                        button_forgot_password,
+                        bottom_text
                     )
                 }
             }

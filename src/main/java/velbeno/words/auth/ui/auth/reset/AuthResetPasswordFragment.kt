@@ -108,8 +108,8 @@ class AuthResetPasswordFragment : MoxyBaseFragment<AuthResetPasswordPresenter>()
             setActionListener {
                 val intent = createEmailIntent()
                 if (intent != null) {
-                    // If lifecycleActivity is null, the tap does nothing.
-                    lifecycleActivity?.startActivity(intent)
+                    // If the activity is null, the tap does nothing.
+                    activity?.startActivity(intent)
                 } else {
                     showMessage(R.string.screen__auth_reset_password__error__email_client_not_available)
                 }
