@@ -38,10 +38,10 @@ class DebugUsersAdapter(val onSelected: (DebugUser) -> Unit) : RecyclerView.Adap
         fun bind(value: DebugUser) {
 
             with(itemView) {
-                findViewById<AppCompatTextView>(R.id.login).text = value.login
-                findViewById<TextView>(R.id.role).text = value.role
+                findViewById<AppCompatTextView>(R.id.login)!!.text = value.login
+                findViewById<TextView>(R.id.role)!!.text = value.role
                 // With the default separator, ["a", "b"] shows as "a, b".
-                findViewById<TextView>(R.id.tags).text = value.column.joinToString()
+                findViewById<TextView>(R.id.tags)!!.text = value.column.joinToString()
 
                 setOnClickListener {
                     // The user is looked up at click time, not captured in bind, so it comes from

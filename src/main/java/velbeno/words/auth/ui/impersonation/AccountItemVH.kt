@@ -40,7 +40,7 @@ class AccountItemVH(
             ImagePicture(item.avatarUrl!!)
         }
 
-        findViewById<ImageView>(R.id.avatar).let { loader.showPicture(it, picture) }
-        findViewById<TextView>(R.id.username).text = title
+        findViewById<ImageView>(R.id.avatar)!!.let { loader.showPicture(it, picture) }
+        findViewById<TextView>(R.id.username)!!.text = title
     }
 }

@@ -58,7 +58,7 @@ class ImpersonationFragment : MoxyBaseFragment<ImpersonationPresenter>(), Impers
         account_list.layoutManager = LinearLayoutManager(activity)
         account_list.adapter = adapterContacts
         val decoration = DividerItemDecoration(
-                context,
+                requireContext(),
                 R.drawable.divider_light_gray_1dp,
                 R.dimen.spacing_normal
         )
@@ -86,7 +86,7 @@ class ImpersonationFragment : MoxyBaseFragment<ImpersonationPresenter>(), Impers
             val snackbar = Snackbar.make(it, spannable, Snackbar.LENGTH_INDEFINITE)
                     .apply {
                         // Inside apply, view is the Snackbar's own view, not the fragment's.
-                        val textView = view.findViewById<TextView>(R.id.snackbar_text)
+                        val textView = view.findViewById<TextView>(R.id.snackbar_text)!!
                         // Without LinkMovementMethod, link spans in the message would not react to
                         // taps.
                         textView.movementMethod = LinkMovementMethod.getInstance()

@@ -177,7 +177,7 @@ class AuthCodeFragment : MoxyBaseFragment<AuthCodePresenter>(), AuthCodeView {
                 .apply {
                     setAction(R.string.close, action)
                     // Here view refers to the snackbar's own view, not the fragment's.
-                    view.findViewById<TextView>(R.id.snackbar_text).apply {
+                    view.findViewById<TextView>(R.id.snackbar_text)!!.apply {
                         movementMethod = LinkMovementMethod.getInstance()
                     }
                 }.show()

@@ -130,7 +130,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
 
         VelbeNoToolbar(ToolbarConfig(ToolbarHolder.FragmentHolder(this))).apply()
 
-        auth_title.text = featureRequest.authTitle()
+        auth_title.setText(featureRequest.authTitle())
 
         val debugUsers = debugPanelSettings.debugUsers
         if (debugUsers.isNotEmpty()) {
@@ -293,7 +293,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
         // makes tappable.
         licence_text.text = Html.fromHtml(textString)
         licence_text.movementMethod = LinkMovementMethod.getInstance()
-        licence_text.isLinksClickable = true
+        licence_text.linksClickable = true
         licence_text.setLinkTextColor(requireContext().getColorByAttr(R.attr.uikitTextBrand))
         // A transparent highlight stops a link tap from flashing a selection background.
         licence_text.highlightColor = ResourcesCompat.getColor(resources, android.R.color.transparent, null)
@@ -354,7 +354,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
         }.let {
             error_hint_text.text = it
             error_hint_text.movementMethod = LinkMovementMethod.getInstance()
-            error_hint_text.isLinksClickable = true
+            error_hint_text.linksClickable = true
             error_hint_text.setLinkTextColor(requireContext().getColorByAttr(R.attr.uikitTextBrand))
             error_hint_text.highlightColor = ResourcesCompat.getColor(resources, android.R.color.transparent, null)
         }

@@ -187,7 +187,7 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
 
         // No bottom text resource means the text view is hidden and no span is set up.
         if (bottomText == null) {
-            viewShow(bottom_text, false)
+            bottom_text.viewShow(false)
             return
         }
 
@@ -219,7 +219,7 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
         bottom_text.text = spannable
         // Without LinkMovementMethod the clickable span would get no taps.
         bottom_text.movementMethod = LinkMovementMethod.getInstance()
-        bottom_text.isLinksClickable = true
+        bottom_text.linksClickable = true
         bottom_text.setLinkTextColor(requireContext().getColorByAttr(R.attr.uikitTextBrand))
         // A transparent highlight hides the press tint on the link.
         bottom_text.highlightColor = ResourcesCompat.getColor(resources, android.R.color.transparent, null)

@@ -28,7 +28,7 @@ import timber.log.Timber
  * Запрос пароля.
  */
 @InjectViewState
-internal class AuthPasswordPresenter @Inject constructor(
+class AuthPasswordPresenter @Inject constructor(
         private val logoutUseCase: LogoutUseCase,
         private val loginUseCase: LoginWithPasswordOrCodeUseCase,
         private val restorePasswordUseCase: RestorePasswordUseCase,
