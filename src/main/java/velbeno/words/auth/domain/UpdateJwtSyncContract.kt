@@ -16,8 +16,7 @@ class UpdateJwtSyncContract @Inject constructor(
     private val job: UpdateJwtSyncJob
 ) : DefaultSyncContract<UpdateJwtSyncCategory>(storagePreferences) {
 
-    override val category: UpdateJwtSyncCategory
-        get() = UpdateJwtSyncCategory
+    override fun getCategory(): UpdateJwtSyncCategory = UpdateJwtSyncCategory
 
     override val syncJob: UpdateJwtSyncJob
         get() = job

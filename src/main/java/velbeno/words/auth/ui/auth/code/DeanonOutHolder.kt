@@ -13,7 +13,8 @@ class DeanonOutHolder(
 
     /**
      * Back exits this screen instead of jumping to the login screen. The password screen opens in
-     * DEANON mode.
+     * DEANON mode. RestrictedDialogCmd has no branch here and does nothing, as in the password
+     * screen's DeanonOutHolder.
      */
     val out: (AuthCodeOutCmd) -> Unit = {
         when (it) {
@@ -21,6 +22,7 @@ class DeanonOutHolder(
             is BackPressedOutCmd -> router.exit()
             is FinishOutCmd -> startAppInteractor.handleStart()
             is NeedImpersonationOutCmd -> router.navigateTo(ImpersonationScreen(it.data))
+            else -> Unit
         }
     }
 }
