@@ -33,7 +33,7 @@ import velbeno.words.core.util.ui.keyboard.KeyboardUtils
 
 class AuthCodeFragment : MoxyBaseFragment<AuthCodePresenter>(), AuthCodeView {
 
-    override val layoutId = R.layout.fragment_screen_auth_code
+    override fun getLayoutId() = R.layout.fragment_screen_auth_code
 
     @InjectPresenter
     override lateinit var presenter: AuthCodePresenter

@@ -21,7 +21,7 @@ import velbeno.words.auth.R
 import velbeno.words.core.ui.statusbar.StatusBarColor
 
 class AuthResetPasswordFragment : MoxyBaseFragment<AuthResetPasswordPresenter>(), AuthResetPasswordView {
-    override val layoutId = R.layout.fragment_screen_auth_reset_password
+    override fun getLayoutId() = R.layout.fragment_screen_auth_reset_password
     override var statusBarColor: StatusBarColor  = StatusBarColor.Themed
 
     @InjectPresenter
