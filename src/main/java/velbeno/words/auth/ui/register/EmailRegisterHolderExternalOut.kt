@@ -32,13 +32,13 @@ class EmailRegisterHolderExternalOut(private val router: MvpRouter,
 
     private fun buildParams(phone: String): SingleActionBuilder {
         return SingleActionBuilder().apply {
-            setImageInt(R.drawable.ic_svg_v_hand)
-            setDialogTitleId(R.string.you_already_have_account)
-            setDialogSubtitleId(R.string.deanon_has_profile_subtitle_enter)
-            setButtonTitleId(R.string.multiproduct_menu_trial_log_in)
+            imageInt = R.drawable.ic_svg_v_hand
+            dialogTitleId = R.string.you_already_have_account
+            dialogSubtitleId = R.string.deanon_has_profile_subtitle_enter
+            buttonTitleId = R.string.multiproduct_menu_trial_log_in
             // The button records the event, then replaces this screen with phone login, passing
             // the entered login.
-            setActionListener {
+            actionListener = {
                 analytics.onLoginFromExistDialog()
                 val screen = AuthLoginWithPhoneScreen(phone)
                 router.replaceScreen(screen)

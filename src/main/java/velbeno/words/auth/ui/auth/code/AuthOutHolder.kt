@@ -33,12 +33,12 @@ class AuthOutHolder(
                 router.openDialog(
                     SingleActionScreen(
                         buildSingleActionDialog {
-                            setDialogTitleId(R.string.unauthorized_error)
-                            setDialogSubtitleId(R.string.velbeno_teacher_restricted_access)
-                            setImageInt(R.drawable.ic_stop)
+                            dialogTitleId = R.string.unauthorized_error
+                            dialogSubtitleId = R.string.velbeno_teacher_restricted_access
+                            imageInt = R.drawable.ic_stop
                             // Confirming the restricted-access dialog sends the user back to the
                             // login screen.
-                            setActionListener { router.backTo(AuthLoginScreen) }
+                            actionListener = { router.backTo(AuthLoginScreen) }
                         }
                     ),
                     false

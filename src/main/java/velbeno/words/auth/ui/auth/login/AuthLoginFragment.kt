@@ -170,7 +170,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
                 title("добавить # в конец?")
                 positive(
                     buildButton(R.string.yes) {
-                        setClickListener {
+                        clickListener = {
                             edit_text.editText.setText(loginString + "#")
                             actualLogin(prePass)
                         }
@@ -178,7 +178,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
                 )
                 negative(
                     buildButton(R.string.no) {
-                        setClickListener {
+                        clickListener = {
                             actualLogin(prePass)
                         }
                     }

@@ -43,10 +43,10 @@ class AuthLoginHolder(
             is RestrictedDialogCmd -> {
                 // Dismissing the dialog pops back to the login screen.
                 val dialog = buildSingleActionDialog {
-                    setDialogTitleId(R.string.unauthorized_error)
-                    setDialogSubtitleId(R.string.velbeno_teacher_restricted_access)
-                    setImageInt(R.drawable.ic_stop)
-                    setActionListener {
+                    dialogTitleId = R.string.unauthorized_error
+                    dialogSubtitleId = R.string.velbeno_teacher_restricted_access
+                    imageInt = R.drawable.ic_stop
+                    actionListener = {
                         router.backTo(AuthLoginScreen)
                     }
                 }

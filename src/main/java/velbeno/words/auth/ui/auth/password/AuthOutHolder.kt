@@ -23,10 +23,10 @@ class AuthOutHolder(
             is RestrictedDialogCmd -> {
                 router.openDialog(SingleActionScreen(
                     buildSingleActionDialog {
-                        setDialogTitleId(velbeno.words.auth.R.string.unauthorized_error)
-                        setDialogSubtitleId(velbeno.words.auth.R.string.velbeno_teacher_restricted_access)
-                        setImageInt(velbeno.words.auth.R.drawable.ic_stop)
-                        setActionListener {
+                        dialogTitleId = velbeno.words.auth.R.string.unauthorized_error
+                        dialogSubtitleId = velbeno.words.auth.R.string.velbeno_teacher_restricted_access
+                        imageInt = velbeno.words.auth.R.drawable.ic_stop
+                        actionListener = {
                             // The dialog action returns to the login screen and drops everything
                             // above it.
                             router.backTo(AuthLoginScreen)

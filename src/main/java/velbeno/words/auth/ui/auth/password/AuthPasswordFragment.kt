@@ -243,12 +243,12 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
     }
 
     override fun showResetPasswordUnavailable() {
-        childFragmentManager.showBottomSheet {
-            setImageInt(R.drawable.ic_svg_mail_static)
-            setDialogTitleId(R.string.view__auth_reset_password_connect_support__title)
-            setDialogSubtitleId(R.string.view__auth_reset_password_connect_support__subtitle)
-            setButtonTitleId(R.string.view__auth_reset_password_connect_support__button)
-            setActionListener(presenter::onSendFeedbackClicked)
+        showBottomSheet(childFragmentManager) {
+            imageInt = R.drawable.ic_svg_mail_static
+            dialogTitleId = R.string.view__auth_reset_password_connect_support__title
+            dialogSubtitleId = R.string.view__auth_reset_password_connect_support__subtitle
+            buttonTitleId = R.string.view__auth_reset_password_connect_support__button
+            actionListener = presenter::onSendFeedbackClicked
         }
     }
 

@@ -37,7 +37,7 @@ class AuthResetPasswordFragment : MoxyBaseFragment<AuthResetPasswordPresenter>()
 
         VelbeNoToolbar(
             ToolbarConfig(ToolbarHolder.FragmentHolder(this))
-                .setToolbarBackgroundColorId(R.color.velbeno_background_white)
+                .apply { toolbarBackgroundColorId = R.color.velbeno_background_white }
         ).apply()
 
         // Both arguments are put by AuthResetPasswordScreen. A fragment created without them
@@ -98,14 +98,14 @@ class AuthResetPasswordFragment : MoxyBaseFragment<AuthResetPasswordPresenter>()
     }
 
     override fun showSuccessDialog() {
-        childFragmentManager.showBottomSheet {
-            setImageInt(R.drawable.ic_svg_mail_dynamic)
-            setDialogTitleId(R.string.view__auth_reset_password_check_email__title)
-            setDialogSubtitleId(R.string.view__auth_reset_password_check_email__subtitle)
-            setButtonTitleId(R.string.view__auth_reset_password_check_email__button)
+        showBottomSheet(childFragmentManager) {
+            imageInt = R.drawable.ic_svg_mail_dynamic
+            dialogTitleId = R.string.view__auth_reset_password_check_email__title
+            dialogSubtitleId = R.string.view__auth_reset_password_check_email__subtitle
+            buttonTitleId = R.string.view__auth_reset_password_check_email__button
             // The sheet's button opens the mail-client chooser so the user can reach the reset
             // e-mail.
-            setActionListener {
+            actionListener = {
                 val intent = createEmailIntent()
                 if (intent != null) {
                     // If the activity is null, the tap does nothing.
