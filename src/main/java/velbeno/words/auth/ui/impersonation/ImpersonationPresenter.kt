@@ -60,11 +60,11 @@ class ImpersonationPresenter @Inject constructor(
     fun onLogout() {
         // LogoutOutCmd is emitted on both success and error, so a failed logout still leaves this
         // screen.
-        subscribeToLoad(logoutUseCase()) {
-            onValue { _, _ ->
+        logoutUseCase().subscribeToLoad {
+            onComplete { _, _ ->
                 out(LogoutOutCmd)
             }
-            onError { _, throwable ->
+            onError { _, _, throwable ->
                 Timber.e(throwable, "can't logout from account")
                 out(LogoutOutCmd)
             }

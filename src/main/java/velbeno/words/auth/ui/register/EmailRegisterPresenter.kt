@@ -72,10 +72,8 @@ class EmailRegisterPresenter @Inject constructor(
      */
     fun skipRegistration() {
         analytics.skipEmailRegistration()
-        subscribeToLoad(
-            anonymousRegisterUseCase.registerAnonymously(serviceLocale)
-        ) {
-            onComplete {
+        anonymousRegisterUseCase.registerAnonymously(serviceLocale).subscribeToLoad {
+            onComplete { _, _ ->
                 out(RegisterOutCmd)
             }
         }
@@ -83,17 +81,15 @@ class EmailRegisterPresenter @Inject constructor(
 
     fun doLogin(login: String) {
         analytics.onSelfStudyRegistration()
-        subscribeToLoad(
-            registerUserUseCase.registrationUser(login, loginType, serviceLocale)
-        ) {
-            onComplete {
+        registerUserUseCase.registrationUser(login, loginType, serviceLocale).subscribeToLoad {
+            onComplete { _, _ ->
                 analytics.slaSelfStudyCompleted(SlaResult.Success)
                 out(RegisterOutCmd)
             }
             // Every failure is reported for the SLA metric first, including the ones later shown
             // inline.
-            onError { _, throwable ->
-                reportException(throwable) { slaResult, comment ->
+            onError { subscriber, _, throwable ->
+                throwable.reportException { slaResult, comment ->
                     analytics.slaSelfStudyCompleted(slaResult, comment)
                 }
                 // Inline handling needs a BadRequestException whose cause is a ClientApiException;
@@ -103,10 +99,10 @@ class EmailRegisterPresenter @Inject constructor(
                 // A filled clientApiError is checked first; without it the string keys are read
                 // from the exception instead.
                 if (isErrorBody && ex?.clientApiError != null) {
-                    skipDefaultHandle()
+                    subscriber.skipDefaultHandle()
                     handleWordsApiError(login, ex.clientApiError)
                 } else if (isErrorBody && ex != null) {
-                    skipDefaultHandle()
+                    subscriber.skipDefaultHandle()
                     handleIdApiError(login, ex)
                 }
             }

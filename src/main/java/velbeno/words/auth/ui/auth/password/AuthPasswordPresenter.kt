@@ -102,8 +102,8 @@ class AuthPasswordPresenter @Inject constructor(
 
     private fun logoutAndOpenLink() {
         // The Play link opens only after the logout completes.
-        subscribeToLoad(logoutUseCase()) {
-            onComplete {
+        logoutUseCase().subscribeToLoad {
+            onComplete { _, _ ->
                 viewState.openGooglePlayLink()
             }
         }
@@ -116,7 +116,7 @@ class AuthPasswordPresenter @Inject constructor(
                 ?.let { phrase ->
                     viewState.showMessage(spannable = phrase,
                             action = {
-                                subscribeToSilence(logoutUseCase()) {
+                                logoutUseCase().subscribeToSilence {
                                     // Ignored
                                 }
                             })

@@ -12,7 +12,7 @@ class AuthResetPasswordPresenter @Inject constructor(private val authApi: AuthAp
                                                      private val authAnalytics: AuthAnalytics) : MoxyBasePresenter<AuthResetPasswordView>() {
     fun onSendPasswordClicked(email: String) {
         val authRequest = ResetPasswordRequest(email)
-        subscribeTo(
+        subscribeUI(
             authApi.resetPassword(authRequest)
                 .doOnSubscribe { authAnalytics.onResetPasClick() },
             AuthResetPasswordSendSubscriber()
