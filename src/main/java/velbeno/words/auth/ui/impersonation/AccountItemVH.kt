@@ -29,7 +29,7 @@ class AccountItemVH(
         }
     }
 
-    override fun bind(item: FamilyRelative, position: Int, payloads: MutableSet<String>) = with(itemView) {
+    override fun bind(item: FamilyRelative, position: Int, payloads: Set<String>) = with(itemView) {
 
         val title = item.fullName()
         // A null or blank avatar URL falls back to a name-based picture built from the full name
