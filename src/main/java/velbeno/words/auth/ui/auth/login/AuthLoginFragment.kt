@@ -31,6 +31,8 @@ import velbeno.uikit.ext.getColorByAttr
 import velbeno.uikit.widget.alert.buildButton
 import velbeno.uikit.widget.alert.showAlert
 import velbeno.uikit.widget.toolbar.VelbeNoToolbar
+import velbeno.uikit.widget.setError
+import velbeno.uikit.widget.setText
 import velbeno.uikit.widget.toolbar.ToolbarConfig
 import velbeno.uikit.widget.toolbar.ToolbarHolder
 import velbeno.words.auth.AuthFeatureControl

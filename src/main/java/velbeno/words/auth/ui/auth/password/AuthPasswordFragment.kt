@@ -32,6 +32,8 @@ import velbeno.moxymvp.ui.MoxyBaseFragment
 import velbeno.uikit.ext.getColorByAttr
 import velbeno.uikit.widget.bottomsheet.showBottomSheet
 import velbeno.uikit.widget.toolbar.VelbeNoToolbar
+import velbeno.uikit.widget.clearError
+import velbeno.uikit.widget.setError
 import velbeno.uikit.widget.toolbar.ToolbarConfig
 import velbeno.uikit.widget.toolbar.ToolbarHolder
 import velbeno.words.auth.AuthModuleFeatureRequest
