@@ -2,8 +2,8 @@ package velbeno.words.core.domain.account
 
 interface UserAccountManager {
 
-    val token: String
-    val userId: String
+    val token: String?
+    val userId: String?
     val userIdInt: Int
     val login: String
 
@@ -12,7 +12,7 @@ interface UserAccountManager {
      */
     var name: String
 
-    val authorization: String
+    val authorization: String?
 
     fun hasAccount(): Boolean
 
