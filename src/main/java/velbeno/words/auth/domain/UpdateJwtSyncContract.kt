@@ -16,7 +16,8 @@ class UpdateJwtSyncContract @Inject constructor(
     private val job: UpdateJwtSyncJob
 ) : DefaultSyncContract<UpdateJwtSyncCategory>(storagePreferences) {
 
-    override fun getCategory(): UpdateJwtSyncCategory = UpdateJwtSyncCategory
+    override val category: UpdateJwtSyncCategory
+        get() = UpdateJwtSyncCategory
 
     override val syncJob: UpdateJwtSyncJob
         get() = job
