@@ -191,15 +191,15 @@ class `AuthCodeView$$State` : MvpViewState<AuthCodeView>(), AuthCodeView {
      * Show and hide share the "ProgressIndicator" command tag, whatever tag argument is passed, so
      * they are grouped together.
      */
-    inner class ShowProgressCommand(val tag: String) : ViewCommand<AuthCodeView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    inner class ShowProgressCommand(val key: String) : ViewCommand<AuthCodeView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: AuthCodeView) {
-            view.showProgress(tag)
+            view.showProgress(key)
         }
     }
 
-    inner class HideProgressCommand(val tag: String) : ViewCommand<AuthCodeView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    inner class HideProgressCommand(val key: String) : ViewCommand<AuthCodeView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: AuthCodeView) {
-            view.hideProgress(tag)
+            view.hideProgress(key)
         }
     }
 

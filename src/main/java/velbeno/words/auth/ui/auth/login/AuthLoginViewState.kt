@@ -49,34 +49,34 @@ class `AuthLoginView$$State` : MvpViewState<AuthLoginView>(), AuthLoginView {
      * Show and hide share the tag "ProgressIndicator", so the later one replaces the earlier in
      * the replay queue.
      */
-    class ShowProgressCommand(val tag: String) :
+    class ShowProgressCommand(val key: String) :
         ViewCommand<AuthLoginView>(
             "ProgressIndicator", AddToEndSingleTagStrategy::class.java
         ) {
 
         override fun apply(view: AuthLoginView?) {
-            view!!.showProgress(tag)
+            view!!.showProgress(key)
         }
     }
 
-    class HideProgressCommand(val tag: String) :
+    class HideProgressCommand(val key: String) :
         ViewCommand<AuthLoginView>(
             "ProgressIndicator", AddToEndSingleTagStrategy::class.java
         ) {
 
         override fun apply(view: AuthLoginView?) {
-            view!!.hideProgress(tag)
+            view!!.hideProgress(key)
         }
     }
 
     class ShowErrorCommand(
-        val tag: String,
+        val key: String,
         val exception: Exception,
         val holder: ShouldBreakHolder
     ) : ViewCommand<AuthLoginView>("showError", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: AuthLoginView?) {
-            view!!.showError(tag, exception, holder)
+            view!!.showError(key, exception, holder)
         }
     }
 
@@ -129,42 +129,42 @@ class `AuthLoginView$$State` : MvpViewState<AuthLoginView>(), AuthLoginView {
     }
 
     override fun showProgress(tag: String) {
-        val command = ShowProgressCommand(tag)
+        val command = ShowProgressCommand(key)
 
         viewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
         for (view in views) {
-            view.showProgress(tag)
+            view.showProgress(key)
         }
 
         viewCommands.afterApply(command)
     }
 
     override fun hideProgress(tag: String) {
-        val command = HideProgressCommand(tag)
+        val command = HideProgressCommand(key)
 
         viewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
         for (view in views) {
-            view.hideProgress(tag)
+            view.hideProgress(key)
         }
 
         viewCommands.afterApply(command)
     }
 
     override fun showError(tag: String, exception: Exception, holder: ShouldBreakHolder) {
-        val command = ShowErrorCommand(tag, exception, holder)
+        val command = ShowErrorCommand(key, exception, holder)
 
         viewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
         for (view in views) {
-            view.showError(tag, exception, holder)
+            view.showError(key, exception, holder)
         }
 
         viewCommands.afterApply(command)

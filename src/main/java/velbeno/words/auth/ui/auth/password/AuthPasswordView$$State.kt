@@ -127,11 +127,11 @@ open class `AuthPasswordView$$State` : MvpViewState<AuthPasswordView>(), AuthPas
     /**
      * Kept until a view takes it, then removed, so each error is shown exactly once.
      */
-    open inner class ShowErrorCommand(val tag: String,
+    open inner class ShowErrorCommand(val key: String,
                                       val exception: Exception,
                                       val holder: ShouldBreakHolder) : ViewCommand<AuthPasswordView>("showError", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AuthPasswordView) {
-            view.showError(tag, exception, holder)
+            view.showError(key, exception, holder)
         }
     }
 
@@ -139,15 +139,15 @@ open class `AuthPasswordView$$State` : MvpViewState<AuthPasswordView>(), AuthPas
      * Show and hide share the tag "ProgressIndicator", so a re-attached view receives only the
      * latest of the two.
      */
-    open inner class HideProgressCommand(val tag: String) : ViewCommand<AuthPasswordView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    open inner class HideProgressCommand(val key: String) : ViewCommand<AuthPasswordView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: AuthPasswordView) {
-            view.hideProgress(tag)
+            view.hideProgress(key)
         }
     }
 
-    open inner class ShowProgressCommand(val tag: String) : ViewCommand<AuthPasswordView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    open inner class ShowProgressCommand(val key: String) : ViewCommand<AuthPasswordView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: AuthPasswordView) {
-            view.showProgress(tag)
+            view.showProgress(key)
         }
     }
 

@@ -68,15 +68,15 @@ class `AuthResetPasswordView$$State` : MvpViewState<AuthResetPasswordView>(), Au
      * Show and hide share the "ProgressIndicator" tag, so AddToEndSingleTagStrategy keeps only the
      * latest of the two in the queue.
      */
-    inner class ShowProgressCommand(val tag: String) : ViewCommand<AuthResetPasswordView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    inner class ShowProgressCommand(val key: String) : ViewCommand<AuthResetPasswordView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: AuthResetPasswordView) {
-            view.showProgress(tag)
+            view.showProgress(key)
         }
     }
 
-    inner class HideProgressCommand(val tag: String) : ViewCommand<AuthResetPasswordView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    inner class HideProgressCommand(val key: String) : ViewCommand<AuthResetPasswordView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: AuthResetPasswordView) {
-            view.hideProgress(tag)
+            view.hideProgress(key)
         }
     }
 
