@@ -129,42 +129,42 @@ class `AuthLoginView$$State` : MvpViewState<AuthLoginView>(), AuthLoginView {
     }
 
     override fun showProgress(tag: String) {
-        val command = ShowProgressCommand(key)
+        val command = ShowProgressCommand(tag)
 
         viewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
         for (view in views) {
-            view.showProgress(key)
+            view.showProgress(tag)
         }
 
         viewCommands.afterApply(command)
     }
 
     override fun hideProgress(tag: String) {
-        val command = HideProgressCommand(key)
+        val command = HideProgressCommand(tag)
 
         viewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
         for (view in views) {
-            view.hideProgress(key)
+            view.hideProgress(tag)
         }
 
         viewCommands.afterApply(command)
     }
 
     override fun showError(tag: String, exception: Exception, holder: ShouldBreakHolder) {
-        val command = ShowErrorCommand(key, exception, holder)
+        val command = ShowErrorCommand(tag, exception, holder)
 
         viewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
         for (view in views) {
-            view.showError(key, exception, holder)
+            view.showError(tag, exception, holder)
         }
 
         viewCommands.afterApply(command)
