@@ -31,6 +31,8 @@ import velbeno.uikit.ext.getColorByAttr
 import velbeno.uikit.widget.alert.buildButton
 import velbeno.uikit.widget.alert.showAlert
 import velbeno.uikit.widget.toolbar.VelbeNoToolbar
+import velbeno.uikit.widget.setError
+import velbeno.uikit.widget.setText
 import velbeno.uikit.widget.toolbar.ToolbarConfig
 import velbeno.uikit.widget.toolbar.ToolbarHolder
 import velbeno.words.auth.AuthFeatureControl
@@ -86,20 +88,20 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
         return super.providePresenter().apply {
             // Out is wired each time Moxy asks for a new presenter, so the presenter always starts
             // with the router and account manager behind it.
-            setOut(AuthLoginHolder(router, featureRequest, accountManager).getOut())
+            out = AuthLoginHolder(router, featureRequest, accountManager).out
         }
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Started on every attach, before the view exists.
-        startSmsReceiver(requireActivity())
+        requireActivity().startSmsReceiver()
     }
 
     override fun getLayoutId() = R.layout.fragment_screen_auth_login
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        fitDecor(this, true)
+        fitDecor(true)
 
         updatePrivacyText()
         attachPhoneFormatter()
@@ -130,7 +132,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
 
         VelbeNoToolbar(ToolbarConfig(ToolbarHolder.FragmentHolder(this))).apply()
 
-        auth_title.text = featureRequest.authTitle()
+        auth_title.setText(featureRequest.authTitle())
 
         val debugUsers = debugPanelSettings.debugUsers
         if (debugUsers.isNotEmpty()) {
@@ -170,7 +172,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
                 title("добавить # в конец?")
                 positive(
                     buildButton(R.string.yes) {
-                        setClickListener {
+                        clickListener = {
                             edit_text.editText.setText(loginString + "#")
                             actualLogin(prePass)
                         }
@@ -178,7 +180,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
                 )
                 negative(
                     buildButton(R.string.no) {
-                        setClickListener {
+                        clickListener = {
                             actualLogin(prePass)
                         }
                     }
@@ -243,7 +245,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
                     true
                 }
                 event.keyCode == KeyEvent.KEYCODE_BACK -> {
-                    lifecycleActivity?.onBackPressed()
+                    activity?.onBackPressed()
                     true
                 }
                 else -> true
@@ -256,7 +258,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
         // Re-evaluated on resume because the field text may have been restored or changed while
         // paused.
         updateButtonState()
-        KeyboardUtils.showKeyboard(lifecycleActivity, edit_text.editText)
+        KeyboardUtils.showKeyboard(activity, edit_text.editText)
     }
 
     override fun onStop() {
@@ -293,7 +295,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
         // makes tappable.
         licence_text.text = Html.fromHtml(textString)
         licence_text.movementMethod = LinkMovementMethod.getInstance()
-        licence_text.isLinksClickable = true
+        licence_text.linksClickable = true
         licence_text.setLinkTextColor(requireContext().getColorByAttr(R.attr.uikitTextBrand))
         // A transparent highlight stops a link tap from flashing a selection background.
         licence_text.highlightColor = ResourcesCompat.getColor(resources, android.R.color.transparent, null)
@@ -354,7 +356,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
         }.let {
             error_hint_text.text = it
             error_hint_text.movementMethod = LinkMovementMethod.getInstance()
-            error_hint_text.isLinksClickable = true
+            error_hint_text.linksClickable = true
             error_hint_text.setLinkTextColor(requireContext().getColorByAttr(R.attr.uikitTextBrand))
             error_hint_text.highlightColor = ResourcesCompat.getColor(resources, android.R.color.transparent, null)
         }
