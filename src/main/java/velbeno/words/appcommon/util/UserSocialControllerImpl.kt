@@ -289,7 +289,7 @@ internal class UserSocialControllerImpl @Inject constructor(
         wordsetsCount = pairCounts.first
         wordsCount = pairCounts.second
         try {
-            userId = velbenoAccountManager.userId
+            userId = velbenoAccountManager.userId ?: ""
             userAccount = velbenoAccountManager.login
         } catch (e: Exception) {
             Log.e("feedback error", e.message ?: "")

@@ -244,7 +244,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
         recycler.setOnTouchListener { v, event ->
             if (event != null && event.action == MotionEvent.ACTION_DOWN) {
                 // A tap on the list takes focus from the input.
-                KeyboardUtils.clearFocus(lifecycleActivity)
+                KeyboardUtils.clearFocus(activity)
             }
             // Returning false lets the RecyclerView still handle the touch for scrolling.
             false
@@ -260,7 +260,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
                 when (newState) {
                     RecyclerView.SCROLL_STATE_DRAGGING -> {
                         if (!isKeyboardDismissedByScroll) {
-                            KeyboardUtils.hideKeyboard(lifecycleActivity)
+                            KeyboardUtils.hideKeyboard(activity)
                             // The keyboard is hidden once per drag; the flag resets only when
                             // scrolling goes idle.
                             isKeyboardDismissedByScroll = !isKeyboardDismissedByScroll
@@ -328,12 +328,12 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
     }
 
     override fun onBackPressed(): Boolean {
-        KeyboardUtils.hideKeyboard(lifecycleActivity)
+        KeyboardUtils.hideKeyboard(activity)
         return super.onBackPressed()
     }
 
     override fun copyText(text: String) {
-        (lifecycleActivity ?: return).copyToClipboard(text, true)
+        (activity ?: return).copyToClipboard(text, true)
     }
 
     override fun showMessageActions(value: Pair<Int, TextMsgBlock>) {
@@ -351,7 +351,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
             else -> return
         }
         Toast.makeText(
-            lifecycleActivity,
+            activity,
             textError,
             Toast.LENGTH_SHORT
         ).show()
