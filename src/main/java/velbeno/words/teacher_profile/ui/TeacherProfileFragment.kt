@@ -37,12 +37,12 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // Logout first asks for confirmation; the notification row navigates straight away.
-    view.findViewById<View>(R.id.button_logout).mapButton(
+    view.findViewById<View>(R.id.button_logout)!!.mapButton(
             textRes = R.string.logout_from_account,
             iconRes = R.drawable.ic_logout,
             onClick = ::showLogoutDialog
     )
-    view.findViewById<View>(R.id.button_notification).mapButton(
+    view.findViewById<View>(R.id.button_notification)!!.mapButton(
             textRes = R.string.profile_cell_notification,
             iconRes = R.drawable.ic_svg_bell,
             onClick = { presenter.openNotification() }
@@ -55,11 +55,11 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
           email: String?,
           phoneNumber: String?
   ) {
-    view!!.findViewById<TextView>(R.id.teacher_profile_name)
+    view!!.findViewById<TextView>(R.id.teacher_profile_name)!!
             .text = name
     // Email takes precedence over phone; when both are null the contact line shows empty.
     val contact = email ?: phoneNumber
-    view!!.findViewById<TextView>(R.id.teacher_profile_contact)
+    view!!.findViewById<TextView>(R.id.teacher_profile_contact)!!
             .text = contact
 
     // Blue circle sized to the avatar, shown while loading or when there is no URL.
@@ -82,7 +82,7 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
               .into(view?.findViewById<ImageView>(R.id.teacher_profile_avatar)!!)
     } else {
       // Without a URL the placeholder is set as the background, not as image content.
-      view!!.findViewById<ImageView>(R.id.teacher_profile_avatar)
+      view!!.findViewById<ImageView>(R.id.teacher_profile_avatar)!!
               .background = placeHolderDrawable
     }
   }
@@ -92,10 +92,10 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
    */
   private fun showLogoutDialog() {
     showAlert {
-      setCustomTheme(R.style.AlertDialogTheme_PositiveRed)
+      customTheme = R.style.AlertDialogTheme_PositiveRed
       title(R.string.logout_title)
       positive(buildButton(R.string.logout) {
-        setClickListener { presenter.doLogout() }
+        clickListener = { presenter.doLogout() }
       })
       negative(buildButton(R.string.cancel))
     }
@@ -106,7 +106,7 @@ class TeacherProfileFragment : MoxyBaseFragment<TeacherProfilePresenter>(),
    * must use that order.
    */
   override fun showAppVersion(appModel: AppMainData) {
-    view!!.findViewById<TextView>(R.id.text_app_version)
+    view!!.findViewById<TextView>(R.id.text_app_version)!!
             .text = String.format(getString(R.string.app_version_format),
             appModel.appName,
             appModel.versionName,
@@ -123,10 +123,10 @@ private fun View.mapButton(
         onClick: () -> Unit
 ) {
   // A null iconRes clears the image, so the row shows no icon.
-  findViewById<ImageView>(R.id.icon).apply {
+  findViewById<ImageView>(R.id.icon)!!.apply {
     if (iconRes != null) setImageResource(iconRes) else setImageDrawable(null)
   }
-  findViewById<TextView>(R.id.text).apply {
+  findViewById<TextView>(R.id.text)!!.apply {
     setText(textRes)
   }
   setOnClickListener {

@@ -34,7 +34,7 @@ open class FormatMessageWithDateUseCase @Inject constructor(
     /**
      * Set by invoke; calling observeLoad before invoke throws.
      */
-    private lateinit var useCase: Observable<MutableList<Msg>>
+    private lateinit var useCase: Observable<List<Msg>>
 
     open fun observeLoad(roomArg: ChatRoomArg)  = useCase.map { lastPreview.checkMsg(roomArg, it.lastOrNull()?.key) }
 
@@ -55,7 +55,7 @@ open class FormatMessageWithDateUseCase @Inject constructor(
     * Walks from the last index down, giving a reversed list of Msg and Date markers. For [a on day
     * 1, b on day 2] it yields [b, b's date, a, a's date].
     */
-   private fun addDateLogic(messagesList: MutableList<Msg>): MutableList<Any> {
+   private fun addDateLogic(messagesList: List<Msg>): MutableList<Any> {
         val result = mutableListOf<Any>()
         messagesList.indices.reversed()
                 .map {
@@ -77,14 +77,14 @@ open class FormatMessageWithDateUseCase @Inject constructor(
                             when (daysBetween(timeNext, timeCurrent) != 0) {
                                 true -> {
                                     result.add(timeCurrent)
-                                    item.showTime = true
+                                    item.isShowTime = true
                                 }
                                 else -> {
                                     val sameGroup = nextMessage.isMe == item.isMe
                                     // Time is shown after a gap of more than 5 rounded minutes, or
                                     // when the sender changes.
                                     val waitLng = minuteBetween(timeNext, timeCurrent) > SHOW_TIME_LIMITE_BETWEEN_MSG
-                                    item.showTime = waitLng || !sameGroup
+                                    item.isShowTime = waitLng || !sameGroup
                                 }
                             }
                         }
@@ -99,7 +99,7 @@ open class FormatMessageWithDateUseCase @Inject constructor(
         if (messagesList.isNotEmpty()) {
             // The message at the last index never reaches the neighbour check, so its time is
             // forced on.
-            messagesList[messagesList.size - 1].showTime = true
+            messagesList[messagesList.size - 1].isShowTime = true
         }
         return result
     }

@@ -107,7 +107,7 @@ class TeacherFinanceFragment : MoxyBaseFragment<TeacherFinancePresenter>(), Teac
     }
 
     private fun initHeader() {
-        restrictWidthIfNeed(this, app_bar)
+        restrictWidthIfNeed(app_bar)
 
         rv_accounts.run {
             // Built once per fragment instance, so later view creations keep the same adapter and
@@ -153,7 +153,7 @@ class TeacherFinanceFragment : MoxyBaseFragment<TeacherFinancePresenter>(), Teac
     }
 
     private fun initTabs() {
-        restrictWidthIfNeed(this, refresh_layout)
+        restrictWidthIfNeed(refresh_layout)
 
         pager.adapter = tabAdapter
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -234,7 +234,7 @@ class TeacherFinanceFragment : MoxyBaseFragment<TeacherFinancePresenter>(), Teac
         PullToRefreshProgressIndicator(refresh_layout)
     }
 
-    override fun getProgressIndicatorByKey(key: String): ProgressIndicator {
+    override fun getProgressIndicatorByKey(key: String): ProgressIndicator? {
         // Progress for this key shows as the pull-to-refresh spinner; other keys go to the base
         // class.
         return if (key == "DEFAULT_PULL_TO_REFRESH") {

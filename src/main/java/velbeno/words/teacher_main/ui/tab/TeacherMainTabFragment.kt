@@ -15,6 +15,7 @@ import velbeno.words.core.ui.progress.ProgressIndicator
 import velbeno.words.core.ui.progress.PullToRefreshProgressIndicator
 import velbeno.words.core.ui.recycler.decorations.SpaceOnlyBetweenItemDecoration
 import velbeno.words.core.ui.unwidget.Unwidget
+import velbeno.words.core.ui.unwidget.UnwidgetProducer
 import velbeno.words.core.ui.unwidget.UnwidgetAdapter
 import velbeno.words.teacher_main.R
 import velbeno.words.teacher_main.TeacherMainFeatureRequest
@@ -26,8 +27,7 @@ import velbeno.words.teacher_main.util.ext.restrictWidthIfNeed
 
 class TeacherMainTabFragment : MoxyBaseFragment<TeacherMainTabPresenter>(), TeacherMainTabView {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_teacher_profile_tab_view
+    override fun getLayoutId() = R.layout.fragment_teacher_profile_tab_view
 
     @Inject
     lateinit var adapter: UnwidgetAdapter
@@ -100,26 +100,26 @@ class TeacherMainTabFragment : MoxyBaseFragment<TeacherMainTabPresenter>(), Teac
         super.onViewCreated(view, savedInstanceState)
         setHasOptionsMenu(true)
         restrictWidthIfNeed(
-            view.findViewById<View>(R.id.refresh_layout)
+            view.findViewById<View>(R.id.refresh_layout)!!
         )
 
-        view.findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
+        view.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = adapter
         val horizontalOffset = resources.getDimensionPixelOffset(R.dimen.spacing_xsmall)
-        view.findViewById<RecyclerView>(R.id.recycler_view).addItemDecoration(SpaceOnlyBetweenItemDecoration(horizontalOffset))
+        view.findViewById<RecyclerView>(R.id.recycler_view)!!.addItemDecoration(SpaceOnlyBetweenItemDecoration(horizontalOffset))
 
         // This runs after the adapter is set on the RecyclerView, so the adapter already has
         // delegates when the producers deliver items.
         configureWidgets()
 
-        view.findViewById<SwipeRefreshLayout>(R.id.refresh_layout).setOnRefreshListener { presenter.onRefreshClicked() }
+        view.findViewById<SwipeRefreshLayout>(R.id.refresh_layout)!!.setOnRefreshListener { presenter.onRefreshClicked() }
     }
 
     private fun attachWidget(partProvider: Provider<out Unwidget<*>>) {
         // Each call to get() yields the unwidget whose delegate and producer are registered below.
         val unwidget = partProvider.get()
-        unwidget.setProgressIndicatorHolder(this)
+        unwidget.progressIndicatorHolder = this
         adapter.registerDelegateAdapter(unwidget)
-        presenter.addDataProducer(unwidget.getProducer())
+        presenter.addDataProducer(unwidget.producer as UnwidgetProducer)
     }
 
     override fun bindValues(arrayList: List<Any>) {
