@@ -9,6 +9,12 @@ import velbeno.words.core.util.analytics.SlaResult
 import velbeno.words.core.util.analytics.trackEventControl
 import javax.inject.Inject
 
+/**
+ * Initiator codes sent with analytics; the two values must stay distinct.
+ */
+const val STUDENT_INITIATOR_ID = 2
+const val TEACHER_INITIATOR_ID = 1
+
 class ModernTeacherAnalytics @Inject constructor(
     tracker: List<@JvmSuppressWildcards AnalyticsTracker>,
     private val userAccountManager: UserAccountManager
