@@ -29,3 +29,12 @@ val ZonedDateTime.slashDate: String get() = slashDateFormatter.format(this)
  * Midnight of the same date, keeping the zone.
  */
 val ZonedDateTime.dayStart: ZonedDateTime get() = withHour(0).withMinute(0).withSecond(0).withNano(0)
+
+@JvmName("hourToMinutesOf")
+fun ZonedDateTime.getHourToMinutes(): String = hourToMinutes
+
+@JvmName("hourToMinutesFor")
+fun getHourToMinutes(date: ZonedDateTime): String = date.hourToMinutes
+
+@JvmName("dayStartOf")
+fun ZonedDateTime.getDayStart(): ZonedDateTime = dayStart

@@ -51,3 +51,15 @@ val Context.currentLocaleCompat: Locale get() = if(Build.VERSION.SDK_INT >= Buil
  * Empty for null or empty strings; uppercasing follows the default locale.
  */
 val String?.initial: String get() = this?.firstOrNull()?.toString()?.toUpperCase(Locale.getDefault()) ?: ""
+
+@JvmName("hexToIntOf")
+fun String.getHexToInt(): Int = hexToInt
+
+@JvmName("hexToIntFor")
+fun getHexToInt(hex: String): Int = hex.hexToInt
+
+@JvmName("initialOf")
+fun String?.getInitial(): String = initial
+
+@JvmName("currentLocaleCompatOf")
+fun Context.getCurrentLocaleCompat(): Locale = currentLocaleCompat

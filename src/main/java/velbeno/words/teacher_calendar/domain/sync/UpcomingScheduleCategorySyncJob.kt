@@ -9,7 +9,7 @@ import velbeno.words.sync_api.domain.sync.BaseCategorySyncJob
 import velbeno.words.teacher_calendar.data.model.modern.events.ClassEvent
 import velbeno.words.teacher_calendar.data.network.WordsTeacherCalendarApi
 import velbeno.words.teacher_calendar.data.preferences.TeacherCalendarPreferences
-import velbeno.words.teacher_calendar.domain.modern.StkInfo
+import velbeno.words.teacher_calendar.data.model.modern.StkInfo
 import velbeno.words.teacher_calendar.domain.modern.StkInfoUseCase
 import velbeno.words.teacher_calendar.domain.modern.TeacherCalenderEventsConverter
 import velbeno.words.teacher_calendar.domain.modern.TimeProvider

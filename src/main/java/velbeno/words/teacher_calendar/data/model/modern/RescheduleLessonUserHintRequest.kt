@@ -3,8 +3,8 @@ package velbeno.words.teacher_calendar.data.model.modern
 /**
  * Sends hint type "class.move", with the virtual class id as its payload.
  */
-class RescheduleLessonUserHintRequest(virtualClassId: String) : UserHintsRequest<RescheduleLessonUserHintRequest.RescheduleLessonPayload>(
-    hintType = "class.move",
+class RescheduleLessonUserHintRequest(virtualClassId: String) : UserHintsRequest(
+    operationType = "class.move",
     payload = RescheduleLessonPayload(
         virtualClassId = virtualClassId
     )
@@ -14,5 +14,5 @@ class RescheduleLessonUserHintRequest(virtualClassId: String) : UserHintsRequest
      */
     class RescheduleLessonPayload(
         val virtualClassId: String
-    ) : Payload()
+    ) : UserHintsRequest.Payload()
 }

@@ -381,7 +381,7 @@ class SlotRelatedEventsDialog(
             // Each missing colour falls back to its default independently, so an event may set
             // only one of the two.
             background = BadgeBackgroundDrawable(
-                    backgroundColor = event.backgroundColor
+                    mainColor = event.backgroundColor
                             ?: ContextCompat.getColor(context, R.color.event_badge_default_color),
                     strapColor = event.color
                             ?: ContextCompat.getColor(context, R.color.event_badge_default_strap_color)
@@ -447,7 +447,7 @@ class SlotRelatedEventsDialog(
             this.event = event
 
             background = BadgeBackgroundDrawable(
-                    backgroundColor = event.backgroundColor
+                    mainColor = event.backgroundColor
                             ?: ContextCompat.getColor(context, R.color.event_badge_default_color),
                     strapColor = event.color
                             ?: ContextCompat.getColor(context, R.color.event_badge_default_strap_color)

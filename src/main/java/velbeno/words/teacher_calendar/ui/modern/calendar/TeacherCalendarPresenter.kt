@@ -246,7 +246,7 @@ class TeacherCalendarPresenter @Inject constructor(
         return if (isSingle) CalendarSlotGroup(
             name = groupName,
             color = color.getHexToInt(),
-            isSingle = isSingle && !isRegular,
+            today = isSingle && !isRegular,
         ) else {
             null
         }

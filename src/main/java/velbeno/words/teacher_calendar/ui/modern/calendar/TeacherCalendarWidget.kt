@@ -197,11 +197,11 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
 
         SlotRelatedEventsDialog(
             slot = slot,
-            events = events,
+            relatedEvents = events,
             slotsTimeFormatter = slotsTimeFormatter,
             stringProvider = stringProvider,
-            eventClickListener = eventsClickListener,
-            addClickListener = addClickListener
+            eventsClickListener = eventsClickListener,
+            editTimeClickListener = addClickListener
         ).show(findFragment<Fragment>().childFragmentManager, null)
     }
 

@@ -52,8 +52,8 @@ class PersonalDetailsPresenter @Inject constructor(
         // The request names the slot by both id and start time.
         api.removePersonal(
             RemovePersonalRequest(
-                slotId = data.id,
-                time = data.date
+                id = data.id,
+                startAt = data.date
             )
         ).subscribeToLoad {
             // Order matters: the toast comes before backTo, while this screen is still attached;
