@@ -11,7 +11,7 @@ import velbeno.words.teacher_calendar.data.model.TeacherScheduleType
  * JvmSuppressWildcards keeps the Java signature as List<AnalyticsTracker>, which Dagger needs to
  * match the binding.
  */
-internal class TeacherCalendarAnalyticsTrackerImpl @Inject constructor(
+class TeacherCalendarAnalyticsTrackerImpl @Inject constructor(
     tracker: List<@JvmSuppressWildcards AnalyticsTracker>
 ) : AnalyticsTrackerBase(tracker), TeacherCalendarAnalytics {
 

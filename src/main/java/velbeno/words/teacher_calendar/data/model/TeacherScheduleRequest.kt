@@ -45,7 +45,7 @@ data class TeacherScheduleRequest(
             val CREATOR: Parcelable.Creator<Request> = object : Parcelable.Creator<Request> {
                 override fun createFromParcel(parcel: Parcel) = Request(
                     RequestId.CREATOR.createFromParcel(parcel),
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readSerializable() as Date,
                     CommonLesson.CREATOR.createFromParcel(parcel),
                     GroupLesson.CREATOR.createFromParcel(parcel)
@@ -84,7 +84,7 @@ data class TeacherScheduleRequest(
                 val CREATOR: Parcelable.Creator<RequestId> = object : Parcelable.Creator<RequestId> {
                     override fun createFromParcel(parcel: Parcel) = RequestId(
                         parcel.readInt(),
-                        parcel.readString()
+                        parcel.readString()!!
                     )
 
                     override fun newArray(size: Int): Array<RequestId?> {
@@ -155,7 +155,7 @@ data class TeacherScheduleRequest(
                             // count.
                             val regular = parcel.readInt()
                             MutableList<RegularLessonDate>(regular) {
-                                parcel.readParcelable<RegularLessonDate>(CommonLesson::class.java.classLoader)
+                                parcel.readParcelable<RegularLessonDate>(CommonLesson::class.java.classLoader)!!
                             }
                         },
                         if (parcel.readInt() == 0) {
@@ -213,7 +213,7 @@ data class TeacherScheduleRequest(
                         mutableListOf<RegularLessonDate>().run {
                             val size = parcel.readInt()
                             for (i in 0 until size) {
-                                add(parcel.readParcelable(GroupLesson::class.java.classLoader))
+                                add(parcel.readParcelable(GroupLesson::class.java.classLoader)!!)
                             }
                             this
                         },
@@ -224,7 +224,7 @@ data class TeacherScheduleRequest(
                             }
                             this
                         },
-                        parcel.readString()
+                        parcel.readString()!!
                     )
                 }
 

@@ -17,7 +17,7 @@ data class WeekTeacherSchedule(
     /**
      * 0 when there is no lesson.
      */
-    val studentIdOrEmpty get() = lesson?.studentIdOrEmpty ?: 0
+    val studentIdOrEmpty get() = lesson?.getStudentIdOrEmpty() ?: 0
 
     override fun describeContents(): Int = 0
 

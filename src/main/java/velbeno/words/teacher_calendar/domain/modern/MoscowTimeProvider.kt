@@ -9,7 +9,6 @@ class MoscowTimeProvider @Inject constructor(): TimeProvider {
     /**
      * Always in the Moscow server zone, whatever the device zone is.
      */
-    override fun getNow(): ZonedDateTime {
-        return ZonedDateTime.now(mskServerZoneId)
-    }
+    override val now: ZonedDateTime
+        get() = ZonedDateTime.now(mskServerZoneId)
 }

@@ -89,8 +89,8 @@ class TeacherScheduleInteractor @Inject constructor(
                 payload = VacationEssentialPayload(
                     color = "#04121B",
                     backgroundColor = "#E9ECED",
-                    groups = groups,
-                    students = students
+                    vacationProfiles = groups,
+                    violations = students
                 )
             )
         )

@@ -29,12 +29,12 @@ class UpcomingScheduleCategorySyncJob @Inject constructor(
     private val teacherId: Int
         get() = accountManager.userIdInt
 
-    override fun getCategory() = UpcomingScheduleSyncCategory
+    override val category = UpcomingScheduleSyncCategory
 
     override fun createSyncCompletable(): Completable {
         // Read the time once so both range bounds come from the same instant. The request covers
         // the current date up to one day later.
-        val currentDate = timeProvider.getNow()
+        val currentDate = timeProvider.now
         return apiWords.getSchedule(
             teacherId,
             scheduleRequestFormatter.format(currentDate),

@@ -21,7 +21,7 @@ class UpcomingScheduleSyncContract @Inject constructor(
 
     override fun getCategory() = UpcomingScheduleSyncCategory
 
-    override fun getSyncJob() = job
+    override val syncJob = job
 
-    override fun getSyncSettings() = settings
+    override val syncSettings = settings
 }

@@ -7,5 +7,5 @@ class UpcomingScheduleSyncSettings : CategorySyncSettings<UpcomingScheduleSyncCa
     /**
      * Zero milliseconds: no interval is required between syncs of this category.
      */
-    override fun getSyncIntervalMilliseconds(): Long = 0
+    override val syncIntervalMilliseconds: Long = 0
 }

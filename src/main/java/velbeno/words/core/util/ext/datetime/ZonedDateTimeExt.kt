@@ -11,3 +11,6 @@ fun ZonedDateTime.toDate(): Date = DateTimeUtils.toDate(toInstant())
 
 /** Whole minutes from now until this instant: negative once it has passed. */
 fun ZonedDateTime.diffMinutes(): Long = (time - currentDate().time) / 60_000L
+
+/** The same instant on the Moscow server's clock. */
+fun ZonedDateTime.asMoscowTime(): ZonedDateTime = withZoneSameInstant(mskServerZoneId)

@@ -26,11 +26,11 @@ fun PersonalEvent.convertToDetailsData(): PersonalDetailsData {
     val payloadId = payload?.id ?: -1L
     return PersonalDetailsData(
         id = payloadId,
-        title = payloadData?.title,
-        description = payloadData?.description,
-        start = startAt,
-        durationSeconds = durationSeconds,
-        textColor = payloadData?.color?.getHexToInt() ?: 0,
+        name = payloadData?.title,
+        comment = payloadData?.description,
+        date = startAt,
+        duration = durationSeconds,
+        color = payloadData?.color?.getHexToInt() ?: 0,
         backgroundColor = payloadData?.backgroundColor?.getHexToInt() ?: 0,
     )
 }
@@ -60,13 +60,13 @@ fun ClassEvent.convertToLessonDetails(stkInfo: StkInfo?): LessonDetailsData? {
 
     // Duration is truncated to whole minutes: 150 seconds becomes 2.
     return LessonDetailsData(
-        id = classPayload.classId,
+        classId = classPayload.classId,
         virtualClassId = classPayload.virtualClassId,
         type = type,
-        status = classPayload.classStatus?.status,
-        startAt = startAt,
-        durationMinutes = durationSeconds / 60,
-        details = entity
+        lessonStatus = classPayload.classStatus?.status,
+        date = startAt,
+        durationInMinutes = durationSeconds / 60,
+        entity = entity
     )
 }
 
@@ -80,22 +80,22 @@ private fun EventStudent.buildLessonDetailsStudent(stkInfo: StkInfo?): LessonDet
     val studentInfo = StudentInfo(
         id = person.id.toString(),
         name = "${person.name.first} ${person.name.last.orEmpty()}",
-        initials = person.name.first.getInitial() + person.name.last.getInitial(),
+        nameInitials = person.name.first.getInitial() + person.name.last.getInitial(),
         avatarUrl = person.avatarUrl,
         avatarColor = avatarColor?.getHexToInt(),
-        classCount = studentBonus?.classCount,
-        level = studentBonus?.level,
-        serviceTypeKey = serviceTypeKey,
-        subject = stkInfo?.subjectName,
-        textColor = stkInfo?.textColor?.getHexToInt(),
-        backgroundColor = stkInfo?.backgroundColor?.getHexToInt(),
-        hasPremium = stkInfo?.isPremium
+        lessonNumber = studentBonus?.classCount,
+        studentBonusLevel = studentBonus?.level,
+        stk = serviceTypeKey,
+        stkName = stkInfo?.subjectName,
+        stkTextColor = stkInfo?.textColor?.getHexToInt(),
+        stkBackgroundColor = stkInfo?.backgroundColor?.getHexToInt(),
+        stkIsPremium = stkInfo?.isPremium
     )
     return LessonDetailsStudent(
         balance = personalBalance,
-        email = studentEmail,
-        skype = studentSkype,
-        phone = studentPhone,
+        studentEmail = studentEmail,
+        studentSkype = studentSkype,
+        studentPhone = studentPhone,
         educationServiceId = studentId,
         studentInfo = studentInfo
     )
@@ -109,16 +109,16 @@ private fun Group.buildLessonDetailsGroup() = LessonDetailsGroup(
         name = name,
         id = id,
         avatarColor = avatarColor?.getHexToInt(),
-        studentsCount = members.size
+        membersNumber = members.size
     )
 )
 
 fun UnknownEvent.convertToUnknownDetails(): UnknownDetailsData {
     return UnknownDetailsData(
-        title = payload?.title,
-        description = payload?.description,
-        start = startAt,
-        durationSeconds = durationSeconds
+        name = payload?.title,
+        comment = payload?.description,
+        date = startAt,
+        duration = durationSeconds
     )
 }
 
@@ -129,7 +129,7 @@ fun VacationEvent.convertToVacationDetails(): VacationDetailsData {
     val eventId = (payload!! as VacationPayload).id
     return VacationDetailsData(
         id = eventId,
-        start = startAt,
-        durationSeconds = durationSeconds
+        date = startAt,
+        duration = durationSeconds
     )
 }

@@ -10,8 +10,8 @@ class RescheduleLessonValidatePossibilityRequest(
     newStartAt: ZonedDateTime,
     isMoveRegular: Boolean,
     initiator: Int
-) : ValidatePossibilityRequest<RescheduleLessonValidatePossibilityRequest.PayloadClassMove>(
-    type = "class.move",
+) : ValidatePossibilityRequest(
+    operationType = "class.move",
     payload = PayloadClassMove(
         virtualClassId,
         newStartAt,
@@ -27,5 +27,5 @@ class RescheduleLessonValidatePossibilityRequest(
         val newStartAt: ZonedDateTime,
         val isMoveRegular: Boolean,
         val initiator: Int
-    ) : Payload()
+    ) : ValidatePossibilityRequest.Payload()
 }

@@ -74,7 +74,7 @@ class TeacherCalendarPresenter @Inject constructor(
 
     private var sync: Boolean = false
 
-    private val now get() = timeProvider.getNow()
+    private val now get() = timeProvider.now
 
     /**
      * The displayed week runs from Monday 00:00 (as computed by getDayStart) up to but not

@@ -59,7 +59,7 @@ class ChooseRescheduleTimeDialog : BaseUIKitFullScreenBottomDialog(
             if (slots.size != 1) return
 
             // A slot before now is rejected with a toast and the dialog stays open.
-            if (slots[0].startAt.isBefore(timeProvider.getNow())) {
+            if (slots[0].startAt.isBefore(timeProvider.now)) {
                 Toast.makeText(requireContext(),
                     getString(R.string.reschedule_lesson_cant_reschedule_to_past),
                     Toast.LENGTH_LONG

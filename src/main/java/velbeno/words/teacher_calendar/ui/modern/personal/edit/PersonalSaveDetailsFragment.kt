@@ -239,7 +239,7 @@ class PersonalSaveDetailsFragment : MoxyBaseFragment<PersonalSaveDetailsPresente
                         ).toEpochSecond() * 1000L)
                     // Dates later than one year after the provider's current time cannot be
                     // picked.
-                    datePicker.maxDate = timeProvider.getNow().plusYears(1).toEpochSecond() * 1000L
+                    datePicker.maxDate = timeProvider.now.plusYears(1).toEpochSecond() * 1000L
 
                 }.show()
             }

@@ -150,7 +150,7 @@ class PersonalSaveDetailsPresenter @Inject constructor(
     }
 
     private fun buildCurrentTime(): ZonedDateTime {
-        val zonedDateTime = timeProvider.getNow()
+        val zonedDateTime = timeProvider.now
             .withNano(0)
             .withSecond(0)
 

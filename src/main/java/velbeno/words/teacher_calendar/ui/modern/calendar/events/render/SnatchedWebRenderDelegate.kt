@@ -78,11 +78,11 @@ internal class SnatchedWebRenderDelegate(
             }
             is CalendarPersonal -> {
                 PersonalBadgeView(context).apply {
-                    render(event.event, timeProvider.getNow())
+                    render(event.event, timeProvider.now)
                 }
             }
             is CalendarUnknown -> {
-                UnknownBadgeView(context).apply { render(event.event, timeProvider.getNow()) }
+                UnknownBadgeView(context).apply { render(event.event, timeProvider.now) }
             }
         }
 
