@@ -164,8 +164,8 @@ class TeacherCalendarPresenter @Inject constructor(
      * With no slots the duration falls back to 30L * 60 = 1800 seconds.
      */
     private fun scheduleToViewModel(schedule: TeacherSchedule) = TeacherCalendarModel(
-        startDate = monday,
-        slotDurationSeconds = schedule.slots.getOrNull(0)?.durationSeconds ?: 30L * 60,
+        monday = monday,
+        slotDuration = schedule.slots.getOrNull(0)?.durationSeconds ?: 30L * 60,
         slots = processSlot(schedule.slots, schedule.availableSlotGroups),
         events = processEventForViewModel(schedule.events),
     )
