@@ -1,6 +1,6 @@
 package velbeno.words.teacher_calendar.util
 
-interface ClickListenerCoordinated {
+fun interface ClickListenerCoordinated {
     /**
      * Receives the tap position in the view's pixel coordinates, truncated to Int.
      */

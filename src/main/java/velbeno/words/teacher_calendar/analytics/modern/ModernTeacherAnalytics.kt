@@ -27,38 +27,38 @@ class ModernTeacherAnalytics @Inject constructor(
     internal val timeFormatter: DateTimeFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME
 
     fun onCalendarEmptySlotSelected(
-        startDatetime: ZonedDateTime, endDatetime: ZonedDateTime
+        startTime: ZonedDateTime, endTime: ZonedDateTime
     ) {
         trackEventControl("calendar empty slot selected") {
-            it["startDatetime"] = startDatetime.format(timeFormatter)
-            it["endDatetime"] = endDatetime.format(timeFormatter)
+            it["startDatetime"] = startTime.format(timeFormatter)
+            it["endDatetime"] = endTime.format(timeFormatter)
         }
     }
 
     fun onCalendarMultiselect(
-        start: ZonedDateTime, end: ZonedDateTime
+        startTime: ZonedDateTime, endTime: ZonedDateTime
     ) {
         trackEventControl("calendar multiselect") {
-            it["startDatetime"] = start.format(timeFormatter)
-            it["endDatetime"] = end.format(timeFormatter)
+            it["startDatetime"] = startTime.format(timeFormatter)
+            it["endDatetime"] = endTime.format(timeFormatter)
         }
     }
 
     fun onCalendarBottomSheetEditClicked(
-        start: ZonedDateTime, end: ZonedDateTime
+        startTime: ZonedDateTime, endTime: ZonedDateTime
     ) {
         trackEventControl("calendar bottomsheet edit clicked") {
-            it["startDatetime"] = start.format(timeFormatter)
-            it["endDatetime"] = end.format(timeFormatter)
+            it["startDatetime"] = startTime.format(timeFormatter)
+            it["endDatetime"] = endTime.format(timeFormatter)
         }
     }
 
     fun onCalendarBottomSheetCancelClicked(
-        start: ZonedDateTime, end: ZonedDateTime
+        startTime: ZonedDateTime, endTime: ZonedDateTime
     ) {
         trackEventControl("calendar bottomsheet cancel clicked") {
-            it["startDatetime"] = start.format(timeFormatter)
-            it["endDatetime"] = end.format(timeFormatter)
+            it["startDatetime"] = startTime.format(timeFormatter)
+            it["endDatetime"] = endTime.format(timeFormatter)
         }
     }
 
@@ -214,14 +214,14 @@ class ModernTeacherAnalytics @Inject constructor(
         }
     }
 
-    fun onPersonalChangedComplete(id: Long, parendId: Long?, status: SlaResult, code: Int) {
+    fun onPersonalChangedComplete(slotId: Long, parentId: Long?, slaResult: SlaResult, responseTime: Int) {
         trackEventControl("personal event changes saving completed") {
-            it["id"] = id
+            it["id"] = slotId
             // The key string is sent exactly as written. Changing it changes the reported
             // parameter name.
-            parendId?.let { parent -> it["parendId"] = parent }
-            it["status"] = status.value
-            it["code"] = code
+            parentId?.let { parent -> it["parendId"] = parent }
+            it["status"] = slaResult.value
+            it["code"] = responseTime
         }
     }
 

@@ -54,7 +54,7 @@ class ProfileWidgetProvider : AppWidgetProvider() {
         if (viewImpl == null) {
             viewImpl = createView(context, appWidgetManager, updatedId)
             @Suppress("UNCHECKED_CAST")
-            presenterTeacher.attachView(viewImpl as MvpView)
+            presenterTeacher.attachView(viewImpl as ProfileWidgetView)
             presenterTeacher.onUpdateUI()
 
         } else if (viewImpl!!.id == updatedId) {

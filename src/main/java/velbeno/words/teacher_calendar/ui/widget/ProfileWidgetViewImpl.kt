@@ -29,11 +29,11 @@ class ProfileWidgetViewImpl constructor(
         val views =
             RemoteViews(context.packageName, R.layout.widget_profile_teacher)
 
-        val name = lesson.getName()
+        val name = lesson.name
         val lessonTitle = context.getString(lesson.lessonTypeLesson().titleId)
         views.setTextViewText(
             R.id.text_profile_next_lesson_time,
-            timezoneFormatter.toMonthDayAndTime(context, lesson.getStartedAtDate())
+            timezoneFormatter.toMonthDayAndTime(context, lesson.startedAtDate)
         )
         views.setTextViewText(
             R.id.tv_description,

@@ -147,7 +147,7 @@ class CalendarDayStatusEventsLayerView : HorizontalScrollView {
 
     }
 
-    interface DayStatusClickListener {
+    fun interface DayStatusClickListener {
 
         fun onClick(dayOfWeek: DayOfWeek)
     }

@@ -53,7 +53,7 @@ class CalendarTableView @JvmOverloads constructor(
     fun getSlot(slotDayNumber: Int, slotTimeNumber: Int) : CalendarSlot {
         // The index assumes 48 cells per day, which matches render only for an 1800 s interval.
         val childIndex = slotDayNumber * 48 + slotTimeNumber
-        return getChildAt(childIndex).cast<CalendarCellView>().getSlot()
+        return getChildAt(childIndex).cast<CalendarCellView>().slot
     }
 
     fun getSlots(startSlotDayNumber: Int, startSlotTimeNumber: Int,

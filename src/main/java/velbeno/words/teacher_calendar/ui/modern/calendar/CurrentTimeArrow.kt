@@ -49,7 +49,7 @@ class CurrentTimeArrow @JvmOverloads constructor(
     private val dotRadius = 4f
 
     //отрисовка декадации панели
-    private val strokeWidth = 2.dpToPx
+    private val strokeWidth = 2f.dpToPx
     private val lineColor = ContextCompat.getColor(context, R.color.uikit__palette_shark)
     private val linePaint = Paint().apply {
         // Alpha 85 of 255 leaves the full-width line about one third opaque.

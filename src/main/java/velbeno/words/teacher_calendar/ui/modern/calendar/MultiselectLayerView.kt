@@ -33,8 +33,8 @@ class MultiselectLayerView : View {
     private var needScrollX: Int? = null
     private var needScrollY: Int? = null
 
-    private lateinit var scroller: Scroller
-    private lateinit var selectUpdateListener: SelectUpdateListener
+    lateinit var scroller: Scroller
+    lateinit var selectUpdateListener: SelectUpdateListener
 
     /**
      * The layer spans 7 day columns; cellWidth must be non-zero before render or a drag.
@@ -225,6 +225,7 @@ class MultiselectLayerView : View {
                     endY = y
                 }
             }
+            null -> {}
         }
 
         invalidate()

@@ -196,7 +196,7 @@ class TeacherCalendarPresenter @Inject constructor(
                 CalendarSlot(
                     startAt = slot.startAt,
                     status = getSlotStatus(slot.payload.regular, slot.payload.single),
-                    isRecommended = slot.payload.isRecommended,
+                    recommend = slot.payload.isRecommended,
                     groups = processSlotGroups(slot, slotGroups)
                 )
             )
@@ -281,13 +281,13 @@ class TeacherCalendarPresenter @Inject constructor(
                 startAt = event.startAt,
                 durationSeconds = event.durationSeconds,
                 compensatory = payload.properties?.isCompensatoryLesson ?: false,
-                lessonType = payload.type.toModernLessonType(),
+                type = payload.type.toModernLessonType(),
                 status = payload.classStatus?.status?.lowercase(Locale.getDefault())
                     ?: "unknown".takeIf { event.startAt.isBefore(now) },
                 studentName = studentData.person.name.first,
                 studentBalance = studentData.balance,
-                studentPhotoUrl = studentData.person.avatarUrl,
-                studentPhotoColor = studentData.avatarColor?.getHexToInt()
+                studentAvatarUrl = studentData.person.avatarUrl,
+                studentAvatarColor = studentData.avatarColor?.getHexToInt()
             )
         }
 
@@ -297,10 +297,10 @@ class TeacherCalendarPresenter @Inject constructor(
                 startAt = event.startAt,
                 durationSeconds = event.durationSeconds,
                 compensatory = payload.properties?.isCompensatoryLesson ?: false,
-                lessonType = payload.type.toModernLessonType(),
+                type = payload.type.toModernLessonType(),
                 status = payload.classStatus?.status?.lowercase(Locale.getDefault()),
                 groupName = payload.group.name,
-                groupColor = payload.group.avatarColor?.let { Color.parseColor(it) }
+                avatarColor = payload.group.avatarColor?.let { Color.parseColor(it) }
             )
         }
 
@@ -511,7 +511,7 @@ class TeacherCalendarPresenter @Inject constructor(
     private fun getSlot(calendarSlot: CalendarSlot): Slot = try {
         interactor.slots[calendarSlot.startAt]!!
     } catch (e: NullPointerException) {
-        throw Exception("${accountManager.getUserId()} Time: ${calendarSlot.startAt}")
+        throw Exception("${accountManager.userId} Time: ${calendarSlot.startAt}")
     }
 
     // Invokes the tick once a second on the main thread

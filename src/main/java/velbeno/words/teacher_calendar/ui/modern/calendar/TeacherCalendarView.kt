@@ -29,7 +29,7 @@ interface TeacherCalendarView : MvpView {
     fun showInitialLoadError()
 
     @StateStrategyType(value = AddToEndSingleStrategy::class)
-    fun updateCurrentTime(time: ZonedDateTime)
+    fun updateCurrentTime(time: ZonedDateTime?)
 
     @StateStrategyType(value = AddToEndSingleStrategy::class)
     fun focusCurrentTime(time: ZonedDateTime)

@@ -124,7 +124,7 @@ class `TeacherCalendarView$$State` : MvpViewState<TeacherCalendarView>(),
         }
     }
 
-    override fun updateCurrentTime(time: ZonedDateTime) {
+    override fun updateCurrentTime(time: ZonedDateTime?) {
         val currentState = UpdateCurrentTimeCommand(
             time
         )
@@ -146,7 +146,7 @@ class `TeacherCalendarView$$State` : MvpViewState<TeacherCalendarView>(),
      * tick.
      */
     inner class UpdateCurrentTimeCommand(
-        val time: ZonedDateTime
+        val time: ZonedDateTime?
     ) : ViewCommand<TeacherCalendarView>(
         "updateCurrentTime",
         AddToEndSingleStrategy::class.java

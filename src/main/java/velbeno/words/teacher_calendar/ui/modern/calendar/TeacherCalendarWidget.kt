@@ -93,7 +93,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
     }
 
     fun setClickDelegate(delegate: CalendarClickDelegate) {
-        moxyPresenter.setClickDelegate(delegate)
+        moxyPresenter.clickDelegate = delegate
     }
 
     private fun configureBlocks() {
@@ -168,7 +168,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
     }
 
     override fun updateCurrentTime(time: ZonedDateTime?) {
-        current_time_arrow.setCurrentTime(time)
+        current_time_arrow.currentTime = time
     }
 
     override fun focusCurrentTime(time: ZonedDateTime) {
@@ -303,13 +303,11 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
                     this@TeacherCalendarWidget.layers_scroll.scrollBy(0, scrollBy)
                 }
 
-                override fun getScrollX(): Int {
-                    return this@TeacherCalendarWidget.horizontal_scroll.scrollX
-                }
+                override val scrollX: Int
+                    get() = this@TeacherCalendarWidget.horizontal_scroll.scrollX
 
-                override fun getScrollY(): Int {
-                    return this@TeacherCalendarWidget.layers_scroll.scrollY
-                }
+                override val scrollY: Int
+                    get() = this@TeacherCalendarWidget.layers_scroll.scrollY
             }
 
             selectUpdateListener = object : MultiselectLayerView.SelectUpdateListener {
@@ -415,8 +413,8 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
         multiselect_layer.visibility = View.VISIBLE
         multiselect_actions_block.visibility = View.VISIBLE
         multiselect_layer.render(
-            startX = dayNumber,
-            startY = timeNumber
+            slotDayNumber = dayNumber,
+            slotTimeNumber = timeNumber
         )
     }
 }

@@ -37,9 +37,9 @@ class GroupTypeItemsDialog(
         super.onViewCreated(view, savedInstanceState)
         VelbeNoToolbar(
             ToolbarConfig(ToolbarHolder.FragmentHolder(this)).apply {
-                setTitle(TitleConfig.TitleString(title))
+                this.title = TitleConfig.TitleString(this@GroupTypeItemsDialog.title)
                 // Navigation dismisses without calling onSave, so checkbox changes are discarded.
-                setOnClickNavigationListener { dialog?.dismiss() }
+                onClickNavigationListener = { dialog?.dismiss() }
             }
 
         ).apply()

@@ -19,7 +19,7 @@ class SlotGroupItemErsatzView(val id: String, val name: String, checked: Boolean
         this.checkListener = onCheckListener
     }
 
-    interface OnCheckListener {
+    fun interface OnCheckListener {
         fun onCheck(id: String, checked: Boolean)
     }
 }

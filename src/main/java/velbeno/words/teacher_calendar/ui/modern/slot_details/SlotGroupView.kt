@@ -116,18 +116,18 @@ class SlotGroupView : LinearLayout, SlotGroupItemView {
 
         val openTypesDialog: (View) -> Unit = {
             val dialog = GroupTypeItemsDialog(
-                slotGroupName = slotGroup.name,
-                types = checkableChildren,
-                onChange = { checkMap ->
+                title = slotGroup.name,
+                items = checkableChildren,
+                onSave = { checkMap ->
                     checkableChildren.forEach { it.isChecked = checkMap[it.id] ?: false }
                 }
             )
             dialog.show(this@SlotGroupView.findFragment<Fragment>().childFragmentManager, null)
         }
         header.findViewById<View>(R.id.slot_details_group_header_types_block)
-            .setThrottleClickListener(block = openTypesDialog)
+            .setThrottleClickListener(action = openTypesDialog)
         groupDetailsHeader = header.findViewById<View>(R.id.slot_details_group_header_label)
-            .apply { setThrottleClickListener(block = openTypesDialog) }
+            .apply { setThrottleClickListener(action = openTypesDialog) }
         // Last step: the setter writes the header label, which needs the inflated header and
         // typesNumber, e.g. "2" of "5".
         checkedTypesCounter = slotGroup.types.count { it.checked }

@@ -100,7 +100,7 @@ class EventsLayer @JvmOverloads constructor(
         return super.onTouchEvent(event)
     }
 
-    interface LongClickListenerCoordinated {
+    fun interface LongClickListenerCoordinated {
         fun onLongClick(x: Int, y: Int)
     }
 }

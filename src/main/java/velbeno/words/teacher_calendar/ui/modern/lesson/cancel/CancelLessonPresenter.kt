@@ -106,7 +106,7 @@ class CancelLessonPresenter @Inject constructor(
         viewState.showCancelLoading()
         subscribeToLoad(
             apiWords.cancelLesson(
-                studentIdentificator = accountManager.getUserId()!!,
+                studentIdentificator = accountManager.userId,
                 data = CancelLessonBody(
                     virtualClassId = data.virtualClassId,
                     // A reason is only sent when the teacher cancels the lesson

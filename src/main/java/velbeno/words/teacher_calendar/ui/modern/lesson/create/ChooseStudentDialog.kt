@@ -24,7 +24,7 @@ class ChooseStudentDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val toolbarConfig = ToolbarConfig(ToolbarHolder.FragmentHolder(this))
-        toolbarConfig.setTitle(TitleConfig.TitleRes(R.string.create_lesson_select_student_title))
+        toolbarConfig.title = TitleConfig.TitleRes(R.string.create_lesson_select_student_title)
         VelbeNoToolbar(toolbarConfig).apply()
 
         val studentContainer = view.findViewById<ViewGroup>(R.id.create_lesson_choose_student_container)

@@ -79,7 +79,7 @@ class CreateLessonFragment : MoxyBaseFragment<CreateLessonPresenter>(), CreateLe
     private var onlyRegular = false
     private var keyboardOpen = false
     
-    private val debouncedPostDelay = DebouncedPostDelay<Unit>(700L)
+    private val debouncedPostDelay = DebouncedPostDelay(700L)
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -94,7 +94,7 @@ class CreateLessonFragment : MoxyBaseFragment<CreateLessonPresenter>(), CreateLe
         }
         
         compensatory_checkbox.setOnCheckedChangeListener { _, isChecked ->
-            presenter.setCompensatory(isChecked)
+            presenter.compensatory = isChecked
         }
         
         // The compensatory option is visible only while the single type is checked. Only the newly
@@ -102,13 +102,13 @@ class CreateLessonFragment : MoxyBaseFragment<CreateLessonPresenter>(), CreateLe
         single_type_check.setOnCheckedChangeListener { _, isChecked ->
             compensatory_checkbox.isVisible = isChecked
             if (isChecked) {
-                presenter.setType(NewLessonType.SINGLE)
+                presenter.type = NewLessonType.SINGLE
             }
         }
         
         regular_type_check.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                presenter.setType(NewLessonType.REGULAR)
+                presenter.type = NewLessonType.REGULAR
             }
         }
         

@@ -33,7 +33,7 @@ interface CreateLessonView: MvpView {
     fun showHints(hints: List<String>)
     fun showErrors(errors: List<ErrorsRendererDelegate.Error>)
     fun showStudentTimeLoading()
-    fun showStudentTime(lessonTime: ZonedDateTime, studentTime: ZonedDateTime)
+    fun showStudentTime(lessonTime: ZonedDateTime, studentTime: ZonedDateTime?)
     fun renderNewLesson(
         time: ZonedDateTime,
         onlyRegular: Boolean,

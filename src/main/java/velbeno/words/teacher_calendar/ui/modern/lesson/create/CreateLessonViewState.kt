@@ -387,7 +387,7 @@ class `CreateLessonView$$State`: MvpViewState<CreateLessonView>(),
         viewCommands.afterApply(command)
     }
 
-    inner class ShowStudentTimeCommand(val lessonTime: ZonedDateTime, val studentTime: ZonedDateTime): ViewCommand<CreateLessonView>(
+    inner class ShowStudentTimeCommand(val lessonTime: ZonedDateTime, val studentTime: ZonedDateTime?): ViewCommand<CreateLessonView>(
         "showStudentTime",
         AddToEndSingleStrategy::class.java
     ) {
@@ -397,7 +397,7 @@ class `CreateLessonView$$State`: MvpViewState<CreateLessonView>(),
     /**
      * Both times are kept together as one entry, and a newer call replaces the pair.
      */
-    override fun showStudentTime(lessonTime: ZonedDateTime, studentTime: ZonedDateTime) {
+    override fun showStudentTime(lessonTime: ZonedDateTime, studentTime: ZonedDateTime?) {
         val command = ShowStudentTimeCommand(lessonTime, studentTime)
         viewCommands.beforeApply(command)
 

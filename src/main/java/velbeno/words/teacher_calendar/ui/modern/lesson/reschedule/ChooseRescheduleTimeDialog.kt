@@ -92,7 +92,7 @@ class ChooseRescheduleTimeDialog : BaseUIKitFullScreenBottomDialog(
                 tableWidgetInjector
             )
             setClickDelegate(clickDelegate)
-            setSelectTimeMode(true)
+            selectTimeMode = true
         }
         return widget
     }

@@ -117,7 +117,7 @@ class RescheduleLessonFragment :
             ToolbarConfig(
                 ToolbarHolder.FragmentHolder(this)
             ).apply {
-                setTitle(TitleConfig.TitleRes(R.string.lesson_reschedule_title))
+                title = TitleConfig.TitleRes(R.string.lesson_reschedule_title)
             }
         ).apply()
 

@@ -23,7 +23,7 @@ interface RescheduleLessonView : MvpView {
     fun showRescheduleTimeWrong()
     fun showRescheduleUnavailable()
 
-    fun showRescheduleError(message: String)
+    fun showRescheduleError(message: String?)
     fun showRescheduleSuccess()
     fun showInitialLoadError()
 
@@ -37,5 +37,5 @@ interface RescheduleLessonView : MvpView {
     fun showRescheduleAvailable(available: Boolean)
 
     fun showStudentTimeLoading()
-    fun showStudentTime(studentTime: ZonedDateTime)
+    fun showStudentTime(studentTime: ZonedDateTime?)
 }

@@ -68,7 +68,7 @@ class `RescheduleLessonView$$State` : MvpViewState<RescheduleLessonView>(), Resc
         viewCommands.afterApply(command)
     }
 
-    override fun showRescheduleError(message: String) {
+    override fun showRescheduleError(message: String?) {
         val command = ShowRescheduleErrorCommand(message)
         viewCommands.beforeApply(command)
 
@@ -270,7 +270,7 @@ class `RescheduleLessonView$$State` : MvpViewState<RescheduleLessonView>(), Resc
     /**
      * ZonedDateTime is immutable, so the replayed value is exactly the one passed here.
      */
-    override fun showStudentTime(studentTime: ZonedDateTime) {
+    override fun showStudentTime(studentTime: ZonedDateTime?) {
         val command = ShowStudentTimeCommand(studentTime)
         viewCommands.beforeApply(command)
 
@@ -290,7 +290,7 @@ class `RescheduleLessonView$$State` : MvpViewState<RescheduleLessonView>(), Resc
      * ShowStudentTimeLoadingCommand can both sit in the queue, and on replay whichever was called
      * last is applied last.
      */
-    inner class ShowStudentTimeCommand(val studentTime: ZonedDateTime) : ViewCommand<RescheduleLessonView>("showStudentTime", AddToEndSingleStrategy::class.java) {
+    inner class ShowStudentTimeCommand(val studentTime: ZonedDateTime?) : ViewCommand<RescheduleLessonView>("showStudentTime", AddToEndSingleStrategy::class.java) {
         override fun apply(view: RescheduleLessonView) {
             view.showStudentTime(studentTime)
         }
@@ -372,7 +372,7 @@ class `RescheduleLessonView$$State` : MvpViewState<RescheduleLessonView>(), Resc
         }
     }
 
-    inner class ShowRescheduleErrorCommand(val message: String) : ViewCommand<RescheduleLessonView>("showRescheduleError", AddToEndSingleStrategy::class.java) {
+    inner class ShowRescheduleErrorCommand(val message: String?) : ViewCommand<RescheduleLessonView>("showRescheduleError", AddToEndSingleStrategy::class.java) {
         override fun apply(view: RescheduleLessonView) {
             view.showRescheduleError(message)
         }

@@ -98,7 +98,7 @@ class PersonalSaveDetailsFragment : MoxyBaseFragment<PersonalSaveDetailsPresente
 
         VelbeNoToolbar(
             config = ToolbarConfig(holder = ToolbarHolder.FragmentHolder(this)).apply {
-                setOnClickNavigationListener { presenter.onExitPressed() }
+                onClickNavigationListener = { presenter.onExitPressed() }
             }
         ).apply()
 
