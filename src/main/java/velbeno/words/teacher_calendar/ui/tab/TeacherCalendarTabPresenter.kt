@@ -103,10 +103,10 @@ class TeacherCalendarTabPresenter @Inject constructor(
                     classId = classPayload.classId,
                     virtualClassId = classPayload.virtualClassId,
                     type = lessonType,
-                    status = classPayload.classStatus?.status,
-                    startAt = event.startAt,
-                    duration = event.durationSeconds / 60L,
-                    data = it
+                    lessonStatus = classPayload.classStatus?.status,
+                    date = event.startAt,
+                    durationInMinutes = event.durationSeconds / 60L,
+                    entity = it
                 )
             )
         }
@@ -124,23 +124,23 @@ class TeacherCalendarTabPresenter @Inject constructor(
             .map { stkInfo ->
                 LessonDetailsStudent(
                     balance = student.balance,
-                    email = person.email,
-                    skype = person.skype,
-                    phone = person.phone,
-                    educationId = student.educationServiceId,
-                    info = StudentInfo(
-                        personId = person.id.toString(),
-                        studentFullName = "${person.name.first} ${person.name.last ?: ""}",
-                        studentInitial = "${person.name.first.initial}${person.name.last.initial}",
+                    studentEmail = person.email,
+                    studentSkype = person.skype,
+                    studentPhone = person.phone,
+                    educationServiceId = student.educationServiceId,
+                    studentInfo = StudentInfo(
+                        id = person.id.toString(),
+                        name = "${person.name.first} ${person.name.last ?: ""}",
+                        nameInitials = "${person.name.first.initial}${person.name.last.initial}",
                         avatarUrl = student.person.avatarUrl,
                         avatarColor = student.avatarColor?.hexToInt,
-                        value = student.studentBonus?.classCount,
-                        caption = student.studentBonus?.level,
+                        lessonNumber = student.studentBonus?.classCount,
+                        studentBonusLevel = student.studentBonus?.level,
                         stk = student.serviceTypeKey,
-                        programName = stkInfo.subjectName,
-                        textColor = stkInfo.textColor?.hexToInt,
-                        backgroundColor = stkInfo.backgroundColor?.hexToInt,
-                        isPremium = stkInfo.isPremium
+                        stkName = stkInfo.subjectName,
+                        stkTextColor = stkInfo.textColor?.hexToInt,
+                        stkBackgroundColor = stkInfo.backgroundColor?.hexToInt,
+                        stkIsPremium = stkInfo.isPremium
                     )
                 )
             }
@@ -155,9 +155,9 @@ class TeacherCalendarTabPresenter @Inject constructor(
             LessonDetailsGroup(
                 GroupInfo(
                     name = group.name,
-                    groupId = group.id,
-                    color = group.avatarColor?.hexToInt,
-                    membersCount = group.members.size
+                    id = group.id,
+                    avatarColor = group.avatarColor?.hexToInt,
+                    membersNumber = group.members.size
                 )
             )
         )

@@ -42,18 +42,18 @@ class SlotDetailsPresenter @Inject constructor(
             val slotPayload = data.slots[0].payload
 
             SlotGroupsDetails(
-                dateStart = data.slots[0].startAt,
-                dateEnd = null,
-                isPrevSetPage = data.inPast,
+                startDate = data.slots[0].startAt,
+                endDate = null,
+                inPast = data.inPast,
                 regular = convertGroups({ it in slotPayload.regular }, false),
                 single = convertGroups({ it in slotPayload.single }, true),
                 canCreateLesson = data.canCreateLesson
             )
         } else {
             SlotGroupsDetails(
-                dateStart = data.slots[0].startAt,
-                dateEnd = data.slots.last().startAt,
-                isPrevSetPage = data.inPast,
+                startDate = data.slots[0].startAt,
+                endDate = data.slots.last().startAt,
+                inPast = data.inPast,
                 regular = convertGroups({ false }, false),
                 single = convertGroups({ false }, true),
                 canCreateLesson = data.canCreateLesson

@@ -89,7 +89,7 @@ class CancelLessonPresenter @Inject constructor(
                 )
                 // The cancel action is enabled only when the server reports that cancelling is
                 // possible for this initiator.
-                view.setCancelEnable(isEnable = validation.data.isPossible)
+                view.setCancelEnable(enable = validation.data.isPossible)
             }
             onError { _, view, _ ->
                 view.showValidatingError()
@@ -106,9 +106,9 @@ class CancelLessonPresenter @Inject constructor(
         viewState.showCancelLoading()
         subscribeToLoad(
             apiWords.cancelLesson(
-                studentIdentificator = accountManager.userId,
-                data = CancelLessonBody(
-                    virtualClassId = data.virtualClassId,
+                userId = accountManager.userId,
+                body = CancelLessonBody(
+                    lessonId = data.virtualClassId,
                     // A reason is only sent when the teacher cancels the lesson
                     reason = if (initiator != CancelInitiator.TEACHER) {
                         null
@@ -116,7 +116,7 @@ class CancelLessonPresenter @Inject constructor(
                         reason
                     },
                     initiator = initiator.value,
-                    studentComment = comment
+                    comment = comment
                 )
             )
         ) {

@@ -50,7 +50,7 @@ class CreateLessonPresenter @Inject constructor(
     MvpBasePresenter<CreateLessonView>() {
 
     private val studentTimeZoneProvider: StudentTimeZoneProvider
-        get() = featureRequest.studentTimeZonedProvider
+        get() = featureRequest.getStudentTimeZonedProvider()
 
     private var completeTime = false
     private var studentTimezone: ZoneId? = null
@@ -79,8 +79,8 @@ class CreateLessonPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         viewState.renderNewLesson(
-            newLessonTime = data.time,
-            overdue = data.time.isBefore(timeProvider.now),
+            time = data.time,
+            onlyRegular = data.time.isBefore(timeProvider.now),
             type = type
         )
         loadStudents()
@@ -132,7 +132,7 @@ class CreateLessonPresenter @Inject constructor(
         // Drops the request for any previously chosen student, so a late reply cannot show another
         // student's timezone.
         studentTimezoneDisposable?.dispose()
-        studentTimezoneDisposable = studentTimeZoneProvider[student.id.toInt()]
+        studentTimezoneDisposable = studentTimeZoneProvider.get(student.id.toInt())
             .subscribeOn(Schedulers.io())
             .subscribeToLoad {
                 onValue { view, value ->
@@ -296,7 +296,7 @@ class CreateLessonPresenter @Inject constructor(
         nameInitials = student.name.getInitial() + student.lastName.getInitial(),
         stk = student.serviceTypeKey,
         stkInfo = stkInfo,
-        lessonMinutes = scheduleClassType?.durationSeconds?.let { it / 60 },
+        durationMinute = scheduleClassType?.durationSeconds?.let { it / 60 },
 
         )
 
@@ -306,12 +306,12 @@ class CreateLessonPresenter @Inject constructor(
             StudentInfo(
                 id = student.id,
                 name = student.name,
-                initials = student.nameInitials,
+                nameInitials = student.nameInitials,
                 stk = student.stk,
                 stkName = student.stkInfo?.subjectName,
                 stkTextColor = student.stkInfo?.textColor?.getHexToInt(),
                 stkBackgroundColor = student.stkInfo?.backgroundColor?.getHexToInt(),
-                isPremium = student.stkInfo?.isPremium,
+                stkIsPremium = student.stkInfo?.isPremium,
             )
         )
         loadTimezone(student)
@@ -330,15 +330,15 @@ class CreateLessonPresenter @Inject constructor(
             CreateLessonBody(
                 educationServiceId = student!!.educationServiceId,
                 type = type.value,
-                time = createTime,
-                isCompensation = if (type == NewLessonType.SINGLE) compensatory else null,
+                startAt = createTime,
+                isCompensatory = if (type == NewLessonType.SINGLE) compensatory else null,
             )
         ).subscribeToLoad {
             onValue { view, it ->
-                val payload = it.class_2.payload
+                val payload = it.`class`.payload
                 analytics.onCreateLesson(
                     result = SlaResult.Success,
-                    statusCode = 0,
+                    errorCode = 0,
                     virtualClassId = payload?.virtualClassId,
                     classId = payload?.classId
                 )
@@ -352,7 +352,7 @@ class CreateLessonPresenter @Inject constructor(
             // creation.
             onError { view, throwable ->
                 reportException(throwable) { error, code ->
-                    analytics.onCreateLesson(result = error, statusCode = code)
+                    analytics.onCreateLesson(result = error, errorCode = code)
                 }
 
                 view.showCreatingError()

@@ -70,7 +70,7 @@ class RescheduleLessonPresenter @Inject constructor(
     private var initialLoadDisposable: Disposable? = null
 
     private val studentTimeZoneProvider: StudentTimeZoneProvider
-        get() = featureRequest.studentTimeZonedProvider
+        get() = featureRequest.getStudentTimeZonedProvider()
 
     //
     // User actions
@@ -90,9 +90,9 @@ class RescheduleLessonPresenter @Inject constructor(
             RescheduleDetails(
                 from = data.from,
                 studentInfo = data.studentInfo,
-                isSingle = data.single,
-                initialType = selectedType,
-                initialInitiator = selectedInitiator,
+                onlySingle = data.single,
+                selectedType = selectedType,
+                selectedInitiator = selectedInitiator,
             )
         )
 
@@ -219,12 +219,12 @@ class RescheduleLessonPresenter @Inject constructor(
         subscribeToLoad(
             apiWords.rescheduleLesson(
                 virtualClassId = data.virtualClassId,
-                body = RescheduleLessonBody(
+                rescheduleLessonBody = RescheduleLessonBody(
                     initiator = initiator,
-                    reasonKey = selectedReason!!.id,
+                    reason = selectedReason!!.id,
                     comment = comment,
-                    isRegular = !data.single && selectedType == RescheduleConfig.Type.REGULAR,
-                    newLessonTime = rescheduleTo.format(apiTimeFormatter),
+                    isMoveRegular = !data.single && selectedType == RescheduleConfig.Type.REGULAR,
+                    newStartAt = rescheduleTo.format(apiTimeFormatter),
                 )
             )
         ) { request ->
@@ -273,9 +273,9 @@ class RescheduleLessonPresenter @Inject constructor(
         if (!initialLoadSuccess) return
 
         val body = RescheduleLessonValidatePossibilityRequest(
-            virtualClassEventId = data.virtualClassId,
-            newLessonTime = rescheduleTo,
-            isRegular = selectedType == RescheduleConfig.Type.REGULAR,
+            virtualClassId = data.virtualClassId,
+            newStartAt = rescheduleTo,
+            isMoveRegular = selectedType == RescheduleConfig.Type.REGULAR,
             initiator = selectedInitiator.value
         )
 

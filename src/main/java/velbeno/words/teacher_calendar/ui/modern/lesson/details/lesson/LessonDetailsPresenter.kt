@@ -28,7 +28,7 @@ class LessonDetailsPresenter @Inject constructor(
      * Read through featureRequest on every access, never cached in this presenter.
      */
     private val studentTimeZoneProvider: StudentTimeZoneProvider
-        get() = featureRequest.studentTimeZonedProvider
+        get() = featureRequest.getStudentTimeZonedProvider()
 
     override fun attachView(view: LessonDetailsView) {
         super.attachView(view)
@@ -37,12 +37,12 @@ class LessonDetailsPresenter @Inject constructor(
         analytics.onLessonDetailsScreen(data.classId, data.virtualClassId)
         val details = LessonDetails(
             type = data.type,
-            status = data.lessonStatus,
-            start = data.date,
+            lessonStatus = data.lessonStatus,
+            date = data.date,
             durationInMinutes = data.durationInMinutes,
-            isFinished = timeProvider.now.isAfter(data.date),
-            isGroup = data.entity is LessonDetailsGroup,
-            isRescheduleAvailable = data.entity is LessonDetailsStudent &&
+            inPast = timeProvider.now.isAfter(data.date),
+            groupLesson = data.entity is LessonDetailsGroup,
+            canBeRescheduled = data.entity is LessonDetailsStudent &&
                 data.entity.educationServiceId != null
         )
         viewState.showLessonDetails(details)
@@ -97,10 +97,10 @@ class LessonDetailsPresenter @Inject constructor(
                 CancelLessonData(
                     classId = data.classId,
                     virtualClassId = data.virtualClassId,
-                    date = data.date,
+                    time = data.date,
                     type = data.type,
-                    student = (data.entity as? LessonDetailsStudent)?.studentInfo,
-                    group = (data.entity as? LessonDetailsGroup)?.groupInfo
+                    studentInfo = (data.entity as? LessonDetailsStudent)?.studentInfo,
+                    groupInfo = (data.entity as? LessonDetailsGroup)?.groupInfo
                 )
             )
         )
@@ -114,10 +114,10 @@ class LessonDetailsPresenter @Inject constructor(
                 RescheduleLessonData(
                     classId = data.classId,
                     virtualClassId = data.virtualClassId,
-                    date = data.date,
+                    from = data.date,
                     educationServiceId = entity.educationServiceId,
-                    student = entity.studentInfo,
-                    isSingle = data.type == LessonType.SINGLE
+                    studentInfo = entity.studentInfo,
+                    single = data.type == LessonType.SINGLE
                 )
             )
         )
