@@ -18,11 +18,11 @@ interface PersonalSaveDetailsView : MvpView {
     fun showCreateTitle()
 
     fun showPersonalDetails(
-        name: String,
+        name: String?,
         date: ZonedDateTime,
         startTime: LocalTime,
         endTime: LocalTime,
-        comment: String,
+        comment: String?,
         color: Int,
         backgroundColor: Int,
         colors: List<Pair<Int, Int>>,

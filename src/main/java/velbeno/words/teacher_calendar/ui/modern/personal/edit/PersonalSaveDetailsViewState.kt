@@ -61,11 +61,11 @@ class `PersonalSaveDetailsView$$State` : MvpViewState<PersonalSaveDetailsView>()
     }
 
     override fun showPersonalDetails(
-        name: String,
+        name: String?,
         date: ZonedDateTime,
         startTime: LocalTime,
         endTime: LocalTime,
-        comment: String,
+        comment: String?,
         color: Int,
         backgroundColor: Int,
         colors: List<Pair<Int, Int>>,
@@ -92,11 +92,11 @@ class `PersonalSaveDetailsView$$State` : MvpViewState<PersonalSaveDetailsView>()
     }
 
     inner class ShowPersonalDetailsCommand(
-        val name: String,
+        val name: String?,
         val date: ZonedDateTime,
         val startTime: LocalTime,
         val endTime: LocalTime,
-        val comment: String,
+        val comment: String?,
         val color: Int,
         val backgroundColor: Int,
         val colors: List<Pair<Int, Int>>,
