@@ -38,7 +38,7 @@ class PendingUpdateProviderImpl @Inject constructor(
 
         // set update time
         manager.cancel(pi)
-        var time = if (featureControlProvider.isTeachers()) {
+        var time = if (featureControlProvider.isTeachers) {
             nextLessonDate.time + TimeUnit.HOURS.toMillis(5) + TimeUnit.MINUTES.toMillis(5)
         } else {
             val today = currentDate().time

@@ -31,7 +31,7 @@ class TeacherProfileWidgetPresenter @Inject constructor(
         if (velbenoAccountManager.userId == null) {
             viewState.showUnAuthState()
         } else {
-            if (featureControlProvider.isTeachers()) {
+            if (featureControlProvider.isTeachers) {
                 viewState.showDefaultState()
             } else {
                 viewState.showDefaultState()

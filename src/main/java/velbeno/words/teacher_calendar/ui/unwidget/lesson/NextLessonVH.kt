@@ -24,7 +24,7 @@ internal class NextLessonVH(
             val beginning = timezoneFormatter.toMonthDayAndTime(this@NextLessonVH.context, teacherLesson.startedAtDate)
             findViewById<TextView>(R.id.next_lesson_time).text = beginning
 
-            findViewById<TextView>(R.id.student_info).text = teacherLesson.displayText
+            findViewById<TextView>(R.id.student_info).text = teacherLesson.getDisplayText()
         }
     }
 }

@@ -67,7 +67,7 @@ class LessonDetailsPresenter @Inject constructor(
             // A missing zone gives null, the same as an error. A 10:00 UTC start in a +03:00 zone
             // shows as 13:00, the same instant.
             onValue { view, zone ->
-                view.showStudentTime(zone.getOrNull?.let { zoneId ->
+                view.showStudentTime(zone.getOrNull()?.let { zoneId ->
                     data.date.withZoneSameInstant(zoneId)
                 })
             }
@@ -79,9 +79,9 @@ class LessonDetailsPresenter @Inject constructor(
         viewState.showStudent(
             student = LessonStudent(
                 balance = student.balance,
-                email = student.studentEmail,
-                skype = student.studentSkype,
-                phone = student.studentPhone,
+                studentEmail = student.studentEmail,
+                studentSkype = student.studentSkype,
+                studentPhone = student.studentPhone,
                 studentInfo = student.studentInfo,
                 educationServiceId = student.educationServiceId
             )
