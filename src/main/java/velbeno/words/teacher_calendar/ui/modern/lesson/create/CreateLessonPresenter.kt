@@ -136,7 +136,7 @@ class CreateLessonPresenter @Inject constructor(
             .subscribeOn(Schedulers.io())
             .subscribeToLoad {
                 onValue { view, value ->
-                    studentTimezone = value.getOrNull()
+                    studentTimezone = value.getOrNull
                     // With no timezone in the result, only the teacher's time is shown.
                     view.showStudentTime(
                         createTime,

@@ -118,7 +118,7 @@ class RescheduleLessonPresenter @Inject constructor(
 
         subscribeToLoad(loadStudentTimezone) { request ->
             request.onValue { _, view, zoneIdData ->
-                studentTimezone = zoneIdData.getOrNull()
+                studentTimezone = zoneIdData.getOrNull
                 // Shows the original lesson start in the student's zone. It shows nothing when the
                 // zone is unknown.
                 view.showStudentTime(studentTimezone?.let(data.from::withZoneSameInstant))

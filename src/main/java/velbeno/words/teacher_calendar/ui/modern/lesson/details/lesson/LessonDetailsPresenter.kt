@@ -67,7 +67,7 @@ class LessonDetailsPresenter @Inject constructor(
             // A missing zone gives null, the same as an error. A 10:00 UTC start in a +03:00 zone
             // shows as 13:00, the same instant.
             onValue { view, zone ->
-                view.showStudentTime(zone.getOrNull()?.let { zoneId ->
+                view.showStudentTime(zone.getOrNull?.let { zoneId ->
                     data.date.withZoneSameInstant(zoneId)
                 })
             }
