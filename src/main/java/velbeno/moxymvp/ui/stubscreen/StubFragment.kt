@@ -25,8 +25,7 @@ class StubFragment : MvpBaseFragment<MoxyStubPresenter>() {
 
     override var presenter: MoxyStubPresenter = MoxyStubPresenter()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_stub
+    override fun getLayoutId(): Int = R.layout.fragment_stub
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Missing arguments or a missing text leave the layout's default text.
@@ -41,9 +40,9 @@ class StubFragment : MvpBaseFragment<MoxyStubPresenter>() {
         lastScreen = null
         // The button is shown only when a screen was handed over, and the screen!! below relies on
         // that.
-        viewShow(requireView().findViewById(R.id.button), screen != null)
+        requireView().findViewById<View>(R.id.button).viewShow(screen != null)
 
-        requireView().findViewById<Button>(R.id.button).setOnClickListener {
+        requireView().findViewById<Button>(R.id.button)!!.setOnClickListener {
             (requireContext().applicationContext as ComponentProviderFactory).component
                 .let { it as NavigationDependencies }
                 .provideRouter()
