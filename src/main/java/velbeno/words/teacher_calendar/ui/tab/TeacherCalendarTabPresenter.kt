@@ -72,7 +72,7 @@ class TeacherCalendarTabPresenter @Inject constructor(
         // click is then ignored.
         if (observable != null) {
             observable.subscribeToLoad {
-                onValue { _, appScreen -> router.navigateTo(appScreen) }
+                onValue { _, _, appScreen -> router.navigateTo(appScreen) }
                 //TODO добавить обработку ошибок
             }
         }

@@ -119,12 +119,12 @@ class SlotDetailsPresenter @Inject constructor(
         )
 
         request.subscribeToLoad {
-            onValue { _, _ ->
+            onValue { _, _, _ ->
                 trackSuccessSaving()
                 // On success the screen returns to the calendar tab instead of staying open.
                 router.backTo(TeacherCalendarTabScreen)
             }
-            onError { view, err ->
+            onError { _, view, err ->
                 trackErrorSaving(err)
                 view.showErrorSaving()
             }

@@ -42,7 +42,7 @@ class CancelLessonPresenter @Inject constructor(
         data.groupInfo?.let {
             viewState.showGroup(it)
         }
-        subscribeToLoad(apiWords.getCancelReasons()) {
+        apiWords.getCancelReasons().subscribeToLoad {
             onValue { _, view, response ->
                 view.showReasons(response.reasons.map {
                     velbeno.words.teacher_calendar.ui.modern.lesson.cancel.model.CancelReason(
@@ -70,13 +70,13 @@ class CancelLessonPresenter @Inject constructor(
 
     fun onInitiatorSelected(initiator: CancelInitiator) {
         // zip emits only when both requests succeed, so a failed validation hides the hints too.
-        subscribeToLoad(
+        (
             Single.zip(
                 loadHints(initiator),
                 validate(initiator),
                 ::Pair
             ).subscribeOn(Schedulers.io())
-        ) {
+        ).subscribeToLoad {
             onValue { _, view, (hints, validation) ->
                 view.showHints(hints)
                 view.showErrors(
@@ -104,7 +104,7 @@ class CancelLessonPresenter @Inject constructor(
     ) {
         // The loading state is set before the request starts, so it is visible for the whole call.
         viewState.showCancelLoading()
-        subscribeToLoad(
+        (
             apiWords.cancelLesson(
                 userId = accountManager.userId,
                 body = CancelLessonBody(
@@ -119,7 +119,7 @@ class CancelLessonPresenter @Inject constructor(
                     comment = comment
                 )
             )
-        ) {
+        ).subscribeToLoad {
             onComplete { _, _ ->
                 analytics.onCancelLesson(
                     SlaResult.Success,

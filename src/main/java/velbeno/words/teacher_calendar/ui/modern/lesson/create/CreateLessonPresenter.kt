@@ -135,7 +135,7 @@ class CreateLessonPresenter @Inject constructor(
         studentTimezoneDisposable = studentTimeZoneProvider.get(student.id.toInt())
             .subscribeOn(Schedulers.io())
             .subscribeToLoad {
-                onValue { view, value ->
+                onValue { _, view, value ->
                     studentTimezone = value.getOrNull
                     // With no timezone in the result, only the teacher's time is shown.
                     view.showStudentTime(
@@ -143,7 +143,7 @@ class CreateLessonPresenter @Inject constructor(
                         studentTimezone?.let { createTime.withZoneSameInstant(it) }
                     )
                 }
-                onError { view, _ ->
+                onError { _, view, _ ->
                     view.showStudentTime(createTime, null)
                 }
             }
@@ -185,7 +185,7 @@ class CreateLessonPresenter @Inject constructor(
 
         loadStudentsAndSkillSubject
             .subscribeToLoad {
-                onValue { view, students ->
+                onValue { _, view, students ->
                     this.students = students
                     if (students.isNotEmpty()) {
                         view.showStudentsLoaded()
@@ -194,7 +194,7 @@ class CreateLessonPresenter @Inject constructor(
                     }
                 }
 
-                onError { view, _ ->
+                onError { _, view, _ ->
                     view.showStudentListError()
                 }
             }
@@ -259,7 +259,7 @@ class CreateLessonPresenter @Inject constructor(
                 }
                 .subscribeOn(Schedulers.io())
                 .subscribeToLoad {
-                    onValue { view, (hints, possibilityResponse) ->
+                    onValue { _, view, (hints, possibilityResponse) ->
                         view.showHints(hints)
                         view.showCreateAvailable(possibilityResponse.data.isPossible)
                         view.showErrors(possibilityResponse.data.messages.map {
@@ -271,7 +271,7 @@ class CreateLessonPresenter @Inject constructor(
                             )
                         })
                     }
-                    onError { view, _ ->
+                    onError { _, view, _ ->
                         view.showError()
                     }
                 }
@@ -334,7 +334,7 @@ class CreateLessonPresenter @Inject constructor(
                 isCompensatory = if (type == NewLessonType.SINGLE) compensatory else null,
             )
         ).subscribeToLoad {
-            onValue { view, it ->
+            onValue { _, view, it ->
                 val payload = it.`class`.payload
                 analytics.onCreateLesson(
                     result = SlaResult.Success,
@@ -350,7 +350,7 @@ class CreateLessonPresenter @Inject constructor(
 
             // reportException supplies the error result and status code logged for the failed
             // creation.
-            onError { view, throwable ->
+            onError { _, view, throwable ->
                 reportException(throwable) { error, code ->
                     analytics.onCreateLesson(result = error, errorCode = code)
                 }

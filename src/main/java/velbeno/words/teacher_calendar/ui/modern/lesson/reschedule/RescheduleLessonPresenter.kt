@@ -116,14 +116,14 @@ class RescheduleLessonPresenter @Inject constructor(
             .get(data.studentInfo.id.toInt())
             .subscribeOn(Schedulers.io())
 
-        subscribeToLoad(loadStudentTimezone) { request ->
-            request.onValue { _, view, zoneIdData ->
+        loadStudentTimezone.subscribeToLoad {
+            onValue { _, view, zoneIdData ->
                 studentTimezone = zoneIdData.getOrNull
                 // Shows the original lesson start in the student's zone. It shows nothing when the
                 // zone is unknown.
                 view.showStudentTime(studentTimezone?.let(data.from::withZoneSameInstant))
             }
-            request.onError { _, view, _ ->
+            onError { _, view, _ ->
                 view.showStudentTime(null)
             }
         }
@@ -131,12 +131,12 @@ class RescheduleLessonPresenter @Inject constructor(
         // Hints, class types and cancel reasons are zipped, so if any one fails the whole initial
         // load shows an error. The student timezone loads on its own, and its failure only hides
         // the student time.
-        initialLoadDisposable = subscribeToLoad(
+        initialLoadDisposable = (
             Single.zip(loadHints(), loadReasons()) { hintsResponse, reasonsResponse ->
                 hintsResponse to reasonsResponse
             }.subscribeOn(Schedulers.io())
-        ) { request ->
-            request.onValue { _, view, responses ->
+        ).subscribeToLoad {
+            onValue { _, view, responses ->
                 val (hints, reasons) = responses
                 initialLoadSuccess = true
 
@@ -149,7 +149,7 @@ class RescheduleLessonPresenter @Inject constructor(
                 view.showHints(hintsData.map { it.message })
             }
 
-            request.onError { _, view, _ ->
+            onError { _, view, _ ->
                 view.showInitialLoadError()
                 initialLoadSuccess = false
             }
@@ -216,7 +216,7 @@ class RescheduleLessonPresenter @Inject constructor(
         // The initiator is captured at submit time, so both analytics calls report what was
         // actually sent, even if the selection changes meanwhile.
         val initiator = selectedInitiator.value
-        subscribeToLoad(
+        (
             apiWords.rescheduleLesson(
                 virtualClassId = data.virtualClassId,
                 rescheduleLessonBody = RescheduleLessonBody(
@@ -227,8 +227,8 @@ class RescheduleLessonPresenter @Inject constructor(
                     newStartAt = rescheduleTo.format(apiTimeFormatter),
                 )
             )
-        ) { request ->
-            request.onValue { _, view, response ->
+        ).subscribeToLoad {
+            onValue { _, view, response ->
                 val payload = response.`class`.payload
                 analytics.onTransferLesson(
                     SlaResult.Success,
@@ -241,7 +241,7 @@ class RescheduleLessonPresenter @Inject constructor(
                 router.backTo(TeacherCalendarTabScreen)
             }
 
-            request.onError { _, view, error ->
+            onError { _, view, error ->
                 setLoading(false)
                 error.reportException { result, code ->
                     analytics.onTransferLesson(result, code, initiator)
@@ -282,10 +282,10 @@ class RescheduleLessonPresenter @Inject constructor(
         viewState.showRescheduleTimeChecking()
         setLoading(true)
 
-        subscribeToLoad(
+        (
             apiTeachers.validatePossibility(body)
-        ) { request ->
-            request.onValue { _, view, response ->
+        ).subscribeToLoad {
+            onValue { _, view, response ->
                 correctRescheduleTime = response.data.isPossible
                 if (!correctRescheduleTime) {
                     view.showRescheduleTimeWrong()
@@ -306,7 +306,7 @@ class RescheduleLessonPresenter @Inject constructor(
                 setLoading(false)
             }
 
-            request.onError { _, view, _ ->
+            onError { _, view, _ ->
                 setLoading(false)
                 // A failed check counts as an impossible time, so apply stays disabled until a
                 // later check succeeds.

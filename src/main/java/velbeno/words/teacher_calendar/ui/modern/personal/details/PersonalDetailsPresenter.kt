@@ -58,7 +58,7 @@ class PersonalDetailsPresenter @Inject constructor(
         ).subscribeToLoad {
             // Order matters: the toast comes before backTo, while this screen is still attached;
             // success is logged with code 0.
-            onComplete {
+            onComplete { _, _ ->
                 viewState.showDeleteSuccess()
                 router.backTo(TeacherCalendarTabScreen)
                 analytics.onPersonalDelete(slotId, SlaResult.Success, 0)
@@ -66,7 +66,7 @@ class PersonalDetailsPresenter @Inject constructor(
 
             // The button is re-enabled, and reportException supplies the SLA result and code for
             // the failure event.
-            onError { _, throwable ->
+            onError { _, _, throwable ->
                 viewState.showDeleteError()
                 throwable.reportException { sla, code ->
                     analytics.onPersonalDelete(slotId, sla, code)

@@ -201,8 +201,8 @@ class PersonalSaveDetailsPresenter @Inject constructor(
             this.mainColor.toHexColor,
             this.secondaryColor.toHexColor,
         )
-        subscribeToLoad(api.createPersonal(req)) {
-            onValue { view, response ->
+        api.createPersonal(req).subscribeToLoad {
+            onValue { _, view, response ->
                 val personalPayload = response.data.payload!!
                 analytics.onPersonalCreation(
                     personalPayload.id,
@@ -212,7 +212,7 @@ class PersonalSaveDetailsPresenter @Inject constructor(
                 viewState.showSaveSuccess()
                 router.backTo(TeacherCalendarTabScreen)
             }
-            onError { csmDetailsView, throwable ->
+            onError { _, csmDetailsView, throwable ->
                 viewState.showSaveError()
                 reportException(throwable) { slaResult, responseTime ->
                     analytics.onPersonalCreation(-1, slaResult, responseTime)
@@ -232,8 +232,8 @@ class PersonalSaveDetailsPresenter @Inject constructor(
             this.secondaryColor.toHexColor,
             data.info.date
         )
-        subscribeToLoad(api.updatePersonal(req)) {
-            onValue { view, response ->
+        api.updatePersonal(req).subscribeToLoad {
+            onValue { _, view, response ->
                 val personalPayload = response.data.payload!!
                 analytics.onPersonalChangedComplete(
                     slotId = personalPayload.id,
@@ -244,7 +244,7 @@ class PersonalSaveDetailsPresenter @Inject constructor(
                 viewState.showSaveSuccess()
                 router.backTo(TeacherCalendarTabScreen)
             }
-            onError { csmDetailsView, throwable ->
+            onError { _, csmDetailsView, throwable ->
                 viewState.showSaveError()
                 reportException(throwable) { slaResult, responseTime ->
                     analytics.onPersonalChangedComplete(

@@ -21,7 +21,7 @@ class UpcomingScheduleSettingsPresenter @Inject constructor(
             .asObservable()
             .first(UpcomingScheduleFilter())
                 .subscribeToSilence {
-                    onValue { view, scheduleFilter ->
+                    onValue { _, view, scheduleFilter ->
                         view.showFilter(scheduleFilter)
                     }
                 }

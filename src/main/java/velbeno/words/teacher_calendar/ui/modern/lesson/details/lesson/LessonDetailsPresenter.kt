@@ -61,17 +61,17 @@ class LessonDetailsPresenter @Inject constructor(
         // Posted before the request, so the time result is queued after it and replaces the
         // loading state on replay.
         viewState.showStudentTimeLoading()
-        subscribeToLoad(
+        (
             studentTimeZoneProvider.get(student.studentInfo.id.toInt())
-        ) {
+        ).subscribeToLoad {
             // A missing zone gives null, the same as an error. A 10:00 UTC start in a +03:00 zone
             // shows as 13:00, the same instant.
-            onValue { view, zone ->
+            onValue { _, view, zone ->
                 view.showStudentTime(zone.getOrNull?.let { zoneId ->
                     data.date.withZoneSameInstant(zoneId)
                 })
             }
-            onError { view, _ ->
+            onError { _, view, _ ->
                 view.showStudentTime(null)
             }
         }
