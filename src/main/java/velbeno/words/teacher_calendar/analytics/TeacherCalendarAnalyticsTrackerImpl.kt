@@ -13,7 +13,7 @@ import velbeno.words.teacher_calendar.data.model.TeacherScheduleType
  */
 class TeacherCalendarAnalyticsTrackerImpl @Inject constructor(
     tracker: List<@JvmSuppressWildcards AnalyticsTracker>
-) : AnalyticsTrackerBase(tracker), TeacherCalendarAnalytics {
+) : AnalyticsTrackerBase(tracker.toMutableList()), TeacherCalendarAnalytics {
 
     /**
      * Overrides cannot redeclare defaults, so errorCode's default of 0 comes from the interface.

@@ -18,7 +18,7 @@ const val TEACHER_INITIATOR_ID = 1
 class ModernTeacherAnalytics @Inject constructor(
     tracker: List<@JvmSuppressWildcards AnalyticsTracker>,
     private val userAccountManager: UserAccountManager
-) : AnalyticsTrackerBase(tracker) {
+) : AnalyticsTrackerBase(tracker.toMutableList()) {
 
     /**
      * Writes the offset but drops the zone region id, so two zones with the same offset format

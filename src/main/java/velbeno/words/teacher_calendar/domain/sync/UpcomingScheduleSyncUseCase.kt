@@ -18,7 +18,7 @@ class UpcomingScheduleSyncUseCase @Inject constructor(
 
     override fun hasCache(): Boolean {
         // Cache presence depends on sync history, not on what the prefs hold.
-        return syncedAtLeastOnce(syncManager.findContract(category))
+        return syncManager.findContract(getCategory()).syncedAtLeastOnce()
     }
 
     override fun createCacheObservable(): Observable<UpcomingSchedule> {

@@ -74,7 +74,7 @@ class TeacherCalendarTabFragment : MoxyBaseFragment<TeacherCalendarTabPresenter>
         }
     }
 
-    override fun getProgressIndicatorByKey(key: String): ProgressIndicator {
+    override fun getProgressIndicatorByKey(key: String): ProgressIndicator? {
         // Only the exact key "DEFAULT_MODAL_WAIT_DIALOG" gets the modal dialog. Every other key
         // falls back to the base fragment.
         return if(key == "DEFAULT_MODAL_WAIT_DIALOG") modalDialog else super.getProgressIndicatorByKey(key)

@@ -147,7 +147,7 @@ class SlotDetailsPresenter @Inject constructor(
 
     private fun trackErrorSaving(err: Throwable) {
         // The result and status code passed to analytics come from reportException's callback.
-        reportException(err) { result, statusCode ->
+        err.reportException { result, statusCode ->
             if (data.slots.size == 1) {
                 analytics.onCalendarChangesSavingCompleted(
                     data.slots[0].startAt,

@@ -133,7 +133,7 @@ class CancelLessonPresenter @Inject constructor(
                 router.backTo(TeacherCalendarTabScreen)
             }
             onError { _, view, throwable ->
-                reportException(throwable) { sla, code ->
+                throwable.reportException { sla, code ->
                     analytics.onCancelLesson(sla, code)
                 }
                 (throwable as? InternalServerException)?.cause?.let {

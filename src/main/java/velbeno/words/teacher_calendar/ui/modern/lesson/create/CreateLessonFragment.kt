@@ -71,8 +71,7 @@ class CreateLessonFragment : MoxyBaseFragment<CreateLessonPresenter>(), CreateLe
         return super.providePresenter()
     }
     
-    override val layoutId: Int
-        get() = R.layout.fragment_create_lesson_modern
+    override fun getLayoutId(): Int = R.layout.fragment_create_lesson_modern
     
     internal val dateFormatter = DateTimeFormatter.ofPattern("dd MMMM")
     private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm")

@@ -351,7 +351,7 @@ class CreateLessonPresenter @Inject constructor(
             // reportException supplies the error result and status code logged for the failed
             // creation.
             onError { _, view, throwable ->
-                reportException(throwable) { error, code ->
+                throwable.reportException { error, code ->
                     analytics.onCreateLesson(result = error, errorCode = code)
                 }
 

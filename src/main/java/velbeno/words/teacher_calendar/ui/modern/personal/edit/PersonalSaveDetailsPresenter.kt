@@ -214,7 +214,7 @@ class PersonalSaveDetailsPresenter @Inject constructor(
             }
             onError { _, csmDetailsView, throwable ->
                 viewState.showSaveError()
-                reportException(throwable) { slaResult, responseTime ->
+                throwable.reportException { slaResult, responseTime ->
                     analytics.onPersonalCreation(-1, slaResult, responseTime)
                 }
             }
@@ -246,7 +246,7 @@ class PersonalSaveDetailsPresenter @Inject constructor(
             }
             onError { _, csmDetailsView, throwable ->
                 viewState.showSaveError()
-                reportException(throwable) { slaResult, responseTime ->
+                throwable.reportException { slaResult, responseTime ->
                     analytics.onPersonalChangedComplete(
                         slotId = -1,
                         parentId = null,
