@@ -186,7 +186,7 @@ class CreateLessonPresenter @Inject constructor(
         loadStudentsAndSkillSubject
             .subscribeToLoad {
                 onValue { _, view, students ->
-                    this.students = students
+                    this@CreateLessonPresenter.students = students
                     if (students.isNotEmpty()) {
                         view.showStudentsLoaded()
                     } else {
