@@ -33,8 +33,8 @@ class MultiselectLayerView : View {
     private var needScrollX: Int? = null
     private var needScrollY: Int? = null
 
-    lateinit var scroller: Scroller
-    lateinit var selectUpdateListener: SelectUpdateListener
+    private lateinit var scroller: Scroller
+    private lateinit var selectUpdateListener: SelectUpdateListener
 
     /**
      * The layer spans 7 day columns; cellWidth must be non-zero before render or a drag.

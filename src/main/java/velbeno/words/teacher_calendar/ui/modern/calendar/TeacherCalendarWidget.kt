@@ -294,7 +294,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
         multiselect_layer.apply {
             cellWidth = this@TeacherCalendarWidget.cellWidth
             cellHeight = this@TeacherCalendarWidget.cellHeight
-            this.scroller = object : MultiselectLayerView.Scroller {
+            setScroller(object : MultiselectLayerView.Scroller {
                 override fun scrollX(scrollBy: Int) {
                     this@TeacherCalendarWidget.horizontal_scroll.scrollBy(scrollBy, 0)
                 }
@@ -308,9 +308,9 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
 
                 override val scrollY: Int
                     get() = this@TeacherCalendarWidget.layers_scroll.scrollY
-            }
+            })
 
-            selectUpdateListener = object : MultiselectLayerView.SelectUpdateListener {
+            setSelectUpdateListener(object : MultiselectLayerView.SelectUpdateListener {
                 override fun onUpdate(
                     startSlotDayNumber: Int,
                     startSlotTimeNumber: Int,
@@ -325,7 +325,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
                     this@TeacherCalendarWidget.multiselect_selected_range.text = slotsTimeFormatter.format(startSlotTime, endSlotTime)
                     moxyPresenter.onMultiselectShowed(startSlotTime, endSlotTime)
                 }
-            }
+            })
         }
 
         multiselect_edit.setThrottleClickListener {
