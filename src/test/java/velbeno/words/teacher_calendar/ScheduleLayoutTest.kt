@@ -16,7 +16,7 @@ import velbeno.words.teacher_calendar.ui.unwidget.schedule.ScheduleEventsMapper
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.UpcomingScheduleDate
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.UpcomingScheduleEmptyDay
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.UpcomingScheduleTitle
-import velbeno.words.teacher_calendar.ui.unwidget.schedule.UpcomingScheduleUnknownEvent
+import velbeno.words.teacher_calendar.ui.unwidget.schedule.UpcomingSchedulePersonalEvent
 
 /** Server events land on the Moscow day and hour, whatever offset they carry and the device zone. */
 class ScheduleLayoutTest {
@@ -31,7 +31,7 @@ class ScheduleLayoutTest {
     fun eventIsLaidIntoItsMoscowDayAndHour() {
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         // 00:30 on 2 March in Moscow, sent with a +05:00 offset (it is still 1 March in New York)
-        val raw = RawEvent(ZonedDateTime.parse("2021-03-02T02:30+05:00"), 1799, "meeting", null)
+        val raw = RawEvent(ZonedDateTime.parse("2021-03-02T02:30+05:00"), 1799, "personal", null)
 
         val event = TeacherCalenderEventsConverter(Gson()).convertEvent(raw)
 
@@ -52,6 +52,6 @@ class ScheduleLayoutTest {
         assertEquals(1, (items[1] as UpcomingScheduleDate).date.dayOfMonth)
         assertSame(UpcomingScheduleEmptyDay, items[2])
         assertEquals(2, (items[3] as UpcomingScheduleDate).date.dayOfMonth)
-        assertTrue(items[4] is UpcomingScheduleUnknownEvent)
+        assertTrue(items[4] is UpcomingSchedulePersonalEvent)
     }
 }
