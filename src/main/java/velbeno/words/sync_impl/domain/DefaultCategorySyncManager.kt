@@ -173,7 +173,7 @@ class DefaultCategorySyncManager
         }
             ?.storage
             ?.updateMetadata {
-                copy(System.currentTimeMillis())
+                it.copy(System.currentTimeMillis())
             }
     }
 

@@ -60,11 +60,11 @@ class ImpersonationPresenter @Inject constructor(
     fun onLogout() {
         // LogoutOutCmd is emitted on both success and error, so a failed logout still leaves this
         // screen.
-        subscribeToLoad(logoutUseCase()) {
-            onValue { _, _ ->
+        logoutUseCase().subscribeToLoad {
+            onComplete { _, _ ->
                 out(LogoutOutCmd)
             }
-            onError { _, throwable ->
+            onError { _, _, throwable ->
                 Timber.e(throwable, "can't logout from account")
                 out(LogoutOutCmd)
             }
@@ -100,8 +100,8 @@ class ImpersonationPresenter @Inject constructor(
     ): List<FamilyRelative> {
         val appType = appMainData.applicationType
         return when (appType) {
-            ApplicationType.SkysmartParents -> members.filter { !it.isKid }
-            ApplicationType.SkysmartStudent -> members.filter { it.isKid }
+            ApplicationType.SkysmartParents -> members.filter { !it.isKid() }
+            ApplicationType.SkysmartStudent -> members.filter { it.isKid() }
             else -> members
         }
     }
@@ -125,7 +125,7 @@ class ImpersonationPresenter @Inject constructor(
         val user = members.firstOrNull { it.id.toString() == currentUserId } ?: return
         val resourceForError = authModuleFeatureRequest.provideKidLoginInParentAppError() ?: return
 
-        if (user.isKid) {
+        if (user.isKid()) {
             viewState.showToast(resourceForError)
         }
     }
@@ -138,7 +138,7 @@ class ImpersonationPresenter @Inject constructor(
         val user = members.firstOrNull { it.id.toString() == currentUserId } ?: return
         val resourceForError = authModuleFeatureRequest.provideAdultImpersonateInKidsAppError() ?: return
 
-        if (!user.isKid) {
+        if (!user.isKid()) {
             viewState.showToast(resourceForError)
         }
     }

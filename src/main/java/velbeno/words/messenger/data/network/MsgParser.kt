@@ -45,10 +45,10 @@ class MsgParser @Inject constructor(
     var testEnvironment: Boolean = false
 
     private val offsetTime: Long
-        get() = offsetTimeOffset.getOffset()
+        get() = offsetTimeOffset.offset
 
     private val myUserId: Long
-        get() = accountManager.getUserIdInt().toLong()
+        get() = accountManager.userIdInt.toLong()
 
     operator fun invoke(key: String, mapMessage: HashMap<*, *>, forceHtml: Boolean): Msg? {
         // A missing or unreadable userId is treated as 0.

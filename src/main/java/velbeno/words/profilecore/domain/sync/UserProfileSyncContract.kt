@@ -17,15 +17,15 @@ class UserProfileSyncContract @Inject constructor(
     private val settings: UserProfileInfoSettings
 ) : DefaultSyncContract<UserProfileInfoSyncCategory>(storagePreferences) {
 
-    override fun getCategory(): UserProfileInfoSyncCategory {
+    override val category: UserProfileInfoSyncCategory get() {
         return UserProfileInfoSyncCategory
     }
 
-    override fun getSyncJob(): LoadUserMobileProfileInfoJob {
+    override val syncJob: LoadUserMobileProfileInfoJob get() {
         return job
     }
 
-    override fun getSyncSettings(): UserProfileInfoSettings {
+    override val syncSettings: UserProfileInfoSettings get() {
         return settings
     }
 

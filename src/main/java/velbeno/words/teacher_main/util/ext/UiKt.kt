@@ -26,10 +26,10 @@ fun NestedScrollView.subtitleFadeAnimationOnScroll(
  */
 fun Fragment.restrictWidthIfNeed(vararg views: View) {
     val context = requireContext()
-    if (isTablet(context)) {
+    if (context.isTablet()) {
         views.forEach {
             val layoutParams = it.layoutParams as ViewGroup.LayoutParams
-            layoutParams.width = dimenRes(requireContext(), R.dimen.one_column_tablet_width)
+            layoutParams.width = dimenRes(R.dimen.one_column_tablet_width)
             // Reassigning layoutParams makes the view apply the new width.
             it.layoutParams = layoutParams
         }

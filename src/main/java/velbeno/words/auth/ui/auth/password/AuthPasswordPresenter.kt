@@ -28,7 +28,7 @@ import timber.log.Timber
  * Запрос пароля.
  */
 @InjectViewState
-internal class AuthPasswordPresenter @Inject constructor(
+class AuthPasswordPresenter @Inject constructor(
         private val logoutUseCase: LogoutUseCase,
         private val loginUseCase: LoginWithPasswordOrCodeUseCase,
         private val restorePasswordUseCase: RestorePasswordUseCase,
@@ -102,8 +102,8 @@ internal class AuthPasswordPresenter @Inject constructor(
 
     private fun logoutAndOpenLink() {
         // The Play link opens only after the logout completes.
-        subscribeToLoad(logoutUseCase()) {
-            onComplete {
+        logoutUseCase().subscribeToLoad {
+            onComplete { _, _ ->
                 viewState.openGooglePlayLink()
             }
         }
@@ -112,11 +112,11 @@ internal class AuthPasswordPresenter @Inject constructor(
     private fun logoutAndError() {
         // When no phrase is provided, nothing is shown and no logout starts from here.
         featureRequest.provideAdultLoginInKidsAppError(
-                playMarketLinkClickListener = ::logoutAndOpenLink)
+                ::logoutAndOpenLink)
                 ?.let { phrase ->
                     viewState.showMessage(spannable = phrase,
                             action = {
-                                subscribeToSilence(logoutUseCase()) {
+                                logoutUseCase().subscribeToSilence {
                                     // Ignored
                                 }
                             })
@@ -124,7 +124,7 @@ internal class AuthPasswordPresenter @Inject constructor(
     }
 
     fun onLoginWithoutPasswordClicked() {
-        out(LoginWithCodeOutCmd(login = login))
+        out(LoginWithCodeOutCmd(checkAccountResult = login))
     }
 
     fun onForgotPasswordClicked() {
