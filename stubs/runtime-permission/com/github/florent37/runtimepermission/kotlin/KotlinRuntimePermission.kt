@@ -1,53 +1,80 @@
-// Stand-in for runtime-permission-kotlin (com.github.florent37:runtime-permission-kotlin:1.1.2, served only by
-// JitPack): asks Android for permissions from a Fragment through a headless child fragment and reports the
-// result to the accepted / declined callbacks the app passes.
+// Stand-in for the runtime-permission library (com.github.florent37:runtime-permission-kotlin, served on JitPack only):
+// asks Android for runtime permissions from a Fragment through a headless child fragment and reports the answer.
 package com.github.florent37.runtimepermission.kotlin
 
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 /**
- * Asks for [permissions]; [acceptedblock] runs once all are granted (at once when they already are).
+ * Asks for [permissions]; [acceptedBlock] gets the result once all are granted (at once when they already are).
+ * Listeners added with [KotlinRuntimePermission.onDeclined] right after this call get a refusal.
  */
-fun Fragment.askPermission(vararg permissions: String, acceptedblock: (PermissionResult) -> Unit = {}): KotlinRuntimePermission =
-    KotlinRuntimePermission(this, permissions.toList()).onAccepted(acceptedblock).also { it.ask() }
-
-class KotlinRuntimePermission(internal val fragment: Fragment, internal val permissions: List<String>) {
-
-    private val accepted = mutableListOf<(PermissionResult) -> Unit>()
-    private val declined = mutableListOf<(PermissionResult) -> Unit>()
-
-    fun onAccepted(block: (PermissionResult) -> Unit): KotlinRuntimePermission = apply { accepted += block }
-
-    fun onDeclined(block: (PermissionResult) -> Unit): KotlinRuntimePermission = apply { declined += block }
-
-    fun ask() {
-        val context = fragment.context ?: return
-        val missing = permissions.filter {
-            ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
-        }
-        if (missing.isEmpty()) {
-            onResult(permissions, emptyList(), emptyList())
-            return
-        }
-        val request = PermissionFragment()
-        request.onResult = { granted, denied, foreverDenied -> onResult(granted, denied, foreverDenied) }
-        request.toAsk = missing
-        fragment.childFragmentManager.beginTransaction().add(request, PermissionFragment.TAG).commitNowAllowingStateLoss()
+fun Fragment.askPermission(vararg permissions: String, acceptedBlock: (PermissionResult) -> Unit = {}): KotlinRuntimePermission =
+    KotlinRuntimePermission(this, permissions.toList()).also {
+        it.onAccepted(acceptedBlock)
+        Handler(Looper.getMainLooper()).post { it.ask() }
     }
 
-    private fun onResult(granted: List<String>, denied: List<String>, foreverDenied: List<String>) {
-        val result = PermissionResult(this, granted, denied, foreverDenied)
-        if (result.isAccepted) accepted.forEach { it(result) } else declined.forEach { it(result) }
+class KotlinRuntimePermission(private val fragment: Fragment, private val permissions: List<String>) {
+
+    private val acceptedListeners = mutableListOf<(PermissionResult) -> Unit>()
+    private val declinedListeners = mutableListOf<(PermissionResult) -> Unit>()
+
+    fun onAccepted(block: (PermissionResult) -> Unit): KotlinRuntimePermission {
+        acceptedListeners += block
+        return this
+    }
+
+    fun onDeclined(block: (PermissionResult) -> Unit): KotlinRuntimePermission {
+        declinedListeners += block
+        return this
+    }
+
+    /** Asks for the permissions not granted yet (again, after a refusal). */
+    fun ask() {
+        val context = fragment.context ?: return
+        val missing = permissions.filter { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }
+        if (missing.isEmpty()) {
+            deliver(PermissionResult(this, fragment, permissions, emptyList(), emptyList()))
+            return
+        }
+        if (fragment.isStateSaved) return
+        val request = PermissionRequestFragment()
+        request.runtimePermission = this
+        request.arguments = Bundle().apply { putStringArray(KEY_PERMISSIONS, missing.toTypedArray()) }
+        fragment.childFragmentManager.beginTransaction().add(request, TAG).commitNowAllowingStateLoss()
+    }
+
+    internal fun onAnswer(request: Fragment, asked: Array<out String>, grantResults: IntArray) {
+        val granted = asked.filterIndexed { i, _ -> grantResults.getOrNull(i) == PackageManager.PERMISSION_GRANTED }
+        val refused = asked.filter { it !in granted }
+        val foreverDenied = refused.filter { !request.shouldShowRequestPermissionRationale(it) }
+        val denied = refused - foreverDenied
+        deliver(PermissionResult(this, fragment, permissions.filter { it !in refused }, denied, foreverDenied))
+    }
+
+    private fun deliver(result: PermissionResult) {
+        val listeners = if (result.isAccepted) acceptedListeners else declinedListeners
+        listeners.toList().forEach { it(result) }
+    }
+
+    internal companion object {
+        const val TAG = "runtime-permission-request"
+        const val KEY_PERMISSIONS = "permissions"
     }
 }
 
+/** The answer to one request: what was granted, refused, and refused for good ("don't ask again"). */
 class PermissionResult internal constructor(
-    private val request: KotlinRuntimePermission,
+    private val runtimePermission: KotlinRuntimePermission,
+    private val fragment: Fragment,
     val accepted: List<String>,
     val denied: List<String>,
     val foreverDenied: List<String>
@@ -56,53 +83,15 @@ class PermissionResult internal constructor(
 
     fun hasForeverDenied(): Boolean = foreverDenied.isNotEmpty()
 
-    fun askAgain() = request.ask()
+    fun hasDenied(): Boolean = denied.isNotEmpty()
 
-    /** Opens the app's page in the system settings, where a permission denied for ever can be granted. */
+    fun askAgain() = runtimePermission.ask()
+
+    /** Opens this app's page in the system settings, where permissions refused for good can be granted. */
     fun goToSettings() {
-        val context = request.fragment.context ?: return
-        context.startActivity(
+        val context = fragment.context ?: return
+        fragment.startActivity(
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
-    }
-}
-
-/** Headless fragment that holds one system permission request. */
-class PermissionFragment : Fragment() {
-
-    internal var toAsk: List<String> = emptyList()
-    internal var onResult: ((List<String>, List<String>, List<String>) -> Unit)? = null
-
-    override fun onResume() {
-        super.onResume()
-        if (toAsk.isNotEmpty()) {
-            @Suppress("DEPRECATION")
-            requestPermissions(toAsk.toTypedArray(), REQUEST_CODE)
-            toAsk = emptyList()
-        }
-    }
-
-    @Deprecated("Deprecated in Java")
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        if (requestCode != REQUEST_CODE) return
-        val granted = mutableListOf<String>()
-        val denied = mutableListOf<String>()
-        val foreverDenied = mutableListOf<String>()
-        permissions.forEachIndexed { i, permission ->
-            when {
-                grantResults.getOrNull(i) == PackageManager.PERMISSION_GRANTED -> granted += permission
-                shouldShowRequestPermissionRationale(permission) -> denied += permission
-                else -> foreverDenied += permission
-            }
-        }
-        val callback = onResult
-        parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
-        callback?.invoke(granted, denied, foreverDenied)
-    }
-
-    companion object {
-        const val TAG = "runtime-permission"
-        private const val REQUEST_CODE = 23
     }
 }

@@ -8,6 +8,7 @@ import javax.inject.Inject
 import velbeno.words.core.domain.account.UserAccountManager
 import velbeno.words.messenger.data.firebase.SendMessageReporter
 import velbeno.words.messenger.data.models.ChatRoomArg
+import velbeno.words.messenger.data.models.messageUrl
 import velbeno.words.messenger.data.models.MsgBlock
 import velbeno.words.messenger.data.models.TextMsgBlock
 import velbeno.words.messenger.di.module.ForFirebase
@@ -69,7 +70,7 @@ class SendMessageUseCase @Inject constructor(
 
     fun mapBlocks(blocks: Array<MsgBlock>, roomArg: ChatRoomArg): List<*> {
         // In a support chat, text blocks are dropped.
-        val ableBlocks = if (roomArg.isSupportChat) blocks.filter { it !is TextMsgBlock } else blocks.toList()
+        val ableBlocks = if (roomArg.isSupportChat()) blocks.filter { it !is TextMsgBlock } else blocks.toList()
         // The round trip through a JSON tree turns the blocks into plain maps, lists and
         // primitives that the database can store.
         return gson.fromJson(gson.toJsonTree(ableBlocks), List::class.java)

@@ -244,7 +244,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
         recycler.setOnTouchListener { v, event ->
             if (event != null && event.action == MotionEvent.ACTION_DOWN) {
                 // A tap on the list takes focus from the input.
-                KeyboardUtils.clearFocus(lifecycleActivity)
+                KeyboardUtils.clearFocus(activity)
             }
             // Returning false lets the RecyclerView still handle the touch for scrolling.
             false
@@ -260,7 +260,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
                 when (newState) {
                     RecyclerView.SCROLL_STATE_DRAGGING -> {
                         if (!isKeyboardDismissedByScroll) {
-                            KeyboardUtils.hideKeyboard(lifecycleActivity)
+                            KeyboardUtils.hideKeyboard(activity)
                             // The keyboard is hidden once per drag; the flag resets only when
                             // scrolling goes idle.
                             isKeyboardDismissedByScroll = !isKeyboardDismissedByScroll
@@ -318,7 +318,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
             mvpDelegate,
             membersPunchTranslateInputchatWidget
         )
-        punch_translate_inputchat_widget.setParentProgressIndicator(this)
+        punch_translate_inputchat_widget.parentProgressIndicator = this
     }
 
     private fun checkFabVisible(inPos: Int) {
@@ -328,12 +328,12 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
     }
 
     override fun onBackPressed(): Boolean {
-        KeyboardUtils.hideKeyboard(lifecycleActivity)
+        KeyboardUtils.hideKeyboard(activity)
         return super.onBackPressed()
     }
 
     override fun copyText(text: String) {
-        (lifecycleActivity ?: return).copyToClipboard(text, true)
+        (activity ?: return).copyToClipboard(text, true)
     }
 
     override fun showMessageActions(value: Pair<Int, TextMsgBlock>) {
@@ -351,7 +351,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
             else -> return
         }
         Toast.makeText(
-            lifecycleActivity,
+            activity,
             textError,
             Toast.LENGTH_SHORT
         ).show()
@@ -425,7 +425,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
         chat_input_text!!.setText(text)
     }
 
-    override fun getText() = chat_input_text.getTrimmedText()
+    override val text get() = chat_input_text.getTrimmedText()
 
     override fun renderInputHelps(inputHelps: InputHelps) {
         when (inputHelps) {
@@ -450,7 +450,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
         if (dialogSettings.isAllDisable()) return
         val view = LayoutInflater.from(context).inflate(R.layout.punch_action_with_message_view, null)
         val dialog = showAlert {
-            setCustomView(view)
+            customView = view
         }
         view.findViewById<UIButton>(R.id.msg_copy_text).apply {
             viewShow(dialogSettings.canCopyText)

@@ -50,8 +50,8 @@ open class StreamRoomVh(view: View,
         tvStreamText.text = handleHtml(isAllowedHtml, messageContent)
         tvStreamDate.text = formatter.formatScreamMsgDate(item.date)
         tvStreamUsername.text = item.userName
-        viewShow(tvStreamOnline, item.isOnline)
-        viewShow(ivPremium, item.isPremium)
+        tvStreamOnline.viewShow(item.isOnline)
+        ivPremium.viewShow(item.isPremium)
         handleAvatar(item)
     }
 
@@ -68,7 +68,7 @@ open class StreamRoomVh(view: View,
         imageLoader.showPicture(ivStreamAvatar,
                 item.avatar,
                 getResources().getDimensionPixelSize(R.dimen.font_x_xxxlarge),
-                isRound = true)
+                emojiBg = true)
     }
 
     private fun handleHtml(allowHtml: Boolean, text: String): CharSequence {

@@ -58,11 +58,11 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
         val toolbarConfig = ToolbarConfig(ToolbarHolder.FragmentHolder(this))
         toolbarConfig.title(R.string.profile_cell_notification)
         // Toolbar elevation follows scrolling of the reminders list, referenced by its view id.
-        toolbarConfig.autoElevate(view.findViewById<RecyclerView>(R.id.recycler_reminders_notifications).id)
+        toolbarConfig.autoElevate(view.findViewById<RecyclerView>(R.id.recycler_reminders_notifications)!!.id)
         toolbarConfig.useInDualPane()
         VelbeNoToolbar(toolbarConfig).apply()
 
-        view.findViewById<RecyclerView>(R.id.recycler_reminders_notifications).adapter = notificationsSettingsAdapter
+        view.findViewById<RecyclerView>(R.id.recycler_reminders_notifications)!!.adapter = notificationsSettingsAdapter
         // The first listener opens the edit dialog for a tapped reminder; the trailing one opens
         // the add dialog.
         notificationsSettingsAdapter.setNotificationListeners(::onClick) {
@@ -130,16 +130,16 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
 
     private fun showAddNotificationDialog() {
         val dialogContent = LayoutInflater.from(context).inflate(R.layout.dialog_notification, null)
-        val etTitle = dialogContent.findViewById<UITextInput>(R.id.edit_notification_title).editText
-        val timePicker = dialogContent.findViewById<TimePicker>(R.id.picker_notification_time)
+        val etTitle = dialogContent.findViewById<UITextInput>(R.id.edit_notification_title)!!.editText
+        val timePicker = dialogContent.findViewById<TimePicker>(R.id.picker_notification_time)!!
 
         etTitle.setHint(R.string.hint_add_notification)
 
         showAlert {
-            setCustomView(dialogContent)
+            customView = dialogContent
 
             positive(buildButton(R.string.btn_save) {
-                setClickListener {
+                clickListener = {
                     val title = etTitle.text.toString()
                     val hour: Int
                     val minute: Int
@@ -164,17 +164,17 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
 
             // Focus and keyboard are requested only once the dialog is shown, so the input belongs
             // to a visible window.
-            setShowListener {
+            showListener = {
                 etTitle.requestFocus()
-                KeyboardUtils.showKeyboard(lifecycleActivity, etTitle)
+                KeyboardUtils.showKeyboard(activity, etTitle)
             }
         }
     }
 
     private fun onClick(notification: ReminderNotification) {
         val dialogContent = LayoutInflater.from(context).inflate(R.layout.dialog_notification, null)
-        val etTitle = dialogContent.findViewById<UITextInput>(R.id.edit_notification_title).editText
-        val timePicker = dialogContent.findViewById<TimePicker>(R.id.picker_notification_time)
+        val etTitle = dialogContent.findViewById<UITextInput>(R.id.edit_notification_title)!!.editText
+        val timePicker = dialogContent.findViewById<TimePicker>(R.id.picker_notification_time)!!
 
         etTitle.setText(notification.title)
         // The picker is pre-filled with the reminder's saved time, so pressing save unchanged
@@ -190,14 +190,14 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
         }
 
         showAlert {
-            setCustomView(dialogContent)
+            customView = dialogContent
             // The red negative style marks the negative button, which deletes here instead of
             // cancelling.
-            setCustomTheme(R.style.AlertDialogTheme_NegativeRed)
+            customTheme = R.style.AlertDialogTheme_NegativeRed
 
             positive(buildButton(R.string.btn_save) {
 
-                setClickListener {
+                clickListener = {
                     val hour: Int
                     val minute: Int
 
@@ -215,7 +215,7 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
                     presenter.updateReminderNotification(
                         currentHour = notification.hour,
                         currentMinute = notification.minute,
-                        title = etTitle.text.toString(),
+                        name = etTitle.text.toString(),
                         hour = hour,
                         minute = minute,
                     )
@@ -225,7 +225,7 @@ class NotificationsSettingsFragment : MoxyBaseFragment<NotificationsSettingsPres
             // Delete identifies the reminder by its original time, not by anything edited in the
             // dialog.
             negative(buildButton(R.string.delete) {
-                setClickListener {
+                clickListener = {
                     presenter.deleteReminderNotification(notification.hour, notification.minute)
                 }
             })

@@ -93,7 +93,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
     }
 
     fun setClickDelegate(delegate: CalendarClickDelegate) {
-        moxyPresenter.setClickDelegate(delegate)
+        moxyPresenter.clickDelegate = delegate
     }
 
     private fun configureBlocks() {
@@ -168,7 +168,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
     }
 
     override fun updateCurrentTime(time: ZonedDateTime?) {
-        current_time_arrow.setCurrentTime(time)
+        current_time_arrow.currentTime = time
     }
 
     override fun focusCurrentTime(time: ZonedDateTime) {
@@ -197,11 +197,11 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
 
         SlotRelatedEventsDialog(
             slot = slot,
-            events = events,
+            relatedEvents = events,
             slotsTimeFormatter = slotsTimeFormatter,
             stringProvider = stringProvider,
-            eventClickListener = eventsClickListener,
-            addClickListener = addClickListener
+            eventsClickListener = eventsClickListener,
+            editTimeClickListener = addClickListener
         ).show(findFragment<Fragment>().childFragmentManager, null)
     }
 
@@ -294,7 +294,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
         multiselect_layer.apply {
             cellWidth = this@TeacherCalendarWidget.cellWidth
             cellHeight = this@TeacherCalendarWidget.cellHeight
-            this.scroller = object : MultiselectLayerView.Scroller {
+            setScroller(object : MultiselectLayerView.Scroller {
                 override fun scrollX(scrollBy: Int) {
                     this@TeacherCalendarWidget.horizontal_scroll.scrollBy(scrollBy, 0)
                 }
@@ -303,16 +303,14 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
                     this@TeacherCalendarWidget.layers_scroll.scrollBy(0, scrollBy)
                 }
 
-                override fun getScrollX(): Int {
-                    return this@TeacherCalendarWidget.horizontal_scroll.scrollX
-                }
+                override val scrollX: Int
+                    get() = this@TeacherCalendarWidget.horizontal_scroll.scrollX
 
-                override fun getScrollY(): Int {
-                    return this@TeacherCalendarWidget.layers_scroll.scrollY
-                }
-            }
+                override val scrollY: Int
+                    get() = this@TeacherCalendarWidget.layers_scroll.scrollY
+            })
 
-            selectUpdateListener = object : MultiselectLayerView.SelectUpdateListener {
+            setSelectUpdateListener(object : MultiselectLayerView.SelectUpdateListener {
                 override fun onUpdate(
                     startSlotDayNumber: Int,
                     startSlotTimeNumber: Int,
@@ -327,7 +325,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
                     this@TeacherCalendarWidget.multiselect_selected_range.text = slotsTimeFormatter.format(startSlotTime, endSlotTime)
                     moxyPresenter.onMultiselectShowed(startSlotTime, endSlotTime)
                 }
-            }
+            })
         }
 
         multiselect_edit.setThrottleClickListener {
@@ -415,8 +413,8 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
         multiselect_layer.visibility = View.VISIBLE
         multiselect_actions_block.visibility = View.VISIBLE
         multiselect_layer.render(
-            startX = dayNumber,
-            startY = timeNumber
+            slotDayNumber = dayNumber,
+            slotTimeNumber = timeNumber
         )
     }
 }

@@ -42,18 +42,18 @@ class SlotDetailsPresenter @Inject constructor(
             val slotPayload = data.slots[0].payload
 
             SlotGroupsDetails(
-                dateStart = data.slots[0].startAt,
-                dateEnd = null,
-                isPrevSetPage = data.inPast,
+                startDate = data.slots[0].startAt,
+                endDate = null,
+                inPast = data.inPast,
                 regular = convertGroups({ it in slotPayload.regular }, false),
                 single = convertGroups({ it in slotPayload.single }, true),
                 canCreateLesson = data.canCreateLesson
             )
         } else {
             SlotGroupsDetails(
-                dateStart = data.slots[0].startAt,
-                dateEnd = data.slots.last().startAt,
-                isPrevSetPage = data.inPast,
+                startDate = data.slots[0].startAt,
+                endDate = data.slots.last().startAt,
+                inPast = data.inPast,
                 regular = convertGroups({ false }, false),
                 single = convertGroups({ false }, true),
                 canCreateLesson = data.canCreateLesson
@@ -119,12 +119,12 @@ class SlotDetailsPresenter @Inject constructor(
         )
 
         request.subscribeToLoad {
-            onValue { _, _ ->
+            onValue { _, _, _ ->
                 trackSuccessSaving()
                 // On success the screen returns to the calendar tab instead of staying open.
                 router.backTo(TeacherCalendarTabScreen)
             }
-            onError { view, err ->
+            onError { _, view, err ->
                 trackErrorSaving(err)
                 view.showErrorSaving()
             }
@@ -147,7 +147,7 @@ class SlotDetailsPresenter @Inject constructor(
 
     private fun trackErrorSaving(err: Throwable) {
         // The result and status code passed to analytics come from reportException's callback.
-        reportException(err) { result, statusCode ->
+        err.reportException { result, statusCode ->
             if (data.slots.size == 1) {
                 analytics.onCalendarChangesSavingCompleted(
                     data.slots[0].startAt,

@@ -19,7 +19,7 @@ class FinanceCardVH(
 ) : BaseVH<TeacherBalanceItem>(itemView) {
 
     override fun bind(item: TeacherBalanceItem, position: Int, payloads: Set<String>) {
-        val content = itemView.findViewById<ConstraintLayout>(R.id.content)
+        val content = itemView.findViewById<ConstraintLayout>(R.id.content)!!
 
         // This cast requires content's parent to be a FrameLayout; any other parent throws
         // ClassCastException.
@@ -35,8 +35,8 @@ class FinanceCardVH(
         val paddingBottom = content.resources.getDimensionPixelSize(if (centerInParent) R.dimen.spacing_large else R.dimen.spacing_training_title)
         content.setPaddingRelative(content.paddingStart, paddingTop, content.paddingEnd, paddingBottom)
 
-        itemView.findViewById<TextView>(R.id.title).text =
+        itemView.findViewById<TextView>(R.id.title)!!.text =
                 itemView.context.getString(R.string.finance_card_title, formatter.formatCardBalanceTitle(item.syncDate))
-        itemView.findViewById<TextView>(R.id.tv_sum).text = formatter.formatMoneyAmount(item.balance, item.currency)
+        itemView.findViewById<TextView>(R.id.tv_sum)!!.text = formatter.formatMoneyAmount(item.balance, item.currency)
     }
 }

@@ -71,15 +71,14 @@ class CreateLessonFragment : MoxyBaseFragment<CreateLessonPresenter>(), CreateLe
         return super.providePresenter()
     }
     
-    override val layoutId: Int
-        get() = R.layout.fragment_create_lesson_modern
+    override fun getLayoutId(): Int = R.layout.fragment_create_lesson_modern
     
     internal val dateFormatter = DateTimeFormatter.ofPattern("dd MMMM")
     private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm")
     private var onlyRegular = false
     private var keyboardOpen = false
     
-    private val debouncedPostDelay = DebouncedPostDelay<Unit>(700L)
+    private val debouncedPostDelay = DebouncedPostDelay(700L)
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -94,7 +93,7 @@ class CreateLessonFragment : MoxyBaseFragment<CreateLessonPresenter>(), CreateLe
         }
         
         compensatory_checkbox.setOnCheckedChangeListener { _, isChecked ->
-            presenter.setCompensatory(isChecked)
+            presenter.compensatory = isChecked
         }
         
         // The compensatory option is visible only while the single type is checked. Only the newly
@@ -102,13 +101,13 @@ class CreateLessonFragment : MoxyBaseFragment<CreateLessonPresenter>(), CreateLe
         single_type_check.setOnCheckedChangeListener { _, isChecked ->
             compensatory_checkbox.isVisible = isChecked
             if (isChecked) {
-                presenter.setType(NewLessonType.SINGLE)
+                presenter.type = NewLessonType.SINGLE
             }
         }
         
         regular_type_check.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                presenter.setType(NewLessonType.REGULAR)
+                presenter.type = NewLessonType.REGULAR
             }
         }
         
