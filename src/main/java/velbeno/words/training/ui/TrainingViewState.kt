@@ -208,7 +208,7 @@ class `TrainingView$$State` : MvpViewState<TrainingView>()
 
   inner class ShowProgressCommand
       (
-    val tag: String 
+    @JvmField val tag: String 
   )
       : ViewCommand<TrainingView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
     override fun apply(view: TrainingView) = view.showProgress(tag)
@@ -216,7 +216,7 @@ class `TrainingView$$State` : MvpViewState<TrainingView>()
 
   inner class HideProgressCommand
       (
-    val tag: String 
+    @JvmField val tag: String 
   )
       : ViewCommand<TrainingView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
     override fun apply(view: TrainingView) = view.hideProgress(tag)
@@ -228,7 +228,7 @@ class `TrainingView$$State` : MvpViewState<TrainingView>()
    */
   inner class ShowErrorCommand
       (
-    val tag: String ,
+    @JvmField val tag: String ,
     val e: Exception ,
     val holder: ShouldBreakHolder 
   )

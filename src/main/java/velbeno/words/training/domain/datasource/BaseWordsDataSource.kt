@@ -32,7 +32,7 @@ abstract class BaseWordsDataSource(
         private const val MIN_RESOURCES_FOR_GET_ONLY_DOWNLOADED = 200
     }
 
-    var eventListener: BonusTrainingEventListener? = null
+    private var eventListener: BonusTrainingEventListener? = null
 
     /**
      * Field-injected, so log must not run before injection. A lateinit read before then throws.

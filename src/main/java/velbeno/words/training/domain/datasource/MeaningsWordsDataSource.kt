@@ -22,7 +22,7 @@ class MeaningsWordsDataSource @Inject constructor(
      * Stays null until setMeaningIds is called; both database reads throw IllegalStateException
      * before that.
      */
-    var meaningIds: List<Long>? = null
+    private var meaningIds: List<Long>? = null
 
     /**
      * Must run before words are loaded; a later call replaces the ids for the next query.

@@ -21,7 +21,7 @@ class WordsetWordsDataSource @Inject constructor(
     /**
      * Nothing checks this value: if setWordsetId is never called, both queries receive -1.
      */
-    var wordsetId: Int = -1
+    private var wordsetId: Int = -1
 
     fun setWordsetId(wordsetId: Int) {
         this.wordsetId = wordsetId

@@ -62,7 +62,7 @@ class TrainingPrepareUseCase @Inject constructor(
             }
             is TrainingParams.WordsetTraining -> {
                 dataSource = wordsetDataSourceProvider.get().also {
-                    it.wordsetId = trainingParams.wordsetId
+                    it.setWordsetId(trainingParams.wordsetId)
                 }
                 training = Training.createMyWordsTraining(trainingParams.trainingType,
                         dataSource, defaultTrainingSettings)
@@ -102,7 +102,7 @@ class TrainingPrepareUseCase @Inject constructor(
             }
             is TrainingParams.MeaningsWordsTraining -> {
                 dataSource = meaningWordsDataSourceProvider.get().also {
-                    it.meaningIds = trainingParams.meaningIds
+                    it.setMeaningIds(trainingParams.meaningIds)
                 }
                 training = Training.createMyWordsTraining(trainingParams.trainingType,
                         dataSource, defaultTrainingSettings)
@@ -137,7 +137,7 @@ class TrainingPrepareUseCase @Inject constructor(
 
     fun setBonusEventListener(eventListener: BonusTrainingEventListener) {
         // Does nothing before create() or after finishTraining().
-        trainingDataSource?.eventListener = eventListener
+        trainingDataSource?.setEventListener(eventListener)
     }
 
     /**

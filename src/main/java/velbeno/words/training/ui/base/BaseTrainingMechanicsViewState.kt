@@ -88,7 +88,7 @@ class `BaseTrainingMechanicsView$$State` : MvpViewState<BaseTrainingMechanicsVie
     }
 
     inner class ShowProgressCommand(
-            val tag: String?
+            @JvmField val tag: String?
     ) : ViewCommand<BaseTrainingMechanicsView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         
         override fun apply(view: BaseTrainingMechanicsView) {
@@ -105,7 +105,7 @@ class `BaseTrainingMechanicsView$$State` : MvpViewState<BaseTrainingMechanicsVie
     }
 
     inner class HideProgressCommand(
-            val tag: String?
+            @JvmField val tag: String?
     ) : ViewCommand<BaseTrainingMechanicsView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         
         override fun apply(view: BaseTrainingMechanicsView) {
@@ -122,7 +122,7 @@ class `BaseTrainingMechanicsView$$State` : MvpViewState<BaseTrainingMechanicsVie
     }
 
     inner class ShowErrorCommand(
-            val tag: String?,
+            @JvmField val tag: String?,
             val exception: Exception,
             val holder: ShouldBreakHolder?
     ) : ViewCommand<BaseTrainingMechanicsView>("showError",
