@@ -303,7 +303,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
   private Provider<TrainingFeatureRequest> trainingFeatureRequestProvider;
 
-  private Provider<TrainingInteractorImpl> trainingInteractorImplProvider;
+  @SuppressWarnings("rawtypes")
+  private Provider trainingInteractorImplProvider;
 
   private Provider<TrainingNavigatorProviderImpl> trainingNavigatorProviderImplProvider;
 
@@ -805,7 +806,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
   private static final class TrainingResultsFragmentSubcomponentImpl
       implements BaseTrainingModule2_ProvideResultTrainingFragment
           .TrainingResultsFragmentSubcomponent {
-    private Provider<TrainingResultsFragment> fragmentProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider fragmentProvider;
 
     private Provider<ResultTrainingData> trainingInteractorProvider;
 
@@ -905,7 +907,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private Provider<Long> meaningIdProvider;
 
-    private Provider<PuzzleIrregularVerbFragment> fragmentProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider fragmentProvider;
 
     private Provider<SimpleTrainingPresenter> simpleTrainingPresenterProvider;
 
@@ -1005,7 +1008,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private Provider<Long> meaningIdProvider;
 
-    private Provider<TypeAIrregularTrainingFragment> fragmentProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider fragmentProvider;
 
     private Provider<SimpleTrainingPresenter> simpleTrainingPresenterProvider;
 
@@ -1095,11 +1099,13 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private Provider<SpeechRecognizerProvider> provideSpeechRecognizerProvider;
 
-    private Provider<SpeechInteractorImpl> speechInteractorImplProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider speechInteractorImplProvider;
 
     private Provider<SpeechInteractor> provideSpellingInteractorProvider;
 
-    private Provider<SpeechFragment> fragmentProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider fragmentProvider;
 
     private Provider<SpeechPresenter> speechPresenterProvider;
 
@@ -1495,7 +1501,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private final TypeAListenPhraseTrainingFragmentSubcomponentImpl typeAListenPhraseTrainingFragmentSubcomponentImpl = this;
 
-    private Provider<TypeAListenPhraseTrainingFragment> fragmentProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider fragmentProvider;
 
     private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;  private Provider<Long> meaningIdProvider;
 
@@ -1564,7 +1571,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private final TypeAPhraseTrainingFragmentSubcomponentImpl typeAPhraseTrainingFragmentSubcomponentImpl = this;
 
-    private Provider<TypeAPhraseTrainingFragment> fragmentProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider fragmentProvider;
 
     private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;  private Provider<Long> meaningIdProvider;
 
@@ -1614,7 +1622,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private final TypeAListenFragmentSubcomponentImpl typeAListenFragmentSubcomponentImpl = this;
 
-    private Provider<TypeAListenFragment> fragmentProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider fragmentProvider;
 
     private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;  private Provider<Long> meaningIdProvider;
 
@@ -1659,7 +1668,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private final TypeAFastTrainingFragmentSubcomponentImpl typeAFastTrainingFragmentSubcomponentImpl = this;
 
-    private Provider<TypeAFastTrainingFragment> fragmentProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider fragmentProvider;
 
     private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;  private Provider<Long> meaningIdProvider;
 
@@ -1707,7 +1717,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private final TypeATrainingFragmentSubcomponentImpl typeATrainingFragmentSubcomponentImpl = this;
 
-    private Provider<TypeATrainingFragment> fragmentProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider fragmentProvider;
 
     private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;  private Provider<Long> meaningIdProvider;
 
@@ -1754,7 +1765,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private final QuizPPicListenTrainingFragmentSubcomponentImpl quizPPicListenTrainingFragmentSubcomponentImpl = this;
 
-    private Provider<QuizPPicListenTrainingFragment> fragmentProvider;
+    @SuppressWarnings("rawtypes")
+    private Provider fragmentProvider;
 
     private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;  private Provider<Long> meaningIdProvider;
 
@@ -1802,7 +1814,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
         private final DaggerTrainingActivityComponent trainingActivityComponent;
         private final QuizPPicTrainingFragmentSubcomponentImpl quizPPicTrainingFragmentSubcomponentImpl = this;
 
-        private Provider<QuizPPicTrainingFragment> fragmentProvider;
+        @SuppressWarnings("rawtypes")
+        private Provider fragmentProvider;
         private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;
         private Provider<Long> meaningIdProvider;
         private Provider<SimpleTrainingPresenter> simpleTrainingPresenterProvider;
@@ -1912,7 +1925,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
         private final DaggerTrainingActivityComponent trainingActivityComponent;
         private final QuizPListenPhraseTrainingFragmentSubcomponentImpl quizPListenPhraseTrainingFragmentSubcomponentImpl = this;
 
-        private Provider<QuizPListenPhraseTrainingFragment> fragmentProvider;
+        @SuppressWarnings("rawtypes")
+        private Provider fragmentProvider;
         private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;
         private Provider<Long> meaningIdProvider;
         private Provider<SimpleTrainingPresenter> simpleTrainingPresenterProvider;
@@ -1981,7 +1995,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
         private final DaggerTrainingActivityComponent trainingActivityComponent;
         private final QuizPPhraseTrainingFragmentSubcomponentImpl quizPPhraseTrainingFragmentSubcomponentImpl = this;
 
-        private Provider<QuizPPhraseTrainingFragment> fragmentProvider;
+        @SuppressWarnings("rawtypes")
+        private Provider fragmentProvider;
         private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;
         private Provider<Long> meaningIdProvider;
         private Provider<SimpleTrainingPresenter> simpleTrainingPresenterProvider;
@@ -2046,7 +2061,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
         private final DaggerTrainingActivityComponent trainingActivityComponent;
         private final QuizPListenTrainingFragmentSubcomponentImpl quizPListenTrainingFragmentSubcomponentImpl = this;
 
-        private Provider<QuizPListenTrainingFragment> fragmentProvider;
+        @SuppressWarnings("rawtypes")
+        private Provider fragmentProvider;
         private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;
         private Provider<Long> meaningIdProvider;
         private Provider<SimpleTrainingPresenter> simpleTrainingPresenterProvider;
@@ -2110,7 +2126,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
         private final DaggerTrainingActivityComponent trainingActivityComponent;
         private final QuizPTrainingFragmentSubcomponentImpl quizPTrainingFragmentSubcomponentImpl = this;
 
-        private Provider<QuizPTrainingFragment> fragmentProvider;
+        @SuppressWarnings("rawtypes")
+        private Provider fragmentProvider;
         private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;
         private Provider<Long> meaningIdProvider;
         private Provider<SimpleTrainingPresenter> simpleTrainingPresenterProvider;
@@ -2174,7 +2191,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
         private final DaggerTrainingActivityComponent trainingActivityComponent;
         private final QuizAPhraseTrainingFragmentSubcomponentImpl quizAPhraseTrainingFragmentSubcomponentImpl = this;
 
-        private Provider<QuizAPhraseTrainingFragment> fragmentProvider;
+        @SuppressWarnings("rawtypes")
+        private Provider fragmentProvider;
         private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;
         private Provider<Long> meaningIdProvider;
         private Provider<SimpleTrainingPresenter> simpleTrainingPresenterProvider;

@@ -182,7 +182,7 @@ public class PictureQuizViewHolder {
                         notifyDataSetChanged();
                         long meaningId = alternatives.get(position).getMeaningId();
                         boolean correctMeaning = meaningId == PictureQuizViewHolder.this.meaningId;
-                        String sound = correctMeaning
+                        int sound = correctMeaning
                                 ? MechanicsConfig.CORRECT_ANSWER_SOUND
                                 : MechanicsConfig.WRONG_ANSWER_SOUND;
                         audioController.playSound(sound);
