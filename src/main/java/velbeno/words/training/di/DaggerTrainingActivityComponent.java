@@ -1210,7 +1210,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private Provider<Long> meaningIdProvider;
 
-    private Provider<WrongAnswerFragment> arg0Provider;
+    @SuppressWarnings("rawtypes")
+    private Provider arg0Provider;
 
     private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;
 
@@ -1278,7 +1279,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private Provider<Long> meaningIdProvider;
 
-    private Provider<RightAnswerFragment> arg0Provider;
+    @SuppressWarnings("rawtypes")
+    private Provider arg0Provider;
 
     private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;
 
@@ -1335,7 +1337,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private Provider<Long> meaningIdProvider;
 
-    private Provider<PuzzleATrainingFragment> arg0Provider;
+    @SuppressWarnings("rawtypes")
+    private Provider arg0Provider;
 
     private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;
 
@@ -1388,7 +1391,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private Provider<Long> meaningIdProvider;
 
-    private Provider<LettersAPhraseTrainingFragment> arg0Provider;
+    @SuppressWarnings("rawtypes")
+    private Provider arg0Provider;
 
     private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;
 
@@ -1443,7 +1447,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
 
     private Provider<Long> meaningIdProvider;
 
-    private Provider<LettersATrainingFragment> arg0Provider;
+    @SuppressWarnings("rawtypes")
+    private Provider arg0Provider;
 
     private Provider<CheckWordTrainingUseCase> checkWordTrainingUseCaseProvider;
 
@@ -2262,7 +2267,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
   private static final class QuizAExampleTrainingFragmentSubcomponentImpl implements BaseTrainingModule2_QuizAExampleFragment.QuizAExampleTrainingFragmentSubcomponent {
     private final QuizAExampleTrainingFragmentSubcomponentImpl quizAExampleTrainingFragmentSubcomponentImpl = this;
 
-    private Provider<QuizAExampleTrainingFragment> arg0Provider;
+    @SuppressWarnings("rawtypes")
+    private Provider arg0Provider;
 
     private Provider<Long> meaningIdProvider;
 
@@ -2334,7 +2340,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
   private static final class QuizATrainingFragmentSubcomponentImpl implements BaseTrainingModule2_QuizAFragment.QuizATrainingFragmentSubcomponent {
     private final QuizATrainingFragmentSubcomponentImpl quizATrainingFragmentSubcomponentImpl = this;
 
-    private Provider<QuizATrainingFragment> arg0Provider;
+    @SuppressWarnings("rawtypes")
+    private Provider arg0Provider;
 
     private Provider<Long> meaningIdProvider;
 
@@ -2388,7 +2395,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
   private static final class AnkiPListenTrainingFragmentSubcomponentImpl implements BaseTrainingModule2_AnkiPListenFragment.AnkiPListenTrainingFragmentSubcomponent {
     private final AnkiPListenTrainingFragmentSubcomponentImpl ankiPListenTrainingFragmentSubcomponentImpl = this;
 
-    private Provider<AnkiPListenTrainingFragment> arg0Provider;
+    @SuppressWarnings("rawtypes")
+    private Provider arg0Provider;
 
     private Provider<Long> meaningIdProvider;
 
@@ -2441,7 +2449,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
   private static final class AnkiPTrainingFragmentSubcomponentImpl implements BaseTrainingModule2_AnkiPFragment.AnkiPTrainingFragmentSubcomponent {
     private final AnkiPTrainingFragmentSubcomponentImpl ankiPTrainingFragmentSubcomponentImpl = this;
 
-    private Provider<AnkiPTrainingFragment> arg0Provider;
+    @SuppressWarnings("rawtypes")
+    private Provider arg0Provider;
 
     private Provider<Long> meaningIdProvider;
 
@@ -2489,7 +2498,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
   private static final class AnkiATrainingFragmentSubcomponentImpl implements BaseTrainingModule2_AnkiAFragment.AnkiATrainingFragmentSubcomponent {
     private final AnkiATrainingFragmentSubcomponentImpl ankiATrainingFragmentSubcomponentImpl = this;
 
-    private Provider<AnkiATrainingFragment> arg0Provider;
+    @SuppressWarnings("rawtypes")
+    private Provider arg0Provider;
 
     private Provider<Long> meaningIdProvider;
 
@@ -2540,7 +2550,8 @@ public final class DaggerTrainingActivityComponent implements TrainingActivityCo
   private static final class ShowTrainingFragmentSubcomponentImpl implements BaseTrainingModule2_ShowTrainingFragment.ShowTrainingFragmentSubcomponent {
     private final ShowTrainingFragmentSubcomponentImpl showTrainingFragmentSubcomponentImpl = this;
 
-    private Provider<ShowTrainingFragment> arg0Provider;
+    @SuppressWarnings("rawtypes")
+    private Provider arg0Provider;
 
     private Provider<Long> meaningIdProvider;
 
