@@ -19,7 +19,7 @@ class UpcomingScheduleSyncContract @Inject constructor(
      */
     private val settings = UpcomingScheduleSyncSettings()
 
-    override fun getCategory() = UpcomingScheduleSyncCategory
+    override val category = UpcomingScheduleSyncCategory
 
     override val syncJob = job
 

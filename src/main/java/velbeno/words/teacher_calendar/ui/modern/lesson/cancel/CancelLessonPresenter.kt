@@ -106,7 +106,7 @@ class CancelLessonPresenter @Inject constructor(
         viewState.showCancelLoading()
         (
             apiWords.cancelLesson(
-                userId = accountManager.userId,
+                userId = accountManager.userId!!,
                 body = CancelLessonBody(
                     lessonId = data.virtualClassId,
                     // A reason is only sent when the teacher cancels the lesson
