@@ -80,15 +80,15 @@ class WordsDbRepoImpl @Inject constructor(
 
     override fun getUserWordReal(meaningId: Long): UserWordLocal? =
             defaultRealm.use {
-                it.findWordQuery(meaningId).findFirst().copyFromRealm(it) as RealmWord?
+                it.findWordQuery(meaningId).findFirst().copyFromRealm(it) as RealmWord
             }
 
     /**
      * Same lookup as getUserWordReal but against the training realm.
      */
-    override fun getUserWordTrainingReal(meaningId: Long): UserWordLocal? =
+    override fun getUserWordTrainingReal(meaningId: Long): UserWordLocal =
             trainingRealm.use {
-                it.findWordQuery(meaningId).findFirst().copyFromRealm(it) as RealmWord?
+                it.findWordQuery(meaningId).findFirst().copyFromRealm(it) as RealmWord
             }
 
     /**
@@ -138,13 +138,11 @@ class WordsDbRepoImpl @Inject constructor(
         // Only RealmWord instances are written; any other UserWordLocal is ignored without error.
         if (words !is RealmWord) return
 
-        defaultRealm.use {
-            it.useRealmInTransaction {
-                // The flag is set on the caller's object inside the transaction, so it is saved in
-                // the same write as the row.
-                words.addedLocal = true
-                it.insertOrUpdate(words)
-            }
+        defaultRealm.useRealmInTransaction {
+            // The flag is set on the caller's object inside the transaction, so it is saved in
+            // the same write as the row.
+            words.isAddedLocal = true
+            insertOrUpdate(words)
         }
     }
 
