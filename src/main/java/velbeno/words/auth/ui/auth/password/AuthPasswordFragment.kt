@@ -32,6 +32,8 @@ import velbeno.moxymvp.ui.MoxyBaseFragment
 import velbeno.uikit.ext.getColorByAttr
 import velbeno.uikit.widget.bottomsheet.showBottomSheet
 import velbeno.uikit.widget.toolbar.VelbeNoToolbar
+import velbeno.uikit.widget.clearError
+import velbeno.uikit.widget.setError
 import velbeno.uikit.widget.toolbar.ToolbarConfig
 import velbeno.uikit.widget.toolbar.ToolbarHolder
 import velbeno.words.auth.AuthModuleFeatureRequest
@@ -135,10 +137,9 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
                 if (button_forgot_password != null &&
                     bottom_text != null
                 ) {
-                    smartBottomInsetsForView(
-                        avoidingView = v_root,
-                        refView = button_forgot_password,
-                        bottomView = bottom_text
+                    v_root.smartBottomInsetsForView(
+                        button_forgot_password,
+                        bottom_text
                     )
                 }
             }
@@ -188,7 +189,7 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
 
         // No bottom text resource means the text view is hidden and no span is set up.
         if (bottomText == null) {
-            viewShow(bottom_text, false)
+            bottom_text.viewShow(false)
             return
         }
 
@@ -220,7 +221,7 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
         bottom_text.text = spannable
         // Without LinkMovementMethod the clickable span would get no taps.
         bottom_text.movementMethod = LinkMovementMethod.getInstance()
-        bottom_text.isLinksClickable = true
+        bottom_text.linksClickable = true
         bottom_text.setLinkTextColor(requireContext().getColorByAttr(R.attr.uikitTextBrand))
         // A transparent highlight hides the press tint on the link.
         bottom_text.highlightColor = ResourcesCompat.getColor(resources, android.R.color.transparent, null)
@@ -244,12 +245,12 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
     }
 
     override fun showResetPasswordUnavailable() {
-        childFragmentManager.showBottomSheet {
-            setImageInt(R.drawable.ic_svg_mail_static)
-            setDialogTitleId(R.string.view__auth_reset_password_connect_support__title)
-            setDialogSubtitleId(R.string.view__auth_reset_password_connect_support__subtitle)
-            setButtonTitleId(R.string.view__auth_reset_password_connect_support__button)
-            setActionListener(presenter::onSendFeedbackClicked)
+        showBottomSheet(childFragmentManager) {
+            imageInt = R.drawable.ic_svg_mail_static
+            dialogTitleId = R.string.view__auth_reset_password_connect_support__title
+            dialogSubtitleId = R.string.view__auth_reset_password_connect_support__subtitle
+            buttonTitleId = R.string.view__auth_reset_password_connect_support__button
+            actionListener = presenter::onSendFeedbackClicked
         }
     }
 
