@@ -4494,7 +4494,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
   @Override
   public boolean provideIsTablet() {
     // Computed from the Context on every call; the result is not stored.
-    return TeacherAppModuleBinds.Companion_2.provideIsTablet(provideContext$appcommon_releaseProvider.get());
+    return TeacherAppModuleBinds.Companion.provideIsTablet(provideContext$appcommon_releaseProvider.get());
   }
 
   @Override
