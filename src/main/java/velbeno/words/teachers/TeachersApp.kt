@@ -71,8 +71,7 @@ class TeachersApp : MultiDexApplication(), ComponentProviderFactory, HasAndroidI
         installSecurityProvider(this)
 
         initFirebase(
-            context = this,
-            params = TeachersAppComponent.appComponent.provideChatFbParamsProvider().getParams()
+            params = TeachersAppComponent.appComponent.provideChatFbParamsProvider().params
         )
 
         TeachersAppComponent.appComponent.authFeatureApi.onApplicationInit()
@@ -84,11 +83,10 @@ class TeachersApp : MultiDexApplication(), ComponentProviderFactory, HasAndroidI
         TeachersAppComponent.appComponent.provideVelbenoNotificationManager().createChannels()
     }
 
-    override fun getComponent(): Any {
-        return TeachersAppComponent.appComponent
-    }
+    override val component: Any
+        get() = TeachersAppComponent.appComponent
 
     override fun androidInjector(): AndroidInjector<Any> {
-        return TeachersAppComponent.appComponent.supportFragmentInjector as AndroidInjector<Any>
+        return TeachersAppComponent.appComponent.getSupportFragmentInjector() as AndroidInjector<Any>
     }
 }

@@ -29,16 +29,16 @@ class TeachersDeepLinkProcessor @Inject constructor(
         // browser.
         when {
             rawLink.contains("screens/", ignoreCase = true) -> openScreen(
-                screenId = rawLink.parseKey().toLowerCase(),
-                entryId = rawLink.parseId(),
-                rawValue = rawLink.parseValue()
+                screenId = parseKey(rawLink).toLowerCase(),
+                entryId = parseId(rawLink),
+                rawValue = parseValue(rawLink)
             )
             // Nothing opens when parseDeepLink yields null.
-            rawLink.contains("velbeno.onelink") -> rawLink.parseDeepLink()?.apply {
+            rawLink.contains("velbeno.onelink") -> parseDeepLink(rawLink)?.apply {
                 openScreen(
-                    screenId = parseKey().toLowerCase(),
-                    entryId = parseId(),
-                    rawValue = parseValue()
+                    screenId = parseKey(this).toLowerCase(),
+                    entryId = parseId(this),
+                    rawValue = parseValue(this)
                 )
             }
             rawLink.startsWith("https://", true) || rawLink.startsWith("http://", true) ->
@@ -79,13 +79,13 @@ class TeachersDeepLinkProcessor @Inject constructor(
     }
 
     private fun openChat(screenId: String, entryId: Int? = null, rawValue: String? = null) {
-        if (!featureControlProvider.isChatScreenEnabled()) { // Отсекаем работу с мессенджером
+        if (!featureControlProvider.isChatScreenEnabled) { // Отсекаем работу с мессенджером
             return
         }
 
         // No screen opens when messengerArgFactory returns null for this id pair.
         messengerArgFactory(screenId, entryId)
-            ?.let { ChatScreen(chatId = it) }
+            ?.let { ChatScreen(singleChatId = it) }
             ?.let { router.navigateTo(it) }
     }
 

@@ -71,7 +71,7 @@ class AppActivity : HostBaseActivity(), HasAndroidInjector, AppActivityView, Upd
     }
 
     override fun diInject() {
-        TeachersAppComponent.getAppComponent().inject(this)
+        TeachersAppComponent.appComponent.inject(this)
     }
 
     private lateinit var updateDelegate: UpdateHolderRequestDelegate

@@ -45,7 +45,7 @@ class AppActivityPresenter @Inject constructor(
                     // first launch the main tabs become root first.
                     if (!isNewIntent) router.newRootScreen(TeachersTabMainFlowScreen())
 
-                    if (intent.isLaunchFromHistory()) return
+                    if (intent.isLaunchFromHistory) return
                     // An intent without data stops here, after analytics and payload handling have
                     // already run.
                     val intentData = intent.data ?: return

@@ -19,11 +19,11 @@ class TeachersAppAnalytics @Inject constructor(
 
     /**
      * Versions are sent as strings, so 512 becomes "512", while user_id keeps the value from
-     * getUserIdInt. All three update events use the same keys.
+     * userIdInt. All three update events use the same keys.
      */
     fun onUpdateReceived(currentVersion: Int, newVersion: Int) {
         trackEventControl("update_received") {
-            it.put("user_id", userAccountManager.getUserIdInt())
+            it.put("user_id", userAccountManager.userIdInt)
             it.put("current_version", currentVersion.toString())
             it.put("new_version", newVersion.toString())
         }
@@ -31,7 +31,7 @@ class TeachersAppAnalytics @Inject constructor(
 
     fun onUpdateSkipped(currentVersion: Int, newVersion: Int) {
         trackEventControl("update_skipped") {
-            it.put("user_id", userAccountManager.getUserIdInt())
+            it.put("user_id", userAccountManager.userIdInt)
             it.put("current_version", currentVersion.toString())
             it.put("new_version", newVersion.toString())
         }
@@ -39,7 +39,7 @@ class TeachersAppAnalytics @Inject constructor(
 
     fun onUpdateAvailable(currentVersion: Int, newVersion: Int) {
         trackEventControl("update_available") {
-            it.put("user_id", userAccountManager.getUserIdInt())
+            it.put("user_id", userAccountManager.userIdInt)
             it.put("current_version", currentVersion.toString())
             it.put("new_version", newVersion.toString())
         }

@@ -9,5 +9,5 @@ import velbeno.words.core.domain.featurecontrol.FeatureControlProviderBaseImpl
  */
 class FeatureControlImpl @Inject constructor() : FeatureControlProviderBaseImpl(hashMapOf("LEADERBOARD" to false, "TEACHERS" to true)) {
 
-    override fun isSelfStudyEnabled(): Boolean = false //для прилож возделанных на логику, отключаемым показ и доступ до обучения из приложения
+    override val isSelfStudyEnabled: Boolean get() = false //для прилож возделанных на логику, отключаемым показ и доступ до обучения из приложения
 }

@@ -20,15 +20,15 @@ class UserLanguageProviderImpl @Inject constructor(
     override var contentLanguage: Language = init()
         set(value) {
             field = value
-            userPreferences.setContentLocale(value.locale)
+            userPreferences.contentLocale = value.locale
         }
 
-    override fun getSystemLocale(): String = localeProvider.currentLocale
+    override val systemLocale: String get() = localeProvider.getCurrentLocale()
 
-    private fun getContentLocale(): String = with(userPreferences.getContentLocale()) {
+    private fun getContentLocale(): String = with(userPreferences.contentLocale) {
         // An empty saved locale means none was chosen, so the system locale is used.
         if (isEmpty())
-            getSystemLocale()
+            systemLocale
         else this
     }
 
@@ -36,5 +36,5 @@ class UserLanguageProviderImpl @Inject constructor(
      * Falls back to the default language when no language matches the locale.
      */
     private fun init(): Language = languagesProvider.getLanguageForLocale(getContentLocale())
-            ?: languagesProvider.getDefaultLanguage()
+            ?: languagesProvider.defaultLanguage
 }

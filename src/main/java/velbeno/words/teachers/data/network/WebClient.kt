@@ -36,7 +36,7 @@ class WebClient(
      */
     private fun createLogger(): HttpLoggingInterceptor {
         val logging = HttpLoggingInterceptor()
-        logging.level(HttpLoggingInterceptor.Level.BODY)
+        logging.level = HttpLoggingInterceptor.Level.BODY
         return logging
     }
 }

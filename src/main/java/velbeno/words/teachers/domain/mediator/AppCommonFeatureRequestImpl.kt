@@ -78,10 +78,11 @@ class AppCommonFeatureRequestImpl @Inject constructor(
         settingFeatureApi.updateNotificationsSettings()
 
     override fun getNotificationsRegisterId(): String? =
-        authDevicePreferences.getNotificationsRegisterId()
+        authDevicePreferences.notificationsRegisterId
 
-    override fun setNotificationsRegisterId(value: String?) =
-        authDevicePreferences.setNotificationsRegisterId(value)
+    override fun setNotificationsRegisterId(value: String?) {
+        authDevicePreferences.notificationsRegisterId = value
+    }
 
     override fun onNewNotificationToken() {
         messengerFeatureApi.onNewToken()

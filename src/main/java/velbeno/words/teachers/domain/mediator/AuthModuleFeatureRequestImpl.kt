@@ -24,7 +24,7 @@ class AuthModuleFeatureRequestImpl @Inject constructor(
     private val teacherPrefs: TeacherPreferences,
     private val startAppInteractor: StartAppInteractor
 ) : AuthModuleFeatureRequest, AuthFeatureControl {
-    override var firstLaunch: Boolean = false
+    override fun getFirstLaunch(): Boolean = false
     override val enableLeadgen: Boolean = false
 
     /**
@@ -34,7 +34,7 @@ class AuthModuleFeatureRequestImpl @Inject constructor(
 
     override fun getABtestUUID(): String = ""
 
-    override fun getContentLanguage(): Language = contentLanguageManager.getContentLanguage()
+    override fun getContentLanguage(): Language = contentLanguageManager.contentLanguage
 
     /**
      * Throws NotImplementedError; callers must honour enableLeadgen being false.

@@ -27,12 +27,11 @@ class FeedFeatureRequestTeachers @Inject constructor(
 
     override fun openLeadWords() {
         // Lead words open the statistics list of learned words.
-        router.navigateTo(WordsStatisticWordsTypeScreen(statisticType = StatisticWordsType.LEARNED_WORDS))
+        router.navigateTo(WordsStatisticWordsTypeScreen(type = StatisticWordsType.LEARNED_WORDS))
     }
 
     /**
      * Read from string resources on each access, not stored.
      */
-    override val googleApiKey: String
-        get() = context.getString(R.string.google_api_key)
+    override fun getGoogleApiKey(): String = context.getString(R.string.google_api_key)
 }

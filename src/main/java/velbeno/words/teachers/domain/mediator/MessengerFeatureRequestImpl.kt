@@ -24,7 +24,7 @@ class MessengerFeatureRequestImpl @Inject constructor(
     override fun openChat(roomArg: ChatRoomArg, asDeepLink: Boolean) {
         // Only a deep link on a tablet resets the root to the teachers' chat flow; every other
         // case opens the plain ChatScreen through navigateToOrNewRootTab.
-        if (asDeepLink && context.isTablet) {
+        if (asDeepLink && context.isTablet()) {
             router.newRootScreen(TeachersChatFlowScreen(roomArg))
         } else {
             router.navigateToOrNewRootTab(ChatScreen(roomArg))

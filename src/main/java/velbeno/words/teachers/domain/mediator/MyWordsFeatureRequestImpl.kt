@@ -28,9 +28,8 @@ class MyWordsFeatureRequestImpl @Inject constructor(
     private val statisticFeatureApi: UserStatisticFeatureApi
 ) :
     MyWordsFeatureRequest {
-    override fun getUserAge(): Int {
-        return userInfo.getUserAge()
-    }
+    override val userAge: Int
+        get() = userInfo.userAge
 
     override fun getUserWordArray(userWords: List<UserWordLocal>): UserWordArray {
         // Callers must pass a RealmResults at runtime. Any other List, even an empty ArrayList,
@@ -40,7 +39,7 @@ class MyWordsFeatureRequestImpl @Inject constructor(
     }
 
     override fun getStatisticUnwidget(): Provider<out Unwidget<*>> {
-        return statisticFeatureApi.getStatisticBlockUnwidget()
+        return statisticFeatureApi.statisticBlockUnwidget
     }
 
     override fun openSearchScreen() {
@@ -75,5 +74,5 @@ class MyWordsFeatureRequestImpl @Inject constructor(
         )
     }
 
-    override fun isEnglishTitleNeed(): Boolean = false
+    override val isEnglishTitleNeed: Boolean = false
 }

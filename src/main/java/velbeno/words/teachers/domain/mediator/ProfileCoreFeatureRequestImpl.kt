@@ -41,21 +41,21 @@ class ProfileCoreFeatureRequestImpl @Inject constructor(
 
     override fun sendFeedbackWithLogsAsync() = Completable.complete()
 
-    override fun getMainActivityClass() = AppActivity::class
+    override val mainActivityClass get() = AppActivity::class
 
-    override fun getSplashActivityClass() = SplashActivity::class
+    override val splashActivityClass get() = SplashActivity::class
 
     /**
      * Payment opens by sending the open_payment deep link back through the splash entry point, not
      * by pushing a router screen.
      */
-    override fun getSchoolPaymentIntent(): Intent =
-        getActivityIntent(
+    override val schoolPaymentIntent: Intent
+        get() = getActivityIntent(
             context,
             DeepLinkProcessor.Factory.generateDeepLink("open_payment")
         )
 
-    override fun isVelbeno(): Boolean = true
+    override val isVelbeno: Boolean = true
 
     override fun sendFeedback() {
         userSocialController.get().sendFeedback()

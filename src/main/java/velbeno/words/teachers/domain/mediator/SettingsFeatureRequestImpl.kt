@@ -32,9 +32,9 @@ class SettingsFeatureRequestImpl @Inject constructor(
      * or resync; contentLanguageChanged does that.
      */
     override var contentLanguage: Language
-        get() = contentLanguageManager.getContentLanguage()
+        get() = contentLanguageManager.contentLanguage
         set(value) {
-            contentLanguageManager.setContentLanguage(value)
+            contentLanguageManager.contentLanguage = value
         }
 
     /**
@@ -46,9 +46,8 @@ class SettingsFeatureRequestImpl @Inject constructor(
             .map { it.hasData }
     }
 
-    override fun getWordsetsInfoIds(): List<Int> {
-        return wordsetDbRepo.getWordsetsInfoIds()
-    }
+    override val wordsetsInfoIds: List<Int>
+        get() = wordsetDbRepo.getWordsetsInfoIds()
 
     override fun performAutoSync() {
         syncManager.startSync(true)

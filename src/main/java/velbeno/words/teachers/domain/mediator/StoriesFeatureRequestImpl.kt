@@ -7,7 +7,7 @@ import velbeno.words.stories.StoriesFeatureRequest
 class StoriesFeatureRequestImpl @Inject constructor(
     private val contentLanguageManager: UserLanguageProvider
 ) : StoriesFeatureRequest {
-    override fun getContentLocale() = contentLanguageManager.getContentLanguage().locale
+    override fun getContentLocale() = contentLanguageManager.contentLanguage.locale
 
     override fun openAdultActionsScreen(isPremium: Boolean) {
     }

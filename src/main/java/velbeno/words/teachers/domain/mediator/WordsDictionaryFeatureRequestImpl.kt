@@ -20,7 +20,7 @@ class WordsDictionaryFeatureRequestImpl @Inject constructor(
         private val wordsDbRepo: WordsDbRepo
 ): WordsDictionaryFeatureRequest {
 
-    override fun getUserAge() = userInfo.getUserAge()
+    override fun getUserAge() = userInfo.userAge
 
     override fun openWordset(id: Int) {
         router.navigateTo(WordsetViewerLocalScreen(LocalWordsetData(id)))

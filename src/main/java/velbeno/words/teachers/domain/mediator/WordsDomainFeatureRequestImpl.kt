@@ -13,7 +13,7 @@ class WordsDomainFeatureRequestImpl @Inject constructor(
      * Delegates to the shared profile use case, so the age matches the dictionary feature.
      */
     override fun getUserAge(): Int {
-        return userInfo.getUserAge()
+        return userInfo.userAge
     }
 
 }

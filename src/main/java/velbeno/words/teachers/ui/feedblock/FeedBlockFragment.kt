@@ -32,14 +32,14 @@ class FeedBlockFragment: FeedBlockScreenBase() {
      * throw on the uninitialised lateinit.
      */
     private val trainingBlockUnwidget: Provider<out Unwidget<*>> by lazy {
-        trainingFeatureApi.trainingUnwidget
+        trainingFeatureApi.getTrainingUnwidget()
     }
 
     /**
      * The app update widget is attached before the training block.
      */
     override fun attachTrainingBlocks() {
-        attachWidget(appCommonFeatureApi.appUpdateUnwidget)
+        attachWidget(appCommonFeatureApi.getAppUpdateUnwidget())
         attachWidget(trainingBlockUnwidget)
     }
 
