@@ -29,7 +29,7 @@ class `TabMainFlowView$$State` : MvpViewState<TabMainFlowView>(), TabMainFlowVie
         viewCommands.afterApply(command)
     }
 
-    override fun setTabs(tabs: Map<Int, TabValue>?) {
+    override fun setTabs(tabs: Map<Int, TabValue>) {
         val command = SetTabsCommand(tabs)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -37,7 +37,7 @@ class `TabMainFlowView$$State` : MvpViewState<TabMainFlowView>(), TabMainFlowVie
         viewCommands.afterApply(command)
     }
 
-    override fun changeBadgeState(badgeState: BadgeState?, tabId: Int, value: Int) {
+    override fun changeBadgeState(badgeState: BadgeState, tabId: Int, value: Int) {
         val command = ChangeBadgeStateCommand(badgeState, tabId, value)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -73,7 +73,7 @@ class `TabMainFlowView$$State` : MvpViewState<TabMainFlowView>(), TabMainFlowVie
      * Uses the tag strategy from the core progress package, unlike the moxy one used by the
      * progress commands below.
      */
-    inner class SetTabsCommand(val arg0: Map<Int, TabValue>?) : ViewCommand<TabMainFlowView>("setTabs", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
+    inner class SetTabsCommand(val arg0: Map<Int, TabValue>) : ViewCommand<TabMainFlowView>("setTabs", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: TabMainFlowView) {
             view.setTabs(arg0)
         }
@@ -83,7 +83,7 @@ class `TabMainFlowView$$State` : MvpViewState<TabMainFlowView>(), TabMainFlowVie
      * Every badge change is kept in order, so replay reapplies the whole history ending at the
      * latest state.
      */
-    inner class ChangeBadgeStateCommand(val arg0: BadgeState?, val arg1: Int, val arg2: Int) : ViewCommand<TabMainFlowView>("changeBadgeState", AddToEndStrategy::class.java) {
+    inner class ChangeBadgeStateCommand(val arg0: BadgeState, val arg1: Int, val arg2: Int) : ViewCommand<TabMainFlowView>("changeBadgeState", AddToEndStrategy::class.java) {
         override fun apply(view: TabMainFlowView) {
             view.changeBadgeState(arg0, arg1, arg2)
         }

@@ -24,7 +24,7 @@ class TeacherTabFactory @Inject constructor(
      * Built once per factory, so the tablet check for the messages tab is fixed for this
      * instance's lifetime. Keys are the tab item ids.
      */
-    private val tabs = mapOf(
+    override val tabs: Map<Int, TabValue> = mapOf(
         R.id.tab_main to TabValue(TeacherMainTabScreen),
         R.id.tab_schedule to TabValue(TeacherCalendarTabScreen, CalendarDeepLinkKey),
         R.id.tab_dictionary to TabValue(
@@ -42,11 +42,4 @@ class TeacherTabFactory @Inject constructor(
         ),
         R.id.tab_feed to TabValue(TeacherProfileScreen, FeedBlockDeepLinkKey)
     )
-
-    /**
-     * Returns the same map on every call.
-     */
-    override fun getTabs(): Map<Int, TabValue> {
-        return tabs
-    }
 }

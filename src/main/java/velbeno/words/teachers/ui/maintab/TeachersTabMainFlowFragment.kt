@@ -21,11 +21,10 @@ class TeachersTabMainFlowFragment(
     @InjectPresenter
     override lateinit var presenter: TabMainFlowPresenter
 
-    override fun getTabs(): BottomNavigationView {
+    override val tabs: BottomNavigationView
         // Throws if called with no view (before creation or after destruction) or if the layout
         // lacks tab_layout.
-        return view?.findViewById<BottomNavigationView>(R.id.tab_layout)!!
-    }
+        get() = view?.findViewById<BottomNavigationView>(R.id.tab_layout)!!
 
     @ProvidePresenter
     override fun providePresenter(): TabMainFlowPresenter {
@@ -34,7 +33,7 @@ class TeachersTabMainFlowFragment(
 
     override fun showGoogleApiErrorDialog(resultCode: Int) {
         // Skipped when no lifecycle activity is available.
-        getLifecycleActivity()?.showGoogleApiErrorDialog(resultCode, REQUEST_GOOGLE_API_ERROR)
+        activity?.showGoogleApiErrorDialog(resultCode, REQUEST_GOOGLE_API_ERROR)
     }
 
     override fun getLayoutId() = R.layout.fragment_main_tab_layout

@@ -130,7 +130,7 @@ class TeachersOnboardingFragment : MoxyBaseFragment<TeachersOnboardingPresenter>
             // auto-scroll.
             if (hasAutoScrollEnabled) pagerAutoScroll?.attach(this) { hasAutoScrollEnabled = false }
         }
-        pagerAdapter.setItems(slidesProvider.getItems())
+        pagerAdapter.setItems(slidesProvider.items)
     }
 
     // Tints the blurred image of the current slide and of its neighbours.
@@ -142,7 +142,7 @@ class TeachersOnboardingFragment : MoxyBaseFragment<TeachersOnboardingPresenter>
         // Slides without a bound holder are ignored.
         if (position != 0) colorSlideBlurredImage(rv, color, position - 1)
         colorSlideBlurredImage(rv, color, position)
-        if (position != slidesProvider.getSize() - 1) {
+        if (position != slidesProvider.size - 1) {
             colorSlideBlurredImage(rv, color, position + 1)
         }
     }
@@ -153,7 +153,7 @@ class TeachersOnboardingFragment : MoxyBaseFragment<TeachersOnboardingPresenter>
     }
 
     private fun initIndicator() {
-        indicatorAdapter = SlidesIndicatorAdapter(slidesProvider.getSize())
+        indicatorAdapter = SlidesIndicatorAdapter(slidesProvider.size)
         rv_indicator.apply {
             adapter = indicatorAdapter
             // 8dp gap between indicator items and no outer margin.

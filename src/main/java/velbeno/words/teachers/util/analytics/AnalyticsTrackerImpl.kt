@@ -39,7 +39,7 @@ class AnalyticsTrackerImpl @Inject constructor(
     }
 
     fun getAppsflyerId(): String {
-        return appsFlyerLib.getAppsFlyerUID(context)
+        return appsFlyerLib.getAppsFlyerUID(context)!!
     }
 
     override fun trackEvent(event: String, params: Map<String, Any>?) {

@@ -29,7 +29,8 @@ class AppsFlyerConversionListenerImpl(
             }
         }
 
-        userPreferences.utmInstallParams.set(convertedMap)
+        @Suppress("UNCHECKED_CAST")
+        userPreferences.utmInstallParams.set(convertedMap as Map<String, String>)
 
         // Read from the raw map, because the converted copy has already dropped the Boolean.
         val isFirstLaunch = conversionData["is_first_launch"] as? Boolean

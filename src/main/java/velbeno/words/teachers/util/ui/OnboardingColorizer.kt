@@ -24,8 +24,8 @@ class OnboardingColorizer @Inject constructor(
      */
     fun colorize(position: Int, offset: Float, rootView: View): Int {
         val skipBtn: UIButton = rootView.findViewById(R.id.skipBtn)
-        val textColor = ContextCompat.getColor(context, slidesProvider[position].getTextColor())
-        val bgColor = ContextCompat.getColor(context, slidesProvider[position].getBgColor())
+        val textColor = ContextCompat.getColor(context, slidesProvider[position].textColor)
+        val bgColor = ContextCompat.getColor(context, slidesProvider[position].bgColor)
 
         // The last slide has no successor, so its own colours are set unblended; this also keeps
         // position + 1 in range.
@@ -35,9 +35,9 @@ class OnboardingColorizer @Inject constructor(
             bgColor
         } else {
             val newBgColor =
-                evaluate(offset, bgColor, ContextCompat.getColor(context, slidesProvider[position + 1].getBgColor()))
+                evaluate(offset, bgColor, ContextCompat.getColor(context, slidesProvider[position + 1].bgColor))
             val nextTextColor =
-                evaluate(offset, textColor, ContextCompat.getColor(context, slidesProvider[position + 1].getTextColor()))
+                evaluate(offset, textColor, ContextCompat.getColor(context, slidesProvider[position + 1].textColor))
 
             rootView.setBackgroundColor(newBgColor)
             skipBtn.setTextColor(nextTextColor)

@@ -28,7 +28,7 @@ class SlideHolder(view: View) : BaseVH<OnboardingItemData>(view) {
 
     private var blurPath: VectorDrawableCompat.VFullPath? = null
 
-    override fun bind(item: OnboardingItemData, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: OnboardingItemData, position: Int, payloads: Set<String>) {
         with(itemView) {
             with(tv_title) { setTextColorRes(item.textColor) }
             with(tv_text) { setTextColorRes(item.textColor) }
@@ -38,12 +38,12 @@ class SlideHolder(view: View) : BaseVH<OnboardingItemData>(view) {
             // -1 means the slide has no tint image
             blurPath = if (item.tintImage != -1) {
                 iv_tint.setImageResource(item.tintImage)
-                viewShow(iv_tint, true)
+                iv_tint.viewShow(true)
                 VectorChildFinder(itemView.context, item.tintImage, iv_tint).findPathByName(
                     BLURRED_PATH
                 )
             } else {
-                viewShow(iv_tint, false)
+                iv_tint.viewShow(false)
                 null
             }
         }
@@ -67,7 +67,7 @@ class SlideHolder(view: View) : BaseVH<OnboardingItemData>(view) {
                 color, color, color, color, transparentColor
             )
             with(itemView.iv_gradient) {
-                viewShow(this, true)
+                viewShow(true)
                 setImageDrawable(gradientDrawable)
             }
         }
