@@ -2,6 +2,10 @@ package velbeno.words.teachers.domain
 
 import javax.inject.Inject
 import velbeno.words.core.domain.deeplink.DeepLinkProcessor
+import velbeno.words.core.domain.deeplink.DeepLinkProcessor.Factory.parseDeepLink
+import velbeno.words.core.domain.deeplink.DeepLinkProcessor.Factory.parseId
+import velbeno.words.core.domain.deeplink.DeepLinkProcessor.Factory.parseKey
+import velbeno.words.core.domain.deeplink.DeepLinkProcessor.Factory.parseValue
 import velbeno.words.core.domain.featurecontrol.FeatureControlProvider
 import velbeno.words.core.navigation.DeepLinkKey
 import velbeno.words.core.navigation.MvpRouter
