@@ -11,9 +11,9 @@ import velbeno.words.teacher_calendar.data.model.TeacherScheduleType
  * JvmSuppressWildcards keeps the Java signature as List<AnalyticsTracker>, which Dagger needs to
  * match the binding.
  */
-internal class TeacherCalendarAnalyticsTrackerImpl @Inject constructor(
+class TeacherCalendarAnalyticsTrackerImpl @Inject constructor(
     tracker: List<@JvmSuppressWildcards AnalyticsTracker>
-) : AnalyticsTrackerBase(tracker), TeacherCalendarAnalytics {
+) : AnalyticsTrackerBase(tracker.toMutableList()), TeacherCalendarAnalytics {
 
     /**
      * Overrides cannot redeclare defaults, so errorCode's default of 0 comes from the interface.

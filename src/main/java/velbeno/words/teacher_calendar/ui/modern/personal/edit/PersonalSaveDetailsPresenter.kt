@@ -150,7 +150,7 @@ class PersonalSaveDetailsPresenter @Inject constructor(
     }
 
     private fun buildCurrentTime(): ZonedDateTime {
-        val zonedDateTime = timeProvider.getNow()
+        val zonedDateTime = timeProvider.now
             .withNano(0)
             .withSecond(0)
 
@@ -201,8 +201,8 @@ class PersonalSaveDetailsPresenter @Inject constructor(
             this.mainColor.toHexColor,
             this.secondaryColor.toHexColor,
         )
-        subscribeToLoad(api.createPersonal(req)) {
-            onValue { view, response ->
+        api.createPersonal(req).subscribeToLoad {
+            onValue { _, view, response ->
                 val personalPayload = response.data.payload!!
                 analytics.onPersonalCreation(
                     personalPayload.id,
@@ -212,9 +212,9 @@ class PersonalSaveDetailsPresenter @Inject constructor(
                 viewState.showSaveSuccess()
                 router.backTo(TeacherCalendarTabScreen)
             }
-            onError { csmDetailsView, throwable ->
+            onError { _, csmDetailsView, throwable ->
                 viewState.showSaveError()
-                reportException(throwable) { slaResult, responseTime ->
+                throwable.reportException { slaResult, responseTime ->
                     analytics.onPersonalCreation(-1, slaResult, responseTime)
                 }
             }
@@ -232,8 +232,8 @@ class PersonalSaveDetailsPresenter @Inject constructor(
             this.secondaryColor.toHexColor,
             data.info.date
         )
-        subscribeToLoad(api.updatePersonal(req)) {
-            onValue { view, response ->
+        api.updatePersonal(req).subscribeToLoad {
+            onValue { _, view, response ->
                 val personalPayload = response.data.payload!!
                 analytics.onPersonalChangedComplete(
                     slotId = personalPayload.id,
@@ -244,9 +244,9 @@ class PersonalSaveDetailsPresenter @Inject constructor(
                 viewState.showSaveSuccess()
                 router.backTo(TeacherCalendarTabScreen)
             }
-            onError { csmDetailsView, throwable ->
+            onError { _, csmDetailsView, throwable ->
                 viewState.showSaveError()
-                reportException(throwable) { slaResult, responseTime ->
+                throwable.reportException { slaResult, responseTime ->
                     analytics.onPersonalChangedComplete(
                         slotId = -1,
                         parentId = null,
