@@ -129,6 +129,7 @@ import velbeno.words.appcommon.util.activity.delegates.current_activity.CurrentA
 import velbeno.words.appcommon.util.activity.delegates.current_activity.CurrentActivityDelegate_Factory;
 import velbeno.words.appcommon.util.activity.delegates.current_activity.CurrentActivityHolder;
 import velbeno.words.appcommon.util.activity.delegates.current_activity.CurrentActivityHolder_Factory;
+import velbeno.words.appcommon.util.activity.delegates.fragmentwatcher.FragmentWatcherDelegate;
 import velbeno.words.appcommon.util.activity.delegates.fragmentwatcher.FragmentWatcherDelegate_Factory;
 import velbeno.words.appcommon.util.activity.delegates.navigator.AppLifeActivityNavigatorDelegate;
 import velbeno.words.appcommon.util.activity.delegates.navigator.AppLifeActivityNavigatorDelegate_Factory;
@@ -171,6 +172,7 @@ import velbeno.words.auth.domain.UpdateJwtSyncContract;
 import velbeno.words.auth.domain.UpdateJwtSyncContract_Factory;
 import velbeno.words.auth.domain.UpdateJwtSyncJob;
 import velbeno.words.auth.domain.UpdateJwtSyncJob_Factory;
+import velbeno.words.auth.domain.account.FinishAuthUseCase;
 import velbeno.words.auth.domain.account.FinishAuthUseCase_Factory;
 import velbeno.words.auth.domain.account.VelbenoAccountManager;
 import velbeno.words.auth.domain.account.VelbenoAccountManagerImpl_Factory;
@@ -178,11 +180,13 @@ import velbeno.words.auth.domain.auth.GetCodeAndCheckAccountUseCase;
 import velbeno.words.auth.domain.auth.GetCodeAndCheckAccountUseCase_Factory;
 import velbeno.words.auth.domain.auth.LoginWithPasswordOrCodeUseCase;
 import velbeno.words.auth.domain.auth.LoginWithPasswordOrCodeUseCase_Factory;
+import velbeno.words.auth.domain.auth.RegisterUserUseCase;
 import velbeno.words.auth.domain.auth.RegisterUserUseCase_Factory;
 import velbeno.words.auth.domain.auth.RestorePasswordUseCase;
 import velbeno.words.auth.domain.auth.RestorePasswordUseCase_Factory;
 import velbeno.words.auth.domain.deanon.AnonymousRegisterUseCase;
 import velbeno.words.auth.domain.deanon.AnonymousRegisterUseCase_Factory;
+import velbeno.words.auth.domain.impersonation.GetFamilyUseCase;
 import velbeno.words.auth.domain.impersonation.GetFamilyUseCase_Factory;
 import velbeno.words.auth.domain.impersonation.ImpersonateUseCase;
 import velbeno.words.auth.domain.impersonation.ImpersonateUseCase_Factory;
@@ -229,6 +233,7 @@ import velbeno.words.core.data.model.auth.FamilyResponse;
 import velbeno.words.core.data.network.NetworkState;
 import velbeno.words.core.data.network.NetworkStateImpl;
 import velbeno.words.core.data.network.NetworkStateImpl_Factory;
+import velbeno.words.core.data.network.WebClientPreference;
 import velbeno.words.core.data.preferences.LeadGenerationPreference;
 import velbeno.words.core.data.uuid.UuidHolderDelegate;
 import velbeno.words.core.data.uuid.UuidHolderDelegate_Factory;
@@ -302,6 +307,7 @@ import velbeno.words.dbstore.domain.ClearDbUseCase_Factory;
 import velbeno.words.dbstore.domain.MyWordsDBProxyImpl;
 import velbeno.words.dbstore.domain.MyWordsDBProxyImpl_Factory;
 import velbeno.words.dbstore.domain.ResourceManagerDBProxyImpl_Factory;
+import velbeno.words.dbstore.domain.StatisticDbRepo;
 import velbeno.words.dbstore.domain.StatisticDbRepo_Factory;
 import velbeno.words.dbstore.domain.SyncMyWordsDBProxyImpl;
 import velbeno.words.dbstore.domain.SyncMyWordsDBProxyImpl_Factory;
@@ -319,6 +325,7 @@ import velbeno.words.feed.di.FeedModuleProvider;
 import velbeno.words.feed.di.FeedModuleProvider_ProvideFeedApiFactory;
 import velbeno.words.feed.di.module.FeedScreenModule_ArticleDetailFragment;
 import velbeno.words.feed.di.module.FeedScreenModule_VideoDetailActivity;
+import velbeno.words.feed.domain.FeedFeatureApiImpl;
 import velbeno.words.feed.domain.FeedFeatureApiImpl_Factory;
 import velbeno.words.feed.domain.FeedLogoutListener;
 import velbeno.words.feed.domain.FeedLogoutListener_Factory;
@@ -328,7 +335,9 @@ import velbeno.words.feed.domain.sync.FeedPostsSyncContract;
 import velbeno.words.feed.domain.sync.FeedPostsSyncContract_Factory;
 import velbeno.words.feed.domain.sync.FeedPostsSyncJob;
 import velbeno.words.feed.domain.sync.FeedPostsSyncJob_Factory;
+import velbeno.words.feed.domain.video.FeedArticleBlockUseCase;
 import velbeno.words.feed.domain.video.FeedArticleBlockUseCase_Factory;
+import velbeno.words.feed.domain.video.FeedVideoBlockUseCase;
 import velbeno.words.feed.domain.video.FeedVideoBlockUseCase_Factory;
 import velbeno.words.feed.domain.video.MarkVideoAsShownUseCase;
 import velbeno.words.feed.domain.video.MarkVideoAsShownUseCase_Factory;
@@ -363,7 +372,9 @@ import velbeno.words.feed.ui.posts.videos.VideoBlockProducer;
 import velbeno.words.feed.ui.posts.videos.VideoBlockProducer_Factory;
 import velbeno.words.feed.ui.posts.videos.VideoBlockUnwidget;
 import velbeno.words.feed.ui.posts.videos.VideoBlockUnwidget_Factory;
+import velbeno.words.feed.ui.syncfailed.SyncFailedProducer;
 import velbeno.words.feed.ui.syncfailed.SyncFailedProducer_Factory;
+import velbeno.words.feed.ui.syncfailed.SyncFailedUnwidget;
 import velbeno.words.feed.ui.syncfailed.SyncFailedUnwidget_Factory;
 import velbeno.words.feed.ui.videodetail.VideoDetailActivity;
 import velbeno.words.feed.ui.videodetail.VideoDetailActivity_MembersInjector;
@@ -374,6 +385,7 @@ import velbeno.words.feed.util.analytics.FeedAnalyticsTrackerImpl;
 import velbeno.words.feed.util.analytics.FeedAnalyticsTrackerImpl_Factory;
 import velbeno.words.firebasecommon.di.module.FirebaseCommonApiModuleBinder;
 import velbeno.words.firebasecommon.di.module.FirebaseCommonApiModuleBinder_ProviderFirebaseServerOffsetUseCaseFactory;
+import velbeno.words.firebasecommon.usecase.FirebaseServerTimeOffsetUseCase;
 import velbeno.words.messenger.MessengerFeatureApi;
 import velbeno.words.messenger.MessengerFeatureRequest;
 import velbeno.words.messenger.commonchat.viewholders.MsgBlockAdapterFactory;
@@ -385,6 +397,7 @@ import velbeno.words.messenger.data.firebase.ChatMessageHandler;
 import velbeno.words.messenger.data.firebase.ChatMessageHandler_Factory;
 import velbeno.words.messenger.data.firebase.LastMessageListener;
 import velbeno.words.messenger.data.firebase.LastMessageListener_Factory;
+import velbeno.words.messenger.data.firebase.LastPreviewMessageStore;
 import velbeno.words.messenger.data.firebase.LastPreviewMessageStore_Factory;
 import velbeno.words.messenger.data.firebase.PreviewLinkLoader;
 import velbeno.words.messenger.data.firebase.PreviewLinkLoader_Factory;
@@ -547,6 +560,7 @@ import velbeno.words.messenger.util.ui.MsgTextFormatterImpl;
 import velbeno.words.messenger.util.ui.MsgTextFormatterImpl_Factory;
 import velbeno.words.mywords.MyWordsFeatureApi;
 import velbeno.words.mywords.MyWordsFeatureRequest;
+import velbeno.words.mywords.data.ResourceLocationHelper;
 import velbeno.words.mywords.data.ResourceLocationHelper_Factory;
 import velbeno.words.mywords.data.db.MyWordsDBProxy;
 import velbeno.words.mywords.data.db.ResourceManagerDBProxy;
@@ -640,7 +654,9 @@ import velbeno.words.mywords.domain.interestedit.GetUserInterestUseCase;
 import velbeno.words.mywords.domain.interestedit.GetUserInterestUseCase_Factory;
 import velbeno.words.mywords.domain.mywords.CategoriesUseCase;
 import velbeno.words.mywords.domain.mywords.CategoriesUseCase_Factory;
+import velbeno.words.mywords.domain.offline.GetOfflineWordsetsUseCase;
 import velbeno.words.mywords.domain.offline.GetOfflineWordsetsUseCase_Factory;
+import velbeno.words.mywords.domain.offline.RemoveOfflineWordsUseCase;
 import velbeno.words.mywords.domain.offline.RemoveOfflineWordsUseCase_Factory;
 import velbeno.words.mywords.domain.offlinesetting.GetOfflineWordsetUseCase;
 import velbeno.words.mywords.domain.offlinesetting.GetOfflineWordsetUseCase_Factory;
@@ -648,6 +664,7 @@ import velbeno.words.mywords.domain.onecompilation.CompilationDataSource;
 import velbeno.words.mywords.domain.onecompilation.CompilationDataSource_Factory;
 import velbeno.words.mywords.domain.onecompilation.GetCompilationWordsetUseCase;
 import velbeno.words.mywords.domain.onecompilation.GetCompilationWordsetUseCase_Factory;
+import velbeno.words.mywords.domain.sourcesmanager.VelbenoWordsetSourcesManager;
 import velbeno.words.mywords.domain.sourcesmanager.VelbenoWordsetSourcesManager_Factory;
 import velbeno.words.mywords.domain.sync.CustomWordsetsUseCase;
 import velbeno.words.mywords.domain.sync.CustomWordsetsUseCase_Factory;
@@ -675,6 +692,7 @@ import velbeno.words.mywords.domain.sync.exercise.DailyExerciseCategorySyncJob;
 import velbeno.words.mywords.domain.sync.exercise.DailyExerciseCategorySyncJob_Factory;
 import velbeno.words.mywords.domain.sync.exercise.DownloadExerciseUseCase;
 import velbeno.words.mywords.domain.sync.exercise.DownloadExerciseUseCase_Factory;
+import velbeno.words.mywords.domain.sync.exercise.SendExerciseUseCase;
 import velbeno.words.mywords.domain.sync.exercise.SendExerciseUseCase_Factory;
 import velbeno.words.mywords.domain.sync.exercise.UncompletedExercisesDataSyncUseCase;
 import velbeno.words.mywords.domain.sync.exercise.UncompletedExercisesDataSyncUseCase_Factory;
@@ -703,6 +721,7 @@ import velbeno.words.mywords.domain.wordslist.CurrentCategoryUseCase;
 import velbeno.words.mywords.domain.wordslist.CurrentCategoryUseCase_Factory;
 import velbeno.words.mywords.domain.wordslist.MyWordsScreenUseCase;
 import velbeno.words.mywords.domain.wordslist.MyWordsScreenUseCase_Factory;
+import velbeno.words.mywords.domain.wordslist.RemoveWordsetUseCase;
 import velbeno.words.mywords.domain.wordslist.RemoveWordsetUseCase_Factory;
 import velbeno.words.mywords.ui.catalog.CatalogDataProducer;
 import velbeno.words.mywords.ui.catalog.CatalogDataProducer_Factory;
@@ -717,6 +736,7 @@ import velbeno.words.mywords.ui.catalog.DictionaryFragment_MembersInjector;
 import velbeno.words.mywords.ui.catalog.DictionaryPresenter;
 import velbeno.words.mywords.ui.catalog.DictionaryPresenter_Factory;
 import velbeno.words.mywords.ui.catalog.RecommendationsDataProducer_Factory;
+import velbeno.words.mywords.ui.catalog.RecommendationsDataUnwidget;
 import velbeno.words.mywords.ui.catalog.RecommendationsDataUnwidget_Factory;
 import velbeno.words.mywords.ui.catalogsearch.SearchFragment;
 import velbeno.words.mywords.ui.catalogsearch.SearchPresenter;
@@ -843,6 +863,7 @@ import velbeno.words.profilecore.di.module.ProfileApiModuleProvider_PhoneNormali
 import velbeno.words.profilecore.di.module.ProfileApiModuleProvider_ProvideProfileCoreApiFactory;
 import velbeno.words.profilecore.domain.UserMobileProfileInfoUseCase;
 import velbeno.words.profilecore.domain.UserMobileProfileInfoUseCase_Factory;
+import velbeno.words.profilecore.domain.launcher.VelbenoWidgetLogoutListener;
 import velbeno.words.profilecore.domain.launcher.VelbenoWidgetLogoutListener_Factory;
 import velbeno.words.profilecore.domain.launcher.VelbenoWidgetUpdateProvider;
 import velbeno.words.profilecore.domain.sync.LoadUserMobileProfileInfoJob;
@@ -852,8 +873,10 @@ import velbeno.words.profilecore.domain.sync.UserProfileSyncContract;
 import velbeno.words.profilecore.domain.sync.UserProfileSyncContract_Factory;
 import velbeno.words.settings.SettingsFeatureApi;
 import velbeno.words.settings.SettingsFeatureRequest;
+import velbeno.words.settings.analytics.SettingsAnalyticsTrackerImpl;
 import velbeno.words.settings.analytics.SettingsAnalyticsTrackerImpl_Factory;
 import velbeno.words.settings.data.preferences.SettingsUserPreferences;
+import velbeno.words.settings.data.preferences.SettingsUserPreferencesImpl;
 import velbeno.words.settings.data.preferences.SettingsUserPreferencesImpl_Factory;
 import velbeno.words.settings.di.SettingsInnerModule;
 import velbeno.words.settings.di.SettingsInnerModule_ProvideSettingsApiFactory;
@@ -899,18 +922,26 @@ import velbeno.words.settings.ui.sound.SoundSettingsPresenter_Factory;
 import velbeno.words.stories.StoriesFeatureApi;
 import velbeno.words.stories.StoriesFeatureRequest;
 import velbeno.words.stories.data.network.StoriesApi;
+import velbeno.words.stories.data.preferences.StoriesPreferences;
 import velbeno.words.stories.data.preferences.StoriesPreferences_Factory;
 import velbeno.words.stories.di.StoriesModuleProvider;
 import velbeno.words.stories.di.StoriesModuleProvider_ProvideFeedApiFactory;
 import velbeno.words.stories.di.StoriesScreenModule_StoryViewer;
 import velbeno.words.stories.domain.OnboardingStoriesUseCase;
 import velbeno.words.stories.domain.OnboardingStoriesUseCase_Factory;
+import velbeno.words.stories.domain.StoriesFeatureApiImpl;
 import velbeno.words.stories.domain.StoriesFeatureApiImpl_Factory;
+import velbeno.words.stories.domain.StoriesInteractor;
 import velbeno.words.stories.domain.StoriesInteractor_Factory;
+import velbeno.words.stories.domain.sync.StoriesCategorySyncJob;
 import velbeno.words.stories.domain.sync.StoriesCategorySyncJob_Factory;
+import velbeno.words.stories.domain.sync.StoriesDataSyncUseCase;
 import velbeno.words.stories.domain.sync.StoriesDataSyncUseCase_Factory;
+import velbeno.words.stories.domain.sync.StoriesSyncContract;
 import velbeno.words.stories.domain.sync.StoriesSyncContract_Factory;
+import velbeno.words.stories.ui.feed.StoriesBlockProducer;
 import velbeno.words.stories.ui.feed.StoriesBlockProducer_Factory;
+import velbeno.words.stories.ui.feed.StoriesBlockUnwidget;
 import velbeno.words.stories.ui.feed.StoriesBlockUnwidget_Factory;
 import velbeno.words.stories.ui.onboarding.OnboardingStoriesProducer;
 import velbeno.words.stories.ui.onboarding.OnboardingStoriesProducer_Factory;
@@ -926,6 +957,7 @@ import velbeno.words.stories.ui.viewer.StoryViewerPresenter_Factory;
 import velbeno.words.stories.ui.viewer.timeline.TimelineLogic;
 import velbeno.words.stories.ui.viewer.timeline.TimelineLogic_Factory;
 import velbeno.words.stories.util.StoriesAnalytics;
+import velbeno.words.stories.util.StoriesAnalyticsImpl;
 import velbeno.words.stories.util.StoriesAnalyticsImpl_Factory;
 import velbeno.words.stories.util.player.ExoPlayerCacheParams;
 import velbeno.words.stories.util.player.ExoPlayerCacheParams_Factory;
@@ -935,17 +967,20 @@ import velbeno.words.sync_api.domain.CategorySyncManager;
 import velbeno.words.sync_impl.di.SyncApiModuleProvider_Companion_ProvideMetadataPreferencesFactory;
 import velbeno.words.sync_impl.domain.DefaultCategorySyncManager;
 import velbeno.words.sync_impl.domain.DefaultCategorySyncManager_Factory;
+import velbeno.words.sync_impl.domain.SyncLogout;
 import velbeno.words.sync_impl.domain.SyncLogout_Factory;
 import velbeno.words.teacher_calendar.TeacherCalendarFeatureApi;
 import velbeno.words.teacher_calendar.TeacherCalendarFeatureRequest;
 import velbeno.words.teacher_calendar.analytics.modern.ModernTeacherAnalytics;
 import velbeno.words.teacher_calendar.analytics.modern.ModernTeacherAnalytics_Factory;
+import velbeno.words.teacher_calendar.data.model.StkInfosConverter;
 import velbeno.words.teacher_calendar.data.model.StkInfosConverter_Factory;
 import velbeno.words.teacher_calendar.data.model.UpcomingPrefConverter;
 import velbeno.words.teacher_calendar.data.model.UpcomingPrefConverter_Factory;
 import velbeno.words.teacher_calendar.data.model.UpcomingScheduleFilterConverter;
 import velbeno.words.teacher_calendar.data.model.UpcomingScheduleFilterConverter_Factory;
 import velbeno.words.teacher_calendar.data.network.TeacherCalendarApi;
+import velbeno.words.teacher_calendar.data.network.WordsTeacherCalendarApi;
 import velbeno.words.teacher_calendar.data.preferences.TeacherCalendarPreferences;
 import velbeno.words.teacher_calendar.data.preferences.TeacherCalendarPreferencesImpl;
 import velbeno.words.teacher_calendar.data.preferences.TeacherCalendarPreferencesImpl_Factory;
@@ -992,8 +1027,11 @@ import velbeno.words.teacher_calendar.domain.OldTeacherScheduleUseCase;
 import velbeno.words.teacher_calendar.domain.OldTeacherScheduleUseCase_Factory;
 import velbeno.words.teacher_calendar.domain.TeacherCalendarFeatureApiImpl;
 import velbeno.words.teacher_calendar.domain.TeacherCalendarFeatureApiImpl_Factory;
+import velbeno.words.teacher_calendar.domain.modern.ServiceTypeKeysUseCase;
 import velbeno.words.teacher_calendar.domain.modern.ServiceTypeKeysUseCase_Factory;
+import velbeno.words.teacher_calendar.domain.modern.StkInfoUseCase;
 import velbeno.words.teacher_calendar.domain.modern.StkInfoUseCase_Factory;
+import velbeno.words.teacher_calendar.domain.modern.SubjectTypesUseCase;
 import velbeno.words.teacher_calendar.domain.modern.SubjectTypesUseCase_Factory;
 import velbeno.words.teacher_calendar.domain.modern.TeacherCalenderEventsConverter;
 import velbeno.words.teacher_calendar.domain.modern.TeacherCalenderEventsConverter_Factory;
@@ -1070,7 +1108,9 @@ import velbeno.words.teacher_calendar.ui.unwidget.lesson.NextLessonProducer;
 import velbeno.words.teacher_calendar.ui.unwidget.lesson.NextLessonProducer_Factory;
 import velbeno.words.teacher_calendar.ui.unwidget.lesson.NextLessonUnwidget;
 import velbeno.words.teacher_calendar.ui.unwidget.lesson.NextLessonUnwidget_Factory;
+import velbeno.words.teacher_calendar.ui.unwidget.schedule.ScheduleEventsMapper;
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.ScheduleEventsMapper_Factory;
+import velbeno.words.teacher_calendar.ui.unwidget.schedule.ScheduleUnwidget;
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.ScheduleUnwidget_Factory;
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.TeacherScheduleProducer;
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.TeacherScheduleProducer_Factory;
@@ -1088,6 +1128,7 @@ import velbeno.words.teacher_calendar.ui.widget.ProfileWidgetProvider;
 import velbeno.words.teacher_calendar.ui.widget.ProfileWidgetProvider_MembersInjector;
 import velbeno.words.teacher_calendar.ui.widget.TeacherProfileWidgetPresenter;
 import velbeno.words.teacher_calendar.ui.widget.TeacherProfileWidgetPresenter_Factory;
+import velbeno.words.teacher_calendar.ui.widget.VelbenoWidgetUpdateProviderImpl;
 import velbeno.words.teacher_calendar.ui.widget.VelbenoWidgetUpdateProviderImpl_Factory;
 import velbeno.words.teacher_calendar.util.SlotsTimeFormatter;
 import velbeno.words.teacher_calendar.util.SlotsTimeFormatter_Factory;
@@ -1098,6 +1139,7 @@ import velbeno.words.teacher_main.data.FilterStorage_Factory;
 import velbeno.words.teacher_main.data.OperationsDataStore;
 import velbeno.words.teacher_main.data.OperationsDataStore_Factory;
 import velbeno.words.teacher_main.data.TabDataStore_Factory;
+import velbeno.words.teacher_main.data.network.TeachersApi;
 import velbeno.words.teacher_main.data.preferences.TeacherDevicePreferences_Factory;
 import velbeno.words.teacher_main.di.module.TeacherMainModuleProvider;
 import velbeno.words.teacher_main.di.module.TeacherMainModuleProvider_ProvideTeacherSegmentAnalyticsFactory;
@@ -1175,6 +1217,7 @@ import velbeno.words.teacher_main.ui.trainingrequest.unwidget.TrainingRequestPar
 import velbeno.words.teacher_main.ui.trainingrequest.unwidget.TrainingRequestPartProducer_Factory;
 import velbeno.words.teacher_main.ui.trainingrequest.unwidget.TrainingRequestUnwidget;
 import velbeno.words.teacher_main.ui.trainingrequest.unwidget.TrainingRequestUnwidget_Factory;
+import velbeno.words.teacher_main.util.analytics.TeacherMainAnalytics;
 import velbeno.words.teacher_profile.di.module.TeacherProfileProvideModule;
 import velbeno.words.teacher_profile.di.module.TeacherProfileScreenModule_ProvideTeacherProfileFragment;
 import velbeno.words.teacher_profile.ui.TeacherProfileFragment;
@@ -1188,6 +1231,7 @@ import velbeno.words.teachers.data.analytics.TeachersAppAnalytics;
 import velbeno.words.teachers.data.analytics.TeachersAppAnalytics_Factory;
 import velbeno.words.teachers.data.app.AppMainDataImpl;
 import velbeno.words.teachers.data.app.AppMainDataImpl_Factory;
+import velbeno.words.teachers.data.db.StatisticDbProxyImpl;
 import velbeno.words.teachers.data.db.StatisticDbProxyImpl_Factory;
 import velbeno.words.teachers.data.language.UserLanguageProviderImpl;
 import velbeno.words.teachers.data.language.UserLanguageProviderImpl_Factory;
@@ -1227,6 +1271,7 @@ import velbeno.words.teachers.di.module.TeacherAppModule_ProvideDeepLinkProcesso
 import velbeno.words.teachers.di.module.TeacherAppModule_ProvideFeatureControlProvider$app_teachers_releaseFactory;
 import velbeno.words.teachers.di.module.TeacherAppModule_ProvideFirebaseChatParamsProviderFactory;
 import velbeno.words.teachers.di.module.TeacherAppModule_ProvideRetrofitExceptionHandlerFactory;
+import velbeno.words.teachers.domain.StudentTimeZoneUseCase;
 import velbeno.words.teachers.domain.StudentTimeZoneUseCase_Factory;
 import velbeno.words.teachers.domain.mediator.AppCommonFeatureRequestImpl;
 import velbeno.words.teachers.domain.mediator.AppCommonFeatureRequestImpl_Factory;
@@ -1240,7 +1285,9 @@ import velbeno.words.teachers.domain.mediator.MessengerFeatureRequestImpl;
 import velbeno.words.teachers.domain.mediator.MessengerFeatureRequestImpl_Factory;
 import velbeno.words.teachers.domain.mediator.MyWordsFeatureRequestImpl;
 import velbeno.words.teachers.domain.mediator.MyWordsFeatureRequestImpl_Factory;
+import velbeno.words.teachers.domain.mediator.SettingsFeatureRequestImpl;
 import velbeno.words.teachers.domain.mediator.SettingsFeatureRequestImpl_Factory;
+import velbeno.words.teachers.domain.mediator.StoriesFeatureRequestImpl;
 import velbeno.words.teachers.domain.mediator.StoriesFeatureRequestImpl_Factory;
 import velbeno.words.teachers.domain.mediator.TeacherCalendarFeatureRequestImpl;
 import velbeno.words.teachers.domain.mediator.TeacherCalendarFeatureRequestImpl_Factory;
@@ -1309,6 +1356,7 @@ import velbeno.words.training.di.module.TrainingModuleProvider_ProvideExercisesS
 import velbeno.words.training.di.module.TrainingModuleProvider_ProvideTrainingApiFactory;
 import velbeno.words.training.di.module.TrainingModuleUI_NowLearnedWordsActivity;
 import velbeno.words.training.di.module.TrainingModuleUI_ProvideExercisesSettingsFragment;
+import velbeno.words.training.domain.TrainingLogoutListener;
 import velbeno.words.training.domain.TrainingLogoutListener_Factory;
 import velbeno.words.training.domain.TrainingResourceManager;
 import velbeno.words.training.domain.datasource.AllWordsDataSourceStats;
@@ -1327,6 +1375,7 @@ import velbeno.words.training.domain.datasource.WordsetWordsDataSource;
 import velbeno.words.training.domain.datasource.WordsetWordsDataSource_Factory;
 import velbeno.words.training.domain.exercisessettings.ExercisesSettingsInteractorImpl;
 import velbeno.words.training.domain.exercisessettings.ExercisesSettingsInteractorImpl_Factory;
+import velbeno.words.training.domain.exercisessettings.SyncExerciseWithServerUseCase;
 import velbeno.words.training.domain.exercisessettings.SyncExerciseWithServerUseCase_Factory;
 import velbeno.words.training.domain.prepare.GetIdForFeedUseCase;
 import velbeno.words.training.domain.prepare.TrainingPrepareUseCase;
@@ -1343,6 +1392,7 @@ import velbeno.words.training.util.analytics.TrainingAnalyticsTracker_Factory;
 import velbeno.words.training.util.analytics.TrainingSegmentAnalytics;
 import velbeno.words.userstatistic.UserStatisticFeatureRequest;
 import velbeno.words.userstatistic.data.db.StatisticDbProxy;
+import velbeno.words.userstatistic.data.network.UserStatisticApi;
 import velbeno.words.userstatistic.di.module.StatisticScreensModule_InjectProgressAppFragment;
 import velbeno.words.userstatistic.di.module.UserStatisticApiModuleProvider;
 import velbeno.words.userstatistic.di.module.UserStatisticApiModuleProvider_ProvideUserStatisticApiFactory;
@@ -1358,7 +1408,9 @@ import velbeno.words.userstatistic.domain.GetTrainingStreakUseCase;
 import velbeno.words.userstatistic.domain.GetTrainingStreakUseCase_Factory;
 import velbeno.words.userstatistic.domain.UserStatisticFeatureApiImpl;
 import velbeno.words.userstatistic.domain.UserStatisticFeatureApiImpl_Factory;
+import velbeno.words.userstatistic.ui.block.StatisticBlockProducer;
 import velbeno.words.userstatistic.ui.block.StatisticBlockProducer_Factory;
+import velbeno.words.userstatistic.ui.block.StatisticBlockUnwidget;
 import velbeno.words.userstatistic.ui.block.StatisticBlockUnwidget_Factory;
 import velbeno.words.userstatistic.ui.progressapp.ProgressAppFragment;
 import velbeno.words.userstatistic.ui.progressapp.ProgressAppFragment_MembersInjector;
@@ -1447,6 +1499,7 @@ import velbeno.words.words_card.ui.wordcardcontent.transcription.TranscriptionPr
 import velbeno.words.words_card.ui.wordcardcontent.transcription.TranscriptionUnwidget;
 import velbeno.words.words_card.ui.wordcardcontent.transcription.TranscriptionUnwidget_Factory;
 import velbeno.words.words_data.data.OfflineResourceManager;
+import velbeno.words.words_data.data.TrainingImageResourceManager;
 import velbeno.words.words_data.data.audio.AudioController;
 import velbeno.words.words_data.data.audio.AudioResourceManager;
 import velbeno.words.words_data.data.model.StatisticWordsType;
@@ -1455,6 +1508,7 @@ import velbeno.words.words_data.data.preferences.ExercisesSetPreferences;
 import velbeno.words.words_data.data.preferences.TrainingSettingsPreferences;
 import velbeno.words.words_data.domain.EagleLevelManager;
 import velbeno.words.words_dictionary.WordsDictionaryFeatureRequest;
+import velbeno.words.words_dictionary.data.SearchWordsetApi;
 import velbeno.words.words_dictionary.di.ComplaintModule_ComplaintFragment;
 import velbeno.words.words_dictionary.di.SearchApiModule;
 import velbeno.words.words_dictionary.di.SearchApiModule_ProvideSearchWordApiFactory;
@@ -1462,6 +1516,7 @@ import velbeno.words.words_dictionary.di.SearchApiModule_ProvideSearchWordsetApi
 import velbeno.words.words_dictionary.di.WordsSearchModule_ProvideSearchAllWordsFragment;
 import velbeno.words.words_dictionary.di.WordsSearchModule_ProvideSearchWordFragment;
 import velbeno.words.words_dictionary.di.WordsSearchModule_ProvideSearchWordsetFragment;
+import velbeno.words.words_dictionary.domain.SearchWordsetUseCase;
 import velbeno.words.words_dictionary.domain.SearchWordsetUseCase_Factory;
 import velbeno.words.words_dictionary.ui.complaint.ComplaintDialogFragment;
 import velbeno.words.words_dictionary.ui.complaint.ComplaintDialogFragment_MembersInjector;
@@ -1493,10 +1548,12 @@ import velbeno.words.words_domain.data.db.WordsAndWordsetDbProxy;
 import velbeno.words.words_domain.data.network.DictionaryApi;
 import velbeno.words.words_domain.data.network.WordDomainApi;
 import velbeno.words.words_domain.data.preferences.UserPreferencesTraining;
+import velbeno.words.words_domain.data.search.SearchWordApi;
 import velbeno.words.words_domain.di.WordsDomainCoreModuleProvide;
 import velbeno.words.words_domain.di.WordsDomainCoreModuleProvide_ProvideApiFactory;
 import velbeno.words.words_domain.di.WordsDomainCoreModuleProvide_ProvideDictionaryApiFactory;
 import velbeno.words.words_domain.domain.EditWordsetUseCase;
+import velbeno.words.words_domain.domain.WordsSearchState;
 import velbeno.words.words_domain.domain.complaint.ComplaintUseCase;
 import velbeno.words.words_domain.domain.complaint.ComplaintUseCase_Factory;
 import velbeno.words.words_domain.domain.words.AddSearchWordsUseCase;
@@ -1510,6 +1567,7 @@ import velbeno.words.words_domain.domain.wordset.GetCatalogWordsetInfoUseCase;
 import velbeno.words.words_domain.domain.wordset.GetCatalogWordsetInfoUseCase_Factory;
 import velbeno.words.words_domain.domain.wordset.GetMeaningListForWordsetByIdUseCase;
 import velbeno.words.words_domain.domain.wordset.GetMeaningListForWordsetByIdUseCase_Factory;
+import velbeno.words.words_domain.domain.wordset.SearchWordUseCase;
 import velbeno.words.words_domain.domain.wordset.SearchWordUseCase_Factory;
 import velbeno.words.words_domain.util.VelbenoSizeController;
 import velbeno.words.words_domain.util.VelbenoSizeController_Factory;
@@ -1619,6 +1677,295 @@ import velbeno.words.words_domain.util.image.TrainingImageResourceLoaderImpl_Fac
  * kept as fields after construction.
  */
 public final class DaggerTeachersAppComponent implements TeachersAppComponent {
+
+  /**
+   * Provider fields that initialize() to initialize5() and the subcomponents use but no piece of
+   * the given class declared. Each is typed as its factory provides it; a raw Provider is kept where
+   * the assignment widens a factory through a raw (Provider) cast to its bound interface.
+   */
+  @SuppressWarnings("rawtypes")
+  private Provider authApiModuleProvider;
+
+  private Provider<FeedArticleBlockUseCase> feedArticleBlockUseCaseProvider;
+
+  private Provider<FeedFeatureApiImpl> feedFeatureApiImplProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider feedModuleProvider;
+
+  private Provider<FeedVideoBlockUseCase> feedVideoBlockUseCaseProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider filterStorageProvider;
+
+  private Provider<FinishAuthUseCase> finishAuthUseCaseProvider;
+
+  private Provider<FragmentWatcherDelegate> fragmentWatcherDelegateProvider;
+
+  private Provider<GetFamilyUseCase> getFamilyUseCaseProvider;
+
+  private Provider<GetOfflineWordsetsUseCase> getOfflineWordsetsUseCaseProvider;
+
+  private Provider<LastPreviewMessageStore> lastPreviewMessageStoreProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider messengerApiModuleProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider myWordsModuleProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider profileApiModuleProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideRestBuilderProvider;
+
+  private Provider<RetrofitExceptionHandler> provideRetrofitExceptionHandlerProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideRightfulTeachersApiProvider;
+
+  private Provider<RxSharedPreferences> provideRxSharedPreferencesProvider;
+
+  private Provider<WordsSearchState> provideSearchStateProvider;
+
+  private Provider<SearchWordApi> provideSearchWordApiProvider;
+
+  private Provider<SearchWordsetApi> provideSearchWordsetApiProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideSettingsApiProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideSettingsFeatureRequestProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideTeacherCalendarFeatureRequestProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideTeacherPreferencesProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideTeacherPreferencesProvider2;
+
+  private Provider<TeacherMainAnalytics> provideTeacherSegmentAnalyticsProvider;
+
+  private Provider<TeachersApi> provideTeachersApiProvider;
+
+  private Provider<TeacherCalendarApi> provideTeachersApiProvider2;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideTrainingApiProvider;
+
+  private Provider<TrainingDataSourceDatabase> provideTrainingDataSourceDatabaseProvider;
+
+  private Provider<TrainingImageResourceManager> provideTrainingImageResourceManagerProvider;
+
+  private Provider<TrainingLogoutListener> provideTrainingLogoutListenerProvider;
+
+  private Provider<RealmConfiguration> provideTrainingRealmConfigProvider;
+
+  private Provider<Realm> provideTrainingRealmProvider;
+
+  private Provider<UserStatisticApi> provideUserStatisticApiProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideVelbenoWidgetUpdateProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideWebApiProvider;
+
+  private Provider<WebClientPreference> provideWebClientPreferenceProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideWordCardDbProxyProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider provideWordsApiProvider;
+
+  private Provider<WordsTeacherCalendarApi> provideWordsTeachersApiProvider;
+
+  private Provider<FirebaseServerTimeOffsetUseCase> providerFirebaseServerOffsetUseCaseProvider;
+
+  private Provider<MessengerScreenModule_ProvidePunchImageFragment.PunchImageFragmentSubcomponent.Factory> punchImageFragmentSubcomponentFactoryProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider recommendationsDataProducerProvider;
+
+  private Provider<RecommendationsDataUnwidget> recommendationsDataUnwidgetProvider;
+
+  private Provider<RegisterUserUseCase> registerUserUseCaseProvider;
+
+  private Provider<RemoveOfflineWordsUseCase> removeOfflineWordsUseCaseProvider;
+
+  private Provider<RemoveWordsetUseCase> removeWordsetUseCaseProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider repetitionTrainingDataSourceProvider;
+
+  private Provider<RequestManagerRetriever> requestManagerRetrieverProvider;
+
+  private Provider<TeacherCalendarTabModule_RescheduleLessonScreen.RescheduleLessonFragmentSubcomponent.Factory> rescheduleLessonFragmentSubcomponentFactoryProvider;
+
+  private Provider<ResourceLocationHelper> resourceLocationHelperProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider resourceManagerDBProxyImplProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider resourceManagerImplProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider routerProvider;
+
+  private Provider<ScheduleEventsMapper> scheduleEventsMapperProvider;
+
+  private Provider<ScheduleUnwidget> scheduleUnwidgetProvider;
+
+  private Provider<MyWordsScreensModule_SearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+
+  private Provider<WordsSearchModule_ProvideSearchWordFragment.SearchWordFragmentSubcomponent.Factory> searchWordFragmentSubcomponentFactoryProvider;
+
+  private Provider<SearchWordUseCase> searchWordUseCaseProvider;
+
+  private Provider<WordsetViewerScreensModule_SearchWordsFlowFragment.SearchWordsFlowFragmentSubcomponent.Factory> searchWordsFlowFragmentSubcomponentFactoryProvider;
+
+  private Provider<WordsSearchModule_ProvideSearchWordsetFragment.SearchWordsetFragmentSubcomponent.Factory> searchWordsetFragmentSubcomponentFactoryProvider;
+
+  private Provider<SearchWordsetUseCase> searchWordsetUseCaseProvider;
+
+  private Provider<WordsetViewerScreensModule_SelectableWordsFragment.SelectableWordsFragmentSubcomponent.Factory> selectableWordsFragmentSubcomponentFactoryProvider;
+
+  private Provider<SendExerciseUseCase> sendExerciseUseCaseProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider sendTrainingEventsUseCaseProvider;
+
+  private Provider<ServiceTypeKeysUseCase> serviceTypeKeysUseCaseProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider setOfActivityLifecycleDelegateProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider setOfLogoutListenerProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider setOfSettingItemProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider setOfSyncContractOfProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider settingListProducerProvider;
+
+  private Provider<SettingsAnalyticsTrackerImpl> settingsAnalyticsTrackerImplProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider settingsFeatureApiImplProvider;
+
+  private Provider<SettingsFeatureRequestImpl> settingsFeatureRequestImplProvider;
+
+  private Provider<SettingsUserPreferencesImpl> settingsUserPreferencesImplProvider;
+
+  private Provider<WordsetViewerScreensModule_ShortWordsetFragment.ShortWordsetFragmentSubcomponent.Factory> shortWordsetFragmentSubcomponentFactoryProvider;
+
+  private Provider<ScreensModule_InjectSingleCardContainerFragment.SingleCardContainerFragmentSubcomponent.Factory> singleCardContainerFragmentSubcomponentFactoryProvider;
+
+  private Provider<MessengerScreenModule_ProvideSingleUserChatFragment.SingleUserChatFragmentSubcomponent.Factory> singleUserChatFragmentSubcomponentFactoryProvider;
+
+  private Provider<TeacherCalendarTabModule_SlotDetailsScreen.SlotDetailsFragmentSubcomponent.Factory> slotDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<NewLoginFlowScreenModule_BroadcastReceiver.SmsOTPBroadcastReceiverSubcomponent.Factory> smsOTPBroadcastReceiverSubcomponentFactoryProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider somePlatformSyncContractProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider somePlatformSyncJobProvider;
+
+  private Provider<SettingsScreenModule_ProvideSoundSettingsFragment.SoundSettingsFragmentSubcomponent.Factory> soundSettingsFragmentSubcomponentFactoryProvider;
+
+  private Provider<CommonFragmentsModule_SplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+
+  private Provider<StatisticBlockProducer> statisticBlockProducerProvider;
+
+  private Provider<StatisticBlockUnwidget> statisticBlockUnwidgetProvider;
+
+  private Provider<StatisticDbProxyImpl> statisticDbProxyImplProvider;
+
+  private Provider<StatisticDbRepo> statisticDbRepoProvider;
+
+  private Provider<StkInfoUseCase> stkInfoUseCaseProvider;
+
+  private Provider<StkInfosConverter> stkInfosConverterProvider;
+
+  private Provider<StoriesAnalyticsImpl> storiesAnalyticsImplProvider;
+
+  private Provider<StoriesBlockProducer> storiesBlockProducerProvider;
+
+  private Provider<StoriesBlockUnwidget> storiesBlockUnwidgetProvider;
+
+  private Provider<StoriesCategorySyncJob> storiesCategorySyncJobProvider;
+
+  private Provider<StoriesDataSyncUseCase> storiesDataSyncUseCaseProvider;
+
+  private Provider<StoriesFeatureApiImpl> storiesFeatureApiImplProvider;
+
+  private Provider<StoriesFeatureRequestImpl> storiesFeatureRequestImplProvider;
+
+  private Provider<StoriesInteractor> storiesInteractorProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider storiesModuleProvider;
+
+  private Provider<StoriesPreferences> storiesPreferencesProvider;
+
+  private Provider<StoriesSyncContract> storiesSyncContractProvider;
+
+  private Provider<StoriesScreenModule_StoryViewer.StoryViewerFragmentSubcomponent.Factory> storyViewerFragmentSubcomponentFactoryProvider;
+
+  private Provider<StudentTimeZoneUseCase> studentTimeZoneUseCaseProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider studyTrainingDataSourceProvider;
+
+  private Provider<SubjectTypesUseCase> subjectTypesUseCaseProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider supportDraftUseCaseProvider;
+
+  private Provider<SyncExerciseWithServerUseCase> syncExerciseWithServerUseCaseProvider;
+
+  private Provider<SyncFailedProducer> syncFailedProducerProvider;
+
+  private Provider<SyncFailedUnwidget> syncFailedUnwidgetProvider;
+
+  private Provider<SyncLogout> syncLogoutProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider teacherCalendarModuleProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider teacherMainModuleProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider trainingModuleProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider userStatisticApiModuleProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider velbenoAccountManagerImplProvider;
+
+  @SuppressWarnings("rawtypes")
+  private Provider velbenoNotificationManagerImplProvider;
+
+  private Provider<VelbenoWidgetLogoutListener> velbenoWidgetLogoutListenerProvider;
+
+  private Provider<VelbenoWidgetUpdateProviderImpl> velbenoWidgetUpdateProviderImplProvider;
+
+  private Provider<VelbenoWordsetSourcesManager> velbenoWordsetSourcesManagerProvider;
+
   /**
    * Feeds the Android Context to bindings that need one. Keep the field name exactly as written,
    * because other members in this class look it up by that name.
