@@ -9414,7 +9414,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
      */
     private ListCardContainerFragment injectListCardContainerFragment(ListCardContainerFragment instance) {
       MoxyBaseFragment_MembersInjector.injectPresenterProvider(instance, listCardContainerPresenterProvider);
-      ListCardContainerFragment_MembersInjector.injectDispatchingAndroidFragmentInjector(instance, teachersAppComponent.dispatchingAndroidInjectorOfObject());
+      ListCardContainerFragment_MembersInjector.injectDispatchingAndroidFragmentInjector(instance, dispatchingAndroidInjectorOfObject());
       return instance;
     }
   }
