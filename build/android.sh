@@ -5,7 +5,7 @@
 set -euo pipefail
 base=$(pwd); t=$base/target
 fw=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$t/aar" "$t/srcs" "$t/assets" "$t/generated-sources/r-app" "$t/generated-sources/r-lib"
+rm -rf "$t/aar" "$t/srcs" "$t/test-srcs" "$t/assets" "$t/generated-sources/r-app" "$t/generated-sources/r-lib"
 mkdir -p "$t/aar" "$t/srcs" "$t/assets" "$t/classes" "$t/test-classes" "$t/generated-sources/r-app" "$t/generated-sources/r-lib"
 
 # 1. AARs: classes (with META-INF, for Kotlin's top-level functions) onto the class path, res/ fixed for aapt v1
@@ -39,6 +39,12 @@ while read -r line; do
   esac
 done < "$base/build/folders.txt"
 for s in "$base"/stubs/*/; do [ -d "$s" ] && cp -rs "$s." "$t/srcs/"; done
+# the tests of a folder are compiled with it
+mkdir -p "$t/test-srcs"
+(cd "$base/src/test/java" 2>/dev/null && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's#^\./##') | while read -r f; do
+  [ -e "$t/srcs/$(dirname "$f")" ] || continue
+  mkdir -p "$t/test-srcs/$(dirname "$f")"; ln -s "$base/src/test/java/$f" "$t/test-srcs/$f"
+done
 
 # 3. aapt: R for the app's packages (all sharing one id space, lokalise's ids pinned by values/public.xml)
 apppkgs=$(cat "$base/build/r-packages.txt" | xargs | tr ' ' ':')
