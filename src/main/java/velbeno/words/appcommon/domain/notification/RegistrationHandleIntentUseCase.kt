@@ -61,7 +61,7 @@ class RegistrationHandleIntentUseCase
                         appMainData.subscriptionAppId,
                         "android",
                         token,
-                        userLanguageProvider.getSystemLocale()
+                        userLanguageProvider.systemLocale
                 ))
                         .doOnSuccess {
                             // Once stored, this id switches later runs to updateDevice and makes
@@ -75,8 +75,8 @@ class RegistrationHandleIntentUseCase
         } else {
             wordsApi
                     .updateDevice(
-                            featureRequest.getNotificationsRegisterId(),
-                            UpdateDeviceRequest(token, userLanguageProvider.getSystemLocale())
+                            featureRequest.getNotificationsRegisterId()!!,
+                            UpdateDeviceRequest(token, userLanguageProvider.systemLocale)
                     )
                     .onErrorComplete()
                     .subscribe()

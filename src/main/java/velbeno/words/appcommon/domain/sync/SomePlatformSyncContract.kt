@@ -23,15 +23,15 @@ class SomePlatformSyncContract @Inject constructor(
      */
     private val settings = SomePlatformSyncSettings()
 
-    override fun getCategory(): SomePlatformSyncCategory {
+    override val category: SomePlatformSyncCategory get() {
         return SomePlatformSyncCategory
     }
 
-    override fun getSyncJob(): SomePlatformSyncJob {
+    override val syncJob: SomePlatformSyncJob get() {
         return job
     }
 
-    override fun getSyncSettings(): SomePlatformSyncSettings {
+    override val syncSettings: SomePlatformSyncSettings get() {
         return settings
     }
 }
