@@ -24,3 +24,15 @@ fun attrColor(@AttrRes color: Int): UikitColor {
 fun intColor(@ColorInt color: Int): UikitColor {
     return UikitColor.IntColor(color)
 }
+
+/**
+ * Receiver forms of [attrColor] and [intColor], for callers that write `R.attr.x.attrColor()`.
+ */
+@JvmName("attrColorOf")
+fun @receiver:AttrRes Int.attrColor(): UikitColor = attrColor(this)
+
+@JvmName("intColorOf")
+fun @receiver:ColorInt Int.intColor(): UikitColor = intColor(this)
+
+@JvmName("resColorOf")
+fun @receiver:ColorRes Int.resColor(): UikitColor = resColor(this)

@@ -27,9 +27,9 @@ class OnboardingStoriesUseCase @Inject constructor(
      */
     operator fun invoke(): Single<StoriesAndUpdatesResponse> = api
         .newsAndUpdates(
-            uuidHolder.getUUID(),
+            uuidHolder.UUID,
             StoriesCategorySyncJob.templates,
-            featureRequest.availableDeeplinkActions,
+            featureRequest.getAvailableDeeplinkActions(),
             LOCATION_ONBOARDING
         )
 }

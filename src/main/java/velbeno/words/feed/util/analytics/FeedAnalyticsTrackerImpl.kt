@@ -11,7 +11,7 @@ import velbeno.words.core.util.analytics.trackEventControl
  * tracker.
  */
 class FeedAnalyticsTrackerImpl @Inject constructor(
-    tracker: List<@JvmSuppressWildcards AnalyticsTracker>
+    tracker: MutableList<@JvmSuppressWildcards AnalyticsTracker>
 ) : AnalyticsTrackerBase(tracker), FeedAnalytics {
 
     override fun onVideoOpen(videoId: Int) {

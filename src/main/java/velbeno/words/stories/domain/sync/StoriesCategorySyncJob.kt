@@ -31,13 +31,13 @@ class StoriesCategorySyncJob @Inject constructor(
             .apply { add("video") }
     }
 
-    override fun getCategory() = StoriesSyncCategory
+    override val category get() = StoriesSyncCategory
 
     override fun createSyncCompletable() = invoke()
 
     operator fun invoke(): Completable {
         // With stories disabled the job completes at once and makes no network calls.
-        return if (featureControlProvider.isStoriesEnabled()) {
+        return if (featureControlProvider.isStoriesEnabled) {
 
             val availableDeeplinks = featureRequest.getAvailableDeeplinkActions()
 
@@ -67,7 +67,7 @@ class StoriesCategorySyncJob @Inject constructor(
         deeplinkActions: List<String>
     ): Completable {
         return storiesApi.newsAndUpdates(
-            uuidHolder.getUUID(),
+            uuidHolder.UUID,
             templates,
             deeplinkActions,
             "main"

@@ -20,7 +20,7 @@ class StoriesDataSyncUseCase @Inject constructor(
 
     override fun getCategory(): SyncCategory = StoriesSyncCategory
 
-    override fun hasCache() = storiesInteractor.hasCache
+    override fun hasCache() = storiesInteractor.getHasCache()
 
     override fun createCacheObservable(): Observable<List<FeedStoriesEntity>> = storiesInteractor.observeStories()
 

@@ -22,10 +22,10 @@ class StoriesSyncContract @Inject constructor(
      */
     private val settings = StoriesSyncSettings()
 
-    override fun getCategory() = StoriesSyncCategory
+    override val category get() = StoriesSyncCategory
 
-    override fun getSyncJob() = job
+    override val syncJob get() = job
 
-    override fun getSyncSettings() = settings
+    override val syncSettings get() = settings
 
 }

@@ -89,7 +89,7 @@ class StoryVh(
             imageLoader.showCircleImage(
                 itemView.findViewById(R.id.iv_avatar),
                 thumbnailEntity.image.url,
-                placeholder = R.drawable.ic_stories_placeholder
+                holderId = R.drawable.ic_stories_placeholder
             )
         } else {
             itemView.findViewById<ImageView>(R.id.iv_avatar).visibility =
@@ -149,8 +149,8 @@ class StoryVh(
         else
             shapeLayer(
                 itemView.shape {
-                    corners(18.dpToPx)
-                    strokeWidth(2.dpToPx)
+                    corners(18f.dpToPx)
+                    strokeWidth(2f.dpToPx)
                     strokeColor(attrColor(R.attr.uikitBgBrandSolid))
                     fillColor(intColor(Color.TRANSPARENT))
                 }
@@ -166,14 +166,14 @@ class StoryVh(
             intColor(bgColor)
         )
         val borderLayer = itemView.shape {
-            corners(16.dpToPx)
+            corners(16f.dpToPx)
             fillColor(intColor(Color.TRANSPARENT))
             strokeColor(resColor(R.color.feed_stories_border))
-            strokeWidth(1.dpToPx)
+            strokeWidth(1f.dpToPx)
         }
         val rippleLayer = itemView.ripple {
             color(resColor(R.color.feed_stories_border))
-            corners(16.dpToPx)
+            corners(16f.dpToPx)
         }
         // Layer indices are bg 0, border 1, ripple 2. Only the first two are inset, so the ripple
         // fills the full bounds.

@@ -30,8 +30,8 @@ class StoryViewerPresenter @Inject constructor(
 
     override fun attachView(view: StoryViewerView) {
         super.attachView(view)
-        subscribeToSilence(getStoriesMaybe()) {
-            onValue({ v, items ->
+        getStoriesMaybe().subscribeToSilence {
+            onValue({ _, v, items ->
                 val requestedStoryId = viewerMode.storyId ?: -1
                 val indexByRequestedStoryId = items.indexOfFirst { story ->
                     story.storyId == requestedStoryId
@@ -42,12 +42,12 @@ class StoryViewerPresenter @Inject constructor(
             })
         }
 
-        subscribeToSilence(timelineLogic.observeTimeline()) {
-            onValue({ v, value -> v.setTimelineValue(value) })
+        timelineLogic.observeTimeline().subscribeToSilence {
+            onValue({ _, v, value -> v.setTimelineValue(value) })
         }
 
-        subscribeToSilence(timelineLogic.observeTimerEvents()) {
-            onValue({ v, _ -> v.showNextCardAuto() })
+        timelineLogic.observeTimerEvents().subscribeToSilence {
+            onValue({ _, v, _ -> v.showNextCardAuto() })
         }
     }
 
@@ -134,7 +134,7 @@ class StoryViewerPresenter @Inject constructor(
         updateTimeline(storyPosition, pagePosition)
     }
 
-    fun onActionClick(action: String, payload: Map<String, Any>?) {
+    fun onActionClick(action: String, payload: Map<String, Any?>?) {
         storiesAnalytics.onClickToMainStoryButton(
             viewerMode.storyId ?: -1
         )
@@ -169,7 +169,7 @@ class StoryViewerPresenter @Inject constructor(
             10000L
         }) / 20
         getViewState().setMaxTimelineValue(maxTimelineValue.toInt(), pagePosition)
-        timelineLogic.setMaxCounter(maxTimelineValue.toInt())
+        timelineLogic.maxCounter = maxTimelineValue.toInt()
         timelineLogic.reset()
     }
 

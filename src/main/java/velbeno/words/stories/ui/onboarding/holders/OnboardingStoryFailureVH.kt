@@ -23,7 +23,7 @@ class OnboardingStoryFailureVH(
         itemView.findViewById<View>(R.id.v_bg).background = itemView.rectWithCorners(
             R.attr.uikitSkeletonSecondaryBg.attrColor(),
             CornersParams.EqualCorners(
-                itemView.resources.getDimensionPixelSize(R.dimen.onboarding_story_corners)
+                itemView.resources.getDimensionPixelSize(R.dimen.onboarding_story_corners).toFloat()
             )
         )
 

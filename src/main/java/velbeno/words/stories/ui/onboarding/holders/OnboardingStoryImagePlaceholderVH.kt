@@ -17,7 +17,7 @@ class OnboardingStoryImagePlaceholderVH(view: View) : BaseVH<OnboardingStoryData
         // placeholder looks the same.
         itemView.findViewById<View>(R.id.v_bg).background = itemView.context.shape {
             corners(
-                itemView.resources.getDimensionPixelSize(R.dimen.onboarding_story_corners)
+                itemView.resources.getDimensionPixelSize(R.dimen.onboarding_story_corners).toFloat()
             )
             fillColor((-1).intColor())
         }

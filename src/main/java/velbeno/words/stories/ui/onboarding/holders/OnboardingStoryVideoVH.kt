@@ -38,9 +38,9 @@ class OnboardingStoryVideoVH(
     private var duration: Long = 0L
 
     private val delegate = PlayableHolderImplDelegate(
-        playerManager = manager,
-        tagProvider = { playerTag },
-        videoUrlProvider = { videoUrl },
+        manager = manager,
+        playerTagProvider = { playerTag },
+        mediaUrlProvider = { videoUrl },
         playerContainerProvider = { itemView.findViewById<FrameLayout>(R.id.f_video_content) }
     )
 
@@ -58,11 +58,11 @@ class OnboardingStoryVideoVH(
         }
 
         // The preview covers the container whenever playback stops.
-        delegate.setOnPlayerStopped {
+        delegate.onPlayerStopped = {
             itemView.findViewById<ImageView>(R.id.iv_preview).isVisible = true
         }
 
-        delegate.setOnPlayerReady {
+        delegate.onPlayerReady = {
             // isInvisible keeps the preview's layout space while the video shows.
             itemView.findViewById<ImageView>(R.id.iv_preview).isInvisible = true
         }

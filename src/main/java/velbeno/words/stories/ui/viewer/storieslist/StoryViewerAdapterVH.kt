@@ -8,6 +8,7 @@ import com.bumptech.glide.manager.RequestManagerRetriever
 import velbeno.uikit.ext.getDpToPx
 import velbeno.words.core.ui.recycler.cardrecycler.LoopRecyclerView
 import velbeno.words.core.ui.recycler.decorations.SpaceOnlyBetweenItemDecoration
+import velbeno.words.core.ui.recycler.listeners.ItemListener
 import velbeno.words.core.ui.recycler.viewholders.BaseVH
 import velbeno.words.core.util.image.ImageLoader
 import velbeno.words.stories.R
@@ -88,7 +89,7 @@ class StoryViewerAdapterVH(
 
     override fun bind(item: FeedStoriesEntity, position: Int, payloads: Set<String>) {
         this.exoPlayerTag = item.storyId.toString()
-        adapter.setExoPlayerTag(exoPlayerTag)
+        adapter.exoPlayerTag = exoPlayerTag
         adapter.setItems(item.pages)
         timelineAdapter.setItemsCount(item.pages.size)
     }
@@ -147,7 +148,7 @@ class StoryViewerAdapterVH(
     }
 
     fun updateMaxTimelineValue(maxValue: Int, position: Int) {
-        timelineAdapter.setMaxValue(maxValue)
+        timelineAdapter.maxValue = maxValue
         // Posted so the lookup runs after the timeline handles the new max value. Otherwise the
         // holder may not be laid out yet.
         itemView.findViewById<RecyclerView>(R.id.timeline_recycler).post {
@@ -182,7 +183,7 @@ class StoryViewerAdapterVH(
      */
     private fun PlayableHolder.initWithListener() {
         init()
-        setPlayingListener { playerState ->
+        playingListener = { playerState ->
             when (playerState) {
                 is PlayerState.Buffering, is PlayerState.Stopped ->
                     presenter.onChangeLoadingState(false)
@@ -198,7 +199,7 @@ class StoryViewerAdapterVH(
     private fun PlayableHolder.pauseWithListener() {
         pause()
         // Clearing the listener stops a paused player from changing the loading state.
-        setPlayingListener {}
+        playingListener = {}
     }
 
     init {
@@ -228,10 +229,10 @@ class StoryViewerAdapterVH(
                         presenter.onChangeLoadingState(holderInner.isLoaded && holderInner !is PlayableHolder)
                         // The observer removes itself once the recycler has moved off this page,
                         // so stale pages cannot change the loading state.
-                        holderInner.setLoadedObserver { _ ->
+                        holderInner.loadedObserver = { _ ->
                             val currentPosition = recycler.currentPosition()
                             if (currentPosition == null || currentPosition != position) {
-                                holderInner.setLoadedObserver(null)
+                                holderInner.loadedObserver = null
                             } else {
                                 presenter.onChangeLoadingState(holderInner.isLoaded)
                             }
@@ -245,7 +246,7 @@ class StoryViewerAdapterVH(
                 }
             }
         })
-        adapter.setOnActionClick {
+        adapter.onActionClick = ItemListener {
             presenter.onActionClick(it.first, it.second)
         }
 
@@ -265,7 +266,7 @@ class StoryViewerAdapterVH(
         val dpToPx = 8.getDpToPx()
         itemView.findViewById<RecyclerView>(R.id.timeline_recycler).addItemDecoration(SpaceOnlyBetweenItemDecoration(dpToPx, RecyclerView.HORIZONTAL))
         // Each timeline segment gets an equal share of the screen width minus the gaps between segments
-        timelineAdapter.setSizeFactory {
+        timelineAdapter.sizeFactory = {
             // Example: width 1080 px, gap 24 px and 4 pages give (1080 - 24 * 3) / 4 = 252 px per
             // segment.
             val itemCount = adapter.itemCount

@@ -133,7 +133,7 @@ class StoryPageViewerAdapter(
             (holder as PlayableHolder).apply {
                 // Swaps in a no-op listener so a detached page no longer receives playback
                 // callbacks.
-                setPlayingListener {}
+                playingListener = {}
                 clearPlayerView()
             }
         }

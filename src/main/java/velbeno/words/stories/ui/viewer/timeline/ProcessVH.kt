@@ -12,8 +12,8 @@ class ProcessVH(view: View,
         // Rebinding restarts the bar at 0 against the adapter's current max, so a recycled holder
         // does not carry over earlier progress.
         if (itemView is ProgressBar){
-            itemView.max = maxValueProvider()
-            itemView.progress = 0
+            (itemView as ProgressBar).max = maxValueProvider()
+            (itemView as ProgressBar).progress = 0
         }
         itemView.layoutParams.width = sizeFactory()
     }
@@ -21,13 +21,13 @@ class ProcessVH(view: View,
 
     fun updateProgress(progress: Int) {
         if (itemView is ProgressBar){
-            itemView.progress = progress
+            (itemView as ProgressBar).progress = progress
         }
     }
 
     fun updateMaxProgress(max: Int) {
         if (itemView is ProgressBar){
-            itemView.max = max
+            (itemView as ProgressBar).max = max
         }
     }
 }

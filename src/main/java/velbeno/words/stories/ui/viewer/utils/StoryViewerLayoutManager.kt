@@ -5,7 +5,17 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class StoryViewerLayoutManager(context: Context, orientation: Int, reverse: Boolean, private val extraSpace: Int) : LinearLayoutManager(context, orientation, reverse) {
+class StoryViewerLayoutManager(
+    context: Context,
+    orientation: Int = HORIZONTAL,
+    reverse: Boolean = false,
+    private val extraSpace: Int = 0,
+    private val scrollEnabled: Boolean = true
+) : LinearLayoutManager(context, orientation, reverse) {
+    // With scrolling off, pages change only through scrollToPosition calls, not by dragging.
+    override fun canScrollHorizontally(): Boolean = scrollEnabled && super.canScrollHorizontally()
+
+
     override fun getExtraLayoutSpace(state: RecyclerView.State): Int {
         // Lays out at least extraSpace beyond the visible area, even when the default is smaller.
         return super.getExtraLayoutSpace(state).coerceAtLeast(extraSpace)

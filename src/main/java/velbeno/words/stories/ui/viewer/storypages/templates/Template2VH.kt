@@ -18,7 +18,7 @@ import velbeno.words.stories.data.ui.StoryPageEntity
 class Template2VH(
         view: View,
         imageLoader: ImageLoader,
-        private val onActionClick: ItemListener<Pair<String, Map<String, Any>>?>
+        private val onActionClick: ItemListener<Pair<String, Map<String, Any?>?>>
 ) : BaseTemplateVH(view, imageLoader) {
 
     /**
