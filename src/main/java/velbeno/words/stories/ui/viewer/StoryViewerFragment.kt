@@ -125,7 +125,7 @@ class StoryViewerFragment : MvpBottomSheetDialogFragment<StoryViewerPresenter>()
             }
             // setStatusBarColor returns the previous colour. It is kept so that hiding or
             // dismissing the sheet can restore it.
-            oldStatusBarColor = setStatusBarColor(getColorCompat(bottomSheetDialog.context, R.color.velbeno_text_really_black))
+            oldStatusBarColor = setStatusBarColor(bottomSheetDialog.context.getColorCompat(R.color.velbeno_text_really_black))
         }
 
         return bottomSheetDialog
@@ -222,7 +222,7 @@ class StoryViewerFragment : MvpBottomSheetDialogFragment<StoryViewerPresenter>()
                     // A repeated snap to the same position is ignored.
                     if (lastPosition == position) return
                     if (lastPosition != -1) {
-                        (recycler_view.findViewHolderForAdapterPosition(lastPosition) as? StoryViewerAdapterVH)?.setHolderVisible(
+                        (recycler_view.findViewHolderForAdapterPosition(lastPosition) as? StoryViewerAdapterVH)?.isHolderVisible = (
                             false
                         )
                     }
@@ -237,7 +237,7 @@ class StoryViewerFragment : MvpBottomSheetDialogFragment<StoryViewerPresenter>()
                     val adapterPosition =
                         (recycler_view.findViewHolderForAdapterPosition(lastPosition) as? StoryViewerAdapterVH)
                             ?: return
-                    adapterPosition.setHolderVisible(true)
+                    adapterPosition.isHolderVisible = true
                     presenter.onStoriesSwap(
                         lastPosition,
                         adapterPosition.currentPosition
@@ -248,7 +248,7 @@ class StoryViewerFragment : MvpBottomSheetDialogFragment<StoryViewerPresenter>()
                 }
             })
 
-            setOnInterceptTouchListener {
+            onInterceptTouchListener = {
                 tapDetector.onTouch(it)
             }
         }

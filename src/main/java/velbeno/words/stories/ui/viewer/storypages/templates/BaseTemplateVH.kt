@@ -70,9 +70,9 @@ abstract class BaseTemplateVH(
             backgroundEntity.image?.url != null -> {
                 loaderCounter++
                 imageLoader.showImage(
-                        imageView = background,
-                        uri = backgroundEntity.image.url,
-                        errorObserver = imageListener
+                        source = background,
+                        url = backgroundEntity.image.url,
+                        progressCallback = imageListener
                 )
             }
             backgroundEntity.color != null -> {
@@ -126,9 +126,9 @@ abstract class BaseTemplateVH(
         if (imageEntity.url != null) {
             loaderCounter++
             imageLoader.showImage(
-                    imageView = imageView,
-                    uri = imageEntity.url,
-                    errorObserver = imageListener
+                    source = imageView,
+                    url = imageEntity.url,
+                    progressCallback = imageListener
             )
             imageView.visibility = View.VISIBLE
         } else {
