@@ -43,12 +43,12 @@ class StoriesInteractor @Inject constructor(
     }
 
     /**
-     * Index refers to the stored unfiltered list, not the filtered one from observeStories; an
+     * Index refers to the filtered list from observeStories (the one the viewer shows); an
      * out-of-range index is ignored.
      */
     fun markAsStory(storyIndex: Int) {
         val stories = storiesPreferences.stories.get()
-        val story = stories.getOrNull(storyIndex) ?: return
+        val story = getStories(stories).getOrNull(storyIndex) ?: return
         // Mutates the entity in place, then writes the whole list back so observers emit again.
         story.seen = true
         storiesPreferences.stories.set(stories)

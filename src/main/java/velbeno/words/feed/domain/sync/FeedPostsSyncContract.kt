@@ -27,10 +27,10 @@ class FeedPostsSyncContract @Inject constructor(
      */
     private val settings = FeedPostsSyncSettings()
 
-    override fun getCategory(): FeedPostsSyncCategory = FeedPostsSyncCategory
+    override val category: FeedPostsSyncCategory get() = FeedPostsSyncCategory
 
-    override fun getSyncJob(): CategorySyncJob<FeedPostsSyncCategory> = job
+    override val syncJob: CategorySyncJob<FeedPostsSyncCategory> get() = job
 
-    override fun getSyncSettings(): CategorySyncSettings<FeedPostsSyncCategory> = settings
+    override val syncSettings: CategorySyncSettings<FeedPostsSyncCategory> get() = settings
 
 }

@@ -23,11 +23,11 @@ class FeedPostsSyncJob @Inject constructor(
     val featureControlProvider: FeatureControlProvider
 ) : BaseCategorySyncJob<FeedPostsSyncCategory>() {
 
-    override fun getCategory(): FeedPostsSyncCategory = FeedPostsSyncCategory
+    override val category: FeedPostsSyncCategory get() = FeedPostsSyncCategory
 
     override fun createSyncCompletable(): Completable {
         // With media disabled, the job completes without network calls or preference writes.
-        if (!featureControlProvider.isMediaEnabled()) {
+        if (!featureControlProvider.isMediaEnabled) {
             return Completable.complete()
         }
 

@@ -90,7 +90,7 @@ abstract class FeedBlockScreenBase : FeedBlockScreenAbs() {
         // тренировки
         attachTrainingBlocks()
         //обновление приложения
-        if (featureControlProvider.isAppUpdateEnabled()) attachAppUpdate()
+        if (featureControlProvider.isAppUpdateEnabled) attachAppUpdate()
         // истории
         attachNewsUnwidget()
         // медия
@@ -102,7 +102,7 @@ abstract class FeedBlockScreenBase : FeedBlockScreenAbs() {
      */
     open fun attachMedia(){
         // Video and articles share one flag, so they are attached together or not at all.
-        if(featureControlProvider.isMediaEnabled()){
+        if(featureControlProvider.isMediaEnabled){
             attachWidget(videoBlockUnwidget)
             attachWidget(articleBlockUnwidget)
         }
@@ -112,9 +112,9 @@ abstract class FeedBlockScreenBase : FeedBlockScreenAbs() {
      * Блок историй показываем, только если истории включены и пользователь не учитель
      */
     open fun attachNewsUnwidget(){
-        if(featureControlProvider.isStoriesEnabled()){
+        if(featureControlProvider.isStoriesEnabled){
             // Stories are never attached for teachers, even when stories are enabled.
-            if(!featureControlProvider.isTeachers()){
+            if(!featureControlProvider.isTeachers){
                 attachWidget(newsBlockUnwidget)
             }
         }
