@@ -1,5 +1,6 @@
 package velbeno.words.feed.data.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -26,8 +27,8 @@ data class VideoLesson(
                 val state = if (parcel.readInt() == 0)
                     null
                 else
-                    State.CREATOR.createFromParcel(parcel)
-                val content = Content.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<State>().createFromParcel(parcel)
+                val content = parcelableCreator<Content>().createFromParcel(parcel)
                 return VideoLesson(id, type, paused, seen, finish, state, content)
             }
             override fun newArray(size: Int): Array<VideoLesson?> = arrayOfNulls(size)

@@ -55,10 +55,10 @@ class FeedBlockPresenter @Inject constructor(
         syncManager.startSync(false)
 
         // The key must match the one FeedBlockScreenAbs maps to its pull-to-refresh indicator.
-        subscribeToSilence(syncManager.subscribeToSyncStatus(), "DEFAULT_PULL_TO_REFRESH") {
-            onValue { _, value ->
-                if (!value.isInProgress) {
-                    hideProgress()
+        syncManager.subscribeToSyncStatus().subscribeToSilence("DEFAULT_PULL_TO_REFRESH") {
+            onValue { subscriber, _, value ->
+                if (!value.isInProgress()) {
+                    subscriber.hideProgress()
                 }
             }
         }
@@ -112,11 +112,11 @@ class FeedBlockPresenter @Inject constructor(
         // order stays unchanged.
         val currentSelfStudyLesson = data.firstOrNull { it is SelfStudyPracticeUnwidgetInterface }
         if (currentSelfStudyLesson != null) {
-            val categoryToFind = if (featureRequest.isSelfStudyUser) LEARNING_WORDS else LIFE_TALKS
+            val categoryToFind = if (featureRequest.isSelfStudyUser()) LEARNING_WORDS else LIFE_TALKS
             val index = data.indexOfFirst {
                 // This is a substring match on the enum name, so any dataType whose name contains
                 // the text qualifies.
-                it is FeedSyncableState && it.dataType.name.contains(categoryToFind)
+                it is FeedSyncableState<*> && it.dataType.name.contains(categoryToFind)
             }
             if (index >= 0) {
                 // Removing first shifts indexes. For [S, A, T] with T at 2, the result is [A, T,
@@ -141,10 +141,8 @@ class FeedBlockPresenter @Inject constructor(
         // Drops the previous stream so a re-attach never leaves two subscriptions binding; the
         // rebuilt delegate includes the producers added since.
         unwidgetsDataDisposable.dispose()
-        unwidgetsDataDisposable = subscribeToSilence(
-                unwidgetPresenterDelegateBuilder.build().observeData()
-        ) {
-            onValue { view, value ->
+        unwidgetsDataDisposable = unwidgetPresenterDelegateBuilder.build().observeData().subscribeToSilence {
+            onValue { _, view, value ->
                 view.bindValues(value)
             }
         }

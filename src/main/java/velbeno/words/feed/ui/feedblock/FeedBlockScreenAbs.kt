@@ -60,7 +60,7 @@ abstract class FeedBlockScreenAbs : MoxyBaseFragment<FeedBlockPresenter>(), Feed
         // The part must be a DelegateAdapterUnwidget with an UnwidgetProducer, or these casts
         // throw ClassCastException.
         part.progressIndicatorHolder = this
-        adapter.registerDelegateAdapter(part as DelegateAdapterUnwidget<*, *>)
+        adapter.registerDelegateAdapter(part as DelegateAdapterUnwidget)
         presenter.addDataProducer(part.producer as UnwidgetProducer)
     }
 
@@ -72,13 +72,13 @@ abstract class FeedBlockScreenAbs : MoxyBaseFragment<FeedBlockPresenter>(), Feed
         super.onDestroyView()
     }
 
-    override fun bindValues(list: List<Any>) {
+    override fun bindValues(list: List<Any>?) {
         val listView = view?.findViewById<RecyclerView>(R.id.recycler)
         val layoutManager = listView?.layoutManager
         // The scroll state is saved before setItems and restored after, so replacing the items
         // keeps the list position.
         val state = layoutManager?.onSaveInstanceState()
-        adapter.setItems(list)
+        adapter.setItems(list.orEmpty())
 
         layoutManager?.onRestoreInstanceState(state)
 

@@ -35,15 +35,15 @@ abstract class FeedBlockScreenBase : FeedBlockScreenAbs() {
     }
 
     private val videoBlockUnwidget : Provider<out Unwidget<*>> by lazy {
-        feedFeatureApi.getVideoBlockUnwidget()
+        feedFeatureApi.videoBlockUnwidget
     }
 
     private val articleBlockUnwidget : Provider<out Unwidget<*>> by lazy {
-        feedFeatureApi.getArticleBlockUnwidget()
+        feedFeatureApi.articleBlockUnwidget
     }
 
     private val syncFailedUnwidget : Provider<out Unwidget<*>> by lazy {
-        feedFeatureApi.getSyncFailedUnwidget()
+        feedFeatureApi.syncFailedUnwidget
     }
 
 
@@ -77,7 +77,7 @@ abstract class FeedBlockScreenBase : FeedBlockScreenAbs() {
             AutoElevationBuilder.bind(
                 toolbar,
                 appBarLayout = null,
-                recyclerView = recycler
+                scrollView = recycler
             )
         }
     }

@@ -34,7 +34,7 @@ class SyncFailedProducer @Inject constructor(
                     // the error has changed
                     val errorOccured = t1.error == null || t1.error != t2.error
                     // loading has started or finished
-                    val progressSwitched = t1.isInProgress != t2.isInProgress
+                    val progressSwitched = t1.isInProgress() != t2.isInProgress()
 
                     // true means the statuses are treated as equal and the new one is skipped
                     return@distinctUntilChanged !(errorOccured || progressSwitched)
@@ -44,12 +44,12 @@ class SyncFailedProducer @Inject constructor(
                     // the no-internet or generic variant.
                     val status: SyncFailedBlock? = when {
                         // some categories are still syncing, but some have failed
-                        it.isInProgress && it.hasFailedCategories -> {
+                        it.isInProgress() && it.hasFailedCategories -> {
                             if (it.error is InternetConnectionException) SyncFailedBlock.NoInternetInProgress
                             else SyncFailedBlock.LoadingFailedInProgress
                         }
                         // sync has finished, but some categories have failed
-                        !it.isInProgress && it.hasFailedCategories -> {
+                        !it.isInProgress() && it.hasFailedCategories -> {
                             if (it.error is InternetConnectionException) SyncFailedBlock.NoInternetCompleted
                             else SyncFailedBlock.LoadingFailedCompleted
                         }

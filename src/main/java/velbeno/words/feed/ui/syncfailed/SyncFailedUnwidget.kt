@@ -24,7 +24,7 @@ class SyncFailedUnwidget @Inject constructor() : SimpleUnwidget<SyncFailedProduc
         return SyncFailedVH(view, producer::retry)
     }
 
-    override fun getTypeId(): Int {
+    override val typeId: Int get() {
         return SyncFailedUnwidget.SYNC_FAILED
     }
 

@@ -14,7 +14,7 @@ class SyncFailedVH(
         val retryListener: () -> Unit
 ) : BaseVH<SyncFailedBlock>(containerView), LayoutContainer {
 
-    override fun bind(item: SyncFailedBlock, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: SyncFailedBlock, position: Int, payloads: Set<String>) {
         // Title and description are optional per variant; a missing one is hidden so text from a
         // previously bound item doesn't linger.
         containerView.title.viewShow(item.title != null)

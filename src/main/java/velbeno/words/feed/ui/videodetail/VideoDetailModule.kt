@@ -9,6 +9,7 @@ import velbeno.words.feed.data.model.VideoLesson
 class VideoDetailModule {
 
     @Provides
+    @JvmName("providePartnerId\$feed_release")
     internal fun providePartnerId(activity: VideoDetailActivity): VideoLesson {
         // The activity must be started with a VideoLesson extra; a missing extra throws here,
         // during injection.

@@ -8,6 +8,7 @@ import dagger.Provides
 class StoryViewerModule {
     @Provides
     @StoryMode
+    @JvmName("providePartnerId\$stories_release")
     internal fun providePartnerId(viewer: StoryViewerFragment): StoryViewerMode {
         val bundle: Bundle? = viewer.requireArguments()
         val partnerId = bundle?.getParcelable<StoryViewerMode>("arg_mode")

@@ -23,7 +23,7 @@ open class ArticleBlockUnwidget @Inject constructor(
         return ArticleBlockVH(view, producer, imageLoader)
     }
 
-    override fun getDataType(): Class<ArticleBlockInfo> {
+    override val dataType: Class<ArticleBlockInfo> get() {
         return ArticleBlockInfo::class.java
     }
 }

@@ -17,7 +17,7 @@ class VideoBlockMapper @Inject constructor() : SyncDataMapper<List<VideoLesson>,
         return VideoBlockInfo(syncData.sortedBy { it.seen })
     }
 
-    override fun mapSyncableState(syncData: FeedSyncableState): FeedSyncableState {
+    override fun mapSyncableState(syncData: FeedSyncableState<VideoBlockInfo>): FeedSyncableState<VideoBlockInfo> {
         // A failed sync is shown as still loading rather than as an error.
         if (syncData is FeedSyncableState.Failed) {
             return FeedSyncableState.Loading(uiDataType)
