@@ -45,7 +45,7 @@ class MarkVideoAsShownUseCase @Inject constructor(
      */
     private fun addMark(id: Int) {
         with(userPreference.videoMark) {
-            val marks = get()
+            val marks = get().toMutableList()
             val userId = userAccountManager.userIdInt
 
             marks.add(

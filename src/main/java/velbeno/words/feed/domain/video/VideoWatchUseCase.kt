@@ -24,7 +24,7 @@ class VideoWatchUseCase @Inject constructor(
 
         // Also records the id separately, even when it is not in the video list.
         with(userPreferenceFeed.seenVideos) {
-            val videos = get()
+            val videos = get().toMutableSet()
             videos.add(videoLesson.id)
             set(videos)
         }
