@@ -29,7 +29,7 @@ class AccountItemVH(
         }
     }
 
-    override fun bind(item: FamilyRelative, position: Int, payloads: MutableSet<String>) = with(itemView) {
+    override fun bind(item: FamilyRelative, position: Int, payloads: Set<String>) = with(itemView) {
 
         val title = item.fullName()
         // A null or blank avatar URL falls back to a name-based picture built from the full name
@@ -40,7 +40,7 @@ class AccountItemVH(
             ImagePicture(item.avatarUrl!!)
         }
 
-        findViewById<ImageView>(R.id.avatar).let { loader.showPicture(it, picture) }
-        findViewById<TextView>(R.id.username).text = title
+        findViewById<ImageView>(R.id.avatar)!!.let { loader.showPicture(it, picture) }
+        findViewById<TextView>(R.id.username)!!.text = title
     }
 }

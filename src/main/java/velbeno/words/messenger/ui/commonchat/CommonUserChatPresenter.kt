@@ -126,7 +126,7 @@ abstract class CommonUserChatPresenter<V : CommonUserChatView> : MoxyBasePresent
 
         })
         subscribeUI(connectionUseCase(), ConnectionStatusSubscriber())
-        subscribeTo(openChatConnectionAndObserveUserPresenceUseCase.invoke(arg), PresenceSubscriber().cast())
+        openChatConnectionAndObserveUserPresenceUseCase.invoke(arg).subscribeTo(PresenceSubscriber().cast())
         val draft = inputDraftUseCase.restoreInput()
         // When the draft's second value is true, its text is sent at once instead of being put
         // back into the input.
@@ -197,12 +197,12 @@ abstract class CommonUserChatPresenter<V : CommonUserChatView> : MoxyBasePresent
             this.canReply = isInputAvailableUseCase.invoke(arg) && (messengerFeatureRequest.isAdvancedChatFeatures)
             this.canCopyText = hasTextBlock
             this.canRemove = canRemoveMsg(msg)
-            this.canEdit = canEditMsg(msg.isMe(), hasTextBlock)
+            this.canEdit = canEditMsg(msg.isMe, hasTextBlock)
         })
     }
 
     private fun canRemoveMsg(msg: Msg): Boolean {
-        return msg.isMe() && (messengerFeatureRequest.isAdvancedChatFeatures)
+        return msg.isMe && (messengerFeatureRequest.isAdvancedChatFeatures)
     }
 
     /**

@@ -66,16 +66,16 @@ class LanguageSelectFragment : MoxyBaseFragment<BaseLanguageSelectPresenter>(), 
 
         val toolbarConfig = ToolbarConfig(ToolbarHolder.FragmentHolder(this)).apply {
             title(R.string.settings_language_dictionary)
-            autoElevate(requireView().findViewById<RecyclerView>(R.id.recycler_languages).id)
+            autoElevate(requireView().findViewById<RecyclerView>(R.id.recycler_languages)!!.id)
             useInDualPane()
         }
 
         VelbeNoToolbar(toolbarConfig).apply()
 
         languagesAdapter = LanguagesAdapter()
-        requireView().findViewById<RecyclerView>(R.id.recycler_languages).adapter = languagesAdapter
-        requireView().findViewById<UIButton>(R.id.button_continue).setOnClickListener {
-            val selectedLanguage = languagesAdapter.getSelectedLanguage()
+        requireView().findViewById<RecyclerView>(R.id.recycler_languages)!!.adapter = languagesAdapter
+        requireView().findViewById<UIButton>(R.id.button_continue)!!.setOnClickListener {
+            val selectedLanguage = languagesAdapter.selectedLanguage
             // Nothing happens when no language is selected.
             selectedLanguage?.let { presenter.onContinueClicked(it) }
         }
@@ -96,11 +96,11 @@ class LanguageSelectFragment : MoxyBaseFragment<BaseLanguageSelectPresenter>(), 
     }
 
     override fun showConfirmLanguageDialog() {
-        showAlert(this) {
+        showAlert {
             message(R.string.language_change_dialog_title)
             positive(buildButton(R.string.ok) {
-                setClickListener {
-                    val selectedLanguage = languagesAdapter.getSelectedLanguage()
+                clickListener = {
+                    val selectedLanguage = languagesAdapter.selectedLanguage
                     // The selection is read when OK is pressed, not when the dialog opened.
                     selectedLanguage?.let { presenter.onConfirmChangeClicked(selectedLanguage) }
                 }

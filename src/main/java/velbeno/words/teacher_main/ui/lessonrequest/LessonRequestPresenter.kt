@@ -27,14 +27,14 @@ class LessonRequestPresenter @Inject constructor(
 
         // SilenceSubscriber with no onError override, so a failed user load leaves the user
         // section unfilled and the screen open.
-        subscribeUI(interactor.userInfo, object : SilenceSubscriber<LessonRequestView, StudentMainInfo>() {
+        subscribeUI(interactor.getUserInfo(), object : SilenceSubscriber<LessonRequestView, StudentMainInfo>() {
             override fun onValue(view: LessonRequestView, value: StudentMainInfo) {
                 super.onValue(view, value)
                 view.showUser(value)
             }
         })
 
-        subscribeUI(interactor.requestTeacherInfo, object : SilenceSubscriber<LessonRequestView, RequestTeacherInfo>() {
+        subscribeUI(interactor.getRequestTeacherInfo(), object : SilenceSubscriber<LessonRequestView, RequestTeacherInfo>() {
             override fun onValue(view: LessonRequestView, value: RequestTeacherInfo) {
                 super.onValue(view, value)
                 view.showRequestInfo(value)
@@ -48,7 +48,7 @@ class LessonRequestPresenter @Inject constructor(
             }
         })
 
-        subscribeUI(interactor.comment, object : SilenceSubscriber<LessonRequestView, String>() {
+        subscribeUI(interactor.getComment(), object : SilenceSubscriber<LessonRequestView, String>() {
             override fun onValue(view: LessonRequestView, value: String) {
                 super.onValue(view, value)
                 view.showComment(value)
@@ -87,12 +87,12 @@ class LessonRequestPresenter @Inject constructor(
 
     fun rejectCompleted() {
         router.openDialog(SingleActionScreen(buildSingleActionDialog {
-            setImageInt(R.drawable.ic_svg_dialog_cancel)
-            setDialogTitleId(R.string.lesson_reschedule_reject_title)
-            setDialogSubtitleId(R.string.lesson_reschedule_reject_message)
-            setButtonTitleId(R.string.continue_label)
+            imageInt = R.drawable.ic_svg_dialog_cancel
+            dialogTitleId = R.string.lesson_reschedule_reject_title
+            dialogSubtitleId = R.string.lesson_reschedule_reject_message
+            buttonTitleId = R.string.continue_label
             // Returns to the main tab and closes this screen, since the request has been answered.
-            setActionListener {
+            actionListener = {
                 router.backTo(TeacherMainTabScreen)
             }
         }))
@@ -100,11 +100,11 @@ class LessonRequestPresenter @Inject constructor(
 
     fun acceptCompleted() {
         router.openDialog(SingleActionScreen(buildSingleActionDialog {
-            setImageInt(R.drawable.ic_svg_1f44d)
-            setDialogTitleId(R.string.lesson_reschedule_success_title)
-            setDialogSubtitleId(R.string.lesson_reschedule_success_message)
-            setButtonTitleId(R.string.continue_label)
-            setActionListener {
+            imageInt = R.drawable.ic_svg_1f44d
+            dialogTitleId = R.string.lesson_reschedule_success_title
+            dialogSubtitleId = R.string.lesson_reschedule_success_message
+            buttonTitleId = R.string.continue_label
+            actionListener = {
                 router.backTo(TeacherMainTabScreen)
             }
         }))

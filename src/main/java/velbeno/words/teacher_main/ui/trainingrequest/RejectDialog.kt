@@ -31,12 +31,12 @@ class RejectDialog : BaseUIKitBottomDialog(R.layout.dialog_training_request_reje
 
         // Sets the starting button state from whatever text the field already holds, so an empty
         // field starts disabled.
-        requireView().findViewById<UIButton>(R.id.button_action).apply {
-            val reason = requireView().findViewById<TextView>(R.id.edit_cancel_lesson_reason).text
+        requireView().findViewById<UIButton>(R.id.button_action)!!.apply {
+            val reason = requireView().findViewById<TextView>(R.id.edit_cancel_lesson_reason)!!.text
             isEnabled = !reason.isNullOrEmpty()
         }
 
-        requireView().findViewById<TextView>(R.id.edit_cancel_lesson_reason).addTextChangedListener(object : TextWatcher {
+        requireView().findViewById<TextView>(R.id.edit_cancel_lesson_reason)!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -46,7 +46,7 @@ class RejectDialog : BaseUIKitBottomDialog(R.layout.dialog_training_request_reje
             // The action stays enabled only while the field has at least one character. Spaces
             // alone count as text here.
             override fun afterTextChanged(s: Editable?) {
-                requireView().findViewById<UIButton>(R.id.button_action).apply {
+                requireView().findViewById<UIButton>(R.id.button_action)!!.apply {
                     isEnabled = !s.isNullOrEmpty()
                 }
             }
@@ -54,11 +54,11 @@ class RejectDialog : BaseUIKitBottomDialog(R.layout.dialog_training_request_reje
 
         // Hands the reason to the callback, if one is set, and then closes the dialog in either
         // case.
-        requireView().findViewById<UIButton>(R.id.button_action).setOnClickListener {
+        requireView().findViewById<UIButton>(R.id.button_action)!!.setOnClickListener {
             callback?.invoke(requireView().findViewById<EditText>(R.id.edit_cancel_lesson_reason).getTrimmedText())
             dismiss()
         }
-        requireView().findViewById<ImageButton>(R.id.button_close_cross).setOnClickListener {
+        requireView().findViewById<ImageButton>(R.id.button_close_cross)!!.setOnClickListener {
             dismiss()
         }
     }
