@@ -14,6 +14,6 @@ class UserStatisticFeatureApiImpl @Inject constructor(
      * Hands out the provider rather than an instance, so callers decide when each block widget is
      * obtained.
      */
-    override fun getStatisticBlockUnwidget(): Provider<out Unwidget<*>> = statisticProvider
+    override val statisticBlockUnwidget: Provider<out Unwidget<*>> get() = statisticProvider
 
 }

@@ -12,6 +12,6 @@ interface StatisticDbProxy {
     fun wordsSpeech(): Observable<Map<String, Int>>
     fun wordsLevels(): Observable<Map<Int, Int>>
     fun getDifficultWords(ids: List<Long>, total: Int): Single<DifficultWords>
-    fun getPreparedForgottenWords(limit: Int): Single<Pair<List<Any?>, Int>>
-    fun getLearnedUserWordsCount(): Observable<Int>
+    fun getPreparedForgottenWords(limit: Int): Single<Pair<List<Any>, Int>>
+    val learnedUserWordsCount: Observable<Int>
 }

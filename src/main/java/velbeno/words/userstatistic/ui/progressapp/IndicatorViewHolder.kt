@@ -14,8 +14,8 @@ internal class IndicatorViewHolder(view: View,
         // Exactly one image is visible. The current position is read at bind time, so rows change
         // only when rebound.
         val shouldShowCurrentLevel = item.position == currentPosition.currentPosition
-        viewShow(itemView.findViewById<ImageView>(R.id.image_level_simple), !shouldShowCurrentLevel)
-        viewShow(itemView.findViewById<ImageView>(R.id.image_level_selected), shouldShowCurrentLevel)
+        itemView.findViewById<ImageView>(R.id.image_level_simple).viewShow(!shouldShowCurrentLevel)
+        itemView.findViewById<ImageView>(R.id.image_level_selected).viewShow(shouldShowCurrentLevel)
     }
 
 }

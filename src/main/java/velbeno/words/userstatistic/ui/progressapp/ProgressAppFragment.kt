@@ -61,7 +61,7 @@ class ProgressAppFragment : MoxyBaseFragment<ProgressAppPresenter>(), ProgressAp
     @Inject
     lateinit var membersWordsLevelsWidget: MembersInjector<WordsLevelsWidget>
 
-    override val layoutId: Int = R.layout.fragment_progressapp_layout
+    override fun getLayoutId(): Int = R.layout.fragment_progressapp_layout
 
     override var statusBarColor: StatusBarColor = StatusBarColor.ColoredRes(R.color.uikit__bg_brand_solid)
             .coloredIconsColor(false)
@@ -70,17 +70,17 @@ class ProgressAppFragment : MoxyBaseFragment<ProgressAppPresenter>(), ProgressAp
         setToolbar()
         // Each widget gets this fragment's mvpDelegate and is injected through its own
         // MembersInjector, which diInject must have filled by now.
-        attachWidget(requireView().findViewById(R.id.widget_statistic_speech), mvpDelegate, membersSpeechStatWidget)
-        attachWidget(requireView().findViewById(R.id.widget_statistic_levels_words), mvpDelegate, membersWordsLevelsWidget)
-        attachWidget(requireView().findViewById(R.id.widget_statistic_exercises), mvpDelegate, membersExerciseWidget)
-        attachWidget(requireView().findViewById(R.id.widget_statistic_training_streak), mvpDelegate, membersTrainingStreakWidget)
-        attachWidget(requireView().findViewById(R.id.widget_statistic_training_chart), mvpDelegate, membersTrainingChartWidget)
+        requireView().findViewById<SpeechStatWidget>(R.id.widget_statistic_speech).attachWidget(mvpDelegate, membersSpeechStatWidget)
+        requireView().findViewById<WordsLevelsWidget>(R.id.widget_statistic_levels_words).attachWidget(mvpDelegate, membersWordsLevelsWidget)
+        requireView().findViewById<ExerciseWidget>(R.id.widget_statistic_exercises).attachWidget(mvpDelegate, membersExerciseWidget)
+        requireView().findViewById<TrainingStreakWidget>(R.id.widget_statistic_training_streak).attachWidget(mvpDelegate, membersTrainingStreakWidget)
+        requireView().findViewById<TrainingChartWidget>(R.id.widget_statistic_training_chart).attachWidget(mvpDelegate, membersTrainingChartWidget)
         // Must be set before any updateCurrentLearnedWords call, because the lateinit field throws
         // if it is read first.
         eagleViewHolder = ProgressEagleViewHolder(
-            collapsingToolbar = requireView().findViewById(R.id.collapsing_toolbar_layout),
+            itemView = requireView().findViewById(R.id.collapsing_toolbar_layout),
             levelsManager = levelsManager,
-            clickListener = {
+            onLearnedWordsCLicked = {
                 presenter.onLearnedWordsClicked()
             },
         )

@@ -110,7 +110,7 @@ class ProgressEagleViewHolder(
         if (eaglePager.adapter == null) {
             initViews(curLevel)
         } else {
-            levelsIndicatorAdapter.setCurrentPos(currentLevelPosition)
+            levelsIndicatorAdapter.currentPos = currentLevelPosition
             levelsAdapter.setItems(levels)
 
             // If the pager reports no current position, the name and description stay as they are.
@@ -135,7 +135,7 @@ class ProgressEagleViewHolder(
             )
         }
         levelsIndicatorAdapter.setItems(indicatorItems)
-        levelsIndicatorAdapter.setCurrentPos(currentLevelPosition)
+        levelsIndicatorAdapter.currentPos = currentLevelPosition
         val space = indicatorRecyclerView.resources.getDimensionPixelSize(R.dimen.spacing_xxxsmall)
 
         val indicatorDecoration = SpaceBetweenDecoration(space, 0)
@@ -153,7 +153,7 @@ class ProgressEagleViewHolder(
                 previousLevelShowed = position
 
                 updateEagleInfo(position)
-                levelsIndicatorAdapter.setCurrentPos(position)
+                levelsIndicatorAdapter.currentPos = position
                 indicatorRecyclerView.scrollToPosition(position)
                 levelsIndicatorAdapter.notifyDataSetChanged()
             }

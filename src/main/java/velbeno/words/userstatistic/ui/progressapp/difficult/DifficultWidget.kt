@@ -1,5 +1,6 @@
 package velbeno.words.userstatistic.ui.progressapp.difficult
 
+import velbeno.words.core.ui.recycler.listeners.ItemListener
 import android.content.Context
 import android.util.AttributeSet
 import com.google.android.flexbox.AlignItems
@@ -55,7 +56,7 @@ class DifficultWidget(
         layoutManager.alignItems = AlignItems.CENTER
         recycler_difficult_words.layoutManager = layoutManager
         recycler_difficult_words.adapter = adapter
-        adapter.moreClickListener = { moxyPresenter.showAllDifficultClick() }
+        adapter.moreClickListener = ItemListener { moxyPresenter.showAllDifficultClick() }
     }
 
     /**
@@ -79,7 +80,7 @@ class DifficultWidget(
      * Only the exact key "INITIAL_LOADER" maps to this widget's loader; any other key falls back
      * to the base widget's lookup.
      */
-    override fun getProgressIndicatorByKey(key: String): ProgressIndicator {
+    override fun getProgressIndicatorByKey(key: String): ProgressIndicator? {
         return if (key == "INITIAL_LOADER") loaderIndicator else super.getProgressIndicatorByKey(key)
     }
 

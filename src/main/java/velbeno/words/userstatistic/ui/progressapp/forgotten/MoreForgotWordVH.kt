@@ -11,7 +11,7 @@ import velbeno.words.userstatistic.data.model.MoreForgottedWords
 class MoreForgotWordVH(view: View, private val itemListener: ItemListener<MoreForgottedWords>) :
         BaseVH<MoreForgottedWords>(view) {
 
-    override fun setListeners(view: View, onClick: ItemListener<MoreForgottedWords>, onLongClick: ItemListener<MoreForgottedWords>) {
+    override fun setListeners(view: View, onClick: ItemListener<MoreForgottedWords>?, onLongClick: ItemListener<MoreForgottedWords>?) {
         // Replaces the adapter's click listener with the constructor's one, keeping the long-click
         // listener.
         super.setListeners(view, itemListener, onLongClick)

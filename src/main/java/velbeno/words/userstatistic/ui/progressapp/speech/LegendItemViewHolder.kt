@@ -17,7 +17,7 @@ class LegendItemViewHolder(itemView: View) : BaseVH<LegendSpeechItemUi>(itemView
     private val colorImage: View = itemView.findViewById<ImageView>(R.id.image_legend_color)
     private val percentageInfoTextView: TextView = itemView.findViewById(R.id.text_legend_label)
 
-    override fun bind(itemUi: LegendSpeechItemUi, position: Int, payloads: MutableSet<String>) {
+    override fun bind(itemUi: LegendSpeechItemUi, position: Int, payloads: Set<String>) {
         val drawable = colorImage.background
         drawable.setColorFilter(itemUi.color, PorterDuff.Mode.SRC_ATOP)
         // Precision grows as the share shrinks, so small shares don't show as zero: 37.6 gives

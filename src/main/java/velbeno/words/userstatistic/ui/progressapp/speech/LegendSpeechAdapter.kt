@@ -8,7 +8,7 @@ import velbeno.words.userstatistic.data.model.LegendSpeechItemUi
 class LegendSpeechAdapter : SimpleBaseAdapter<LegendSpeechItemUi, LegendItemViewHolder>() {
     var legendLimit: Int? = null
 
-    override val layoutId: Int = R.layout.item_statistic_legend_speech
+    override fun getLayoutId(): Int = R.layout.item_statistic_legend_speech
 
     override fun getHolder(view: View) = LegendItemViewHolder(view)
 

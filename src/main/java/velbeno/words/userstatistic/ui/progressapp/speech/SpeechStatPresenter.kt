@@ -26,8 +26,8 @@ class SpeechStatPresenter @Inject constructor(
     fun onRetry() {
         // Each map value may be null. The progress indicator is hidden only after the view has
         // received the data.
-        subscribeUI(getWords.wordsSpeech(), object : LoadSubscriber<SpeechStatView, Map<String, Int?>>() {
-            override fun onValue(view: SpeechStatView, value: Map<String, Int?>) {
+        subscribeUI(getWords.wordsSpeech(), object : LoadSubscriber<SpeechStatView, Map<String, Int>>() {
+            override fun onValue(view: SpeechStatView, value: Map<String, Int>) {
                 view.bind(value)
                 hideProgress()
             }

@@ -12,7 +12,7 @@ import velbeno.words.core.ui.progress.ShouldBreakHolder
  * replayed.
  */
 class `SpeechStatView$$State` : MvpViewState<SpeechStatView>(), SpeechStatView {
-    override fun bind(speech: Map<String, Int?>) {
+    override fun bind(speech: Map<String, Int>) {
         val command = BindCommand(speech)
         // The command is recorded before the no-view check, so calls made while detached still
         // reach the next attached view.
@@ -67,7 +67,7 @@ class `SpeechStatView$$State` : MvpViewState<SpeechStatView>(), SpeechStatView {
         viewCommands.afterApply(command)
     }
 
-    inner class BindCommand(val speech: Map<String, Int?>) : ViewCommand<SpeechStatView>("bind", AddToEndSingleStrategy::class.java) {
+    inner class BindCommand(val speech: Map<String, Int>) : ViewCommand<SpeechStatView>("bind", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SpeechStatView) {
             view.bind(speech)
         }

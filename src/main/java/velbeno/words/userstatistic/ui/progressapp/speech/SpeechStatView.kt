@@ -10,5 +10,5 @@ interface SpeechStatView : MoxyProgressIndicator, MvpView {
      * Only the latest bind is kept, so a reattached view gets just the newest data.
      */
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun bind(speech: Map<String, Int?>)
+    fun bind(speech: Map<String, Int>)
 }

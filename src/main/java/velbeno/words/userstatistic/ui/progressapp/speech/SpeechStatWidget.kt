@@ -70,7 +70,7 @@ class SpeechStatWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWidget<
     override fun onReady() {
         button_show_all.setOnClickListener {
             button_show_all.visibility = View.GONE
-            adapter.setLegendLimit(null)
+            adapter.legendLimit = null
             adapter.notifyDataSetChanged()
         }
         chart_speech.apply {
@@ -150,7 +150,7 @@ class SpeechStatWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWidget<
 
     private fun drawLegend(speech: Map<String, Int>, showAll: Boolean) {
         val total = speech.values.sum()
-        adapter.setLegendLimit(if (showAll) null else LIMIT_TO_LEGEND)
+        adapter.legendLimit = if (showAll) null else LIMIT_TO_LEGEND
         // The colour index comes from map order before sorting, which matches the chart's slice
         // order.
         speech.entries.mapIndexed { i, item ->

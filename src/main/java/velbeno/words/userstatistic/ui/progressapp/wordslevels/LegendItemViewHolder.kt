@@ -26,7 +26,7 @@ class LegendItemViewHolder(itemView: View, private val clickListener: ItemListen
         super.setListeners(view, clickListener, onLongClick)
     }
 
-    override fun bind(item: LegendWordsLevelItemUi, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: LegendWordsLevelItemUi, position: Int, payloads: Set<String>) {
 
         // Tints the background drawable itself: SRC_ATOP keeps its shape and paints its opaque
         // pixels with item.color.
@@ -39,7 +39,7 @@ class LegendItemViewHolder(itemView: View, private val clickListener: ItemListen
                 .apply {
                     // Set before the space and label are appended, so it covers only the number
                     // and '%' ("42%" gives 0..3). The label keeps the TextView's own color.
-                    setSpan(ForegroundColorSpan(getColorCompat(context, R.color.velbeno_text_black)), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(ForegroundColorSpan(context.getColorCompat(R.color.velbeno_text_black)), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 .append(' ')
                 .append(item.label)

@@ -1,5 +1,6 @@
 package velbeno.words.userstatistic.ui.progressapp.wordslevels
 
+import velbeno.words.core.ui.recycler.listeners.ItemListener
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -91,12 +92,12 @@ class WordsLevelsWidget(context: Context, attrs: AttributeSet?) :
             )
         }
 
-        adapter.setClickListener {
+        adapter.clickListener = ItemListener {
             moxyPresenter.onClick(it.levelId)
         }
     }
 
-    override fun bind(wordsLevels: Map<Int?, Int>) {
+    override fun bind(wordsLevels: Map<Int, Int>) {
         // With no levels the whole widget is hidden, not drawn empty.
         if (wordsLevels.isEmpty()) {
             visibility = View.GONE
@@ -115,7 +116,7 @@ class WordsLevelsWidget(context: Context, attrs: AttributeSet?) :
         drawLegend(sortMap, isChartOnly)
     }
 
-    private fun drawLegend(wordsLevels: Map<Int?, Int>, chartOnly: Boolean) {
+    private fun drawLegend(wordsLevels: Map<Int, Int>, chartOnly: Boolean) {
         // The total includes the count under a null key, so the shown percentages can add up to
         // less than 100. Rounding can also push the sum off 100.
         val total = wordsLevels.values.sum()
@@ -139,7 +140,7 @@ class WordsLevelsWidget(context: Context, attrs: AttributeSet?) :
         adapter.setItems(legendItems)
     }
 
-    private fun drawChart(wordsLevels: Map<Int?, Int>) {
+    private fun drawChart(wordsLevels: Map<Int, Int>) {
         val chartItems = ArrayList<BarEntry>()
         var index = 0
         var maxLevel = 0
