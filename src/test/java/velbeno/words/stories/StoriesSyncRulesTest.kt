@@ -46,7 +46,9 @@ class StoriesSyncRulesTest {
     private fun job(storiesEnabled: Boolean = true, request: StoriesFeatureRequest = FakeStoriesFeatureRequest()) =
         StoriesCategorySyncJob(
             api, request,
-            object : FeatureControlProviderBaseImpl(hashMapOf("STORIES" to storiesEnabled)) {},
+            object : FeatureControlProviderBaseImpl(hashMapOf("STORIES" to storiesEnabled)) {
+                override val isSelfStudyEnabled = false
+            },
             preferences, uuid
         )
 

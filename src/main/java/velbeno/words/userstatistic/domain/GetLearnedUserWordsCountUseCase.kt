@@ -11,5 +11,5 @@ class GetLearnedUserWordsCountUseCase @Inject constructor(
     /**
      * Returns an Observable from the database proxy, not a one-shot Single.
      */
-    operator fun invoke(): Observable<Int> = dbProxy.getLearnedUserWordsCount()
+    operator fun invoke(): Observable<Int> = dbProxy.learnedUserWordsCount
 }

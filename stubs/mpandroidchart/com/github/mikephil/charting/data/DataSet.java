@@ -48,6 +48,10 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void setColor(int color) { mColors.clear(); mColors.add(color); }
     public void setColors(List<Integer> colors) { mColors = colors; }
+    public void setColors(int... colors) {
+        mColors = new ArrayList<>();
+        for (int c : colors) mColors.add(c);
+    }
     public void setDrawValues(boolean enabled) { mDrawValues = enabled; }
     public boolean isDrawValuesEnabled() { return mDrawValues; }
     public void setDrawIcons(boolean enabled) { mDrawIcons = enabled; }

@@ -96,9 +96,10 @@ class ProgressAppFragment : MoxyBaseFragment<ProgressAppPresenter>(), ProgressAp
 
     private fun setToolbar() {
         VelbeNoToolbar(
-            ToolbarConfig(ToolbarHolder.FragmentHolder(this))
-                .title(R.string.words)
-                .navigationColorRes(R.color.velbeno_background_white)
+            ToolbarConfig(ToolbarHolder.FragmentHolder(this)).apply {
+                title(R.string.words)
+                navigationColorRes(R.color.velbeno_background_white)
+            }
 
         ).apply()
     }

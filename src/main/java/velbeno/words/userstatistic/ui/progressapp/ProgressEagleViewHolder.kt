@@ -85,7 +85,7 @@ class ProgressEagleViewHolder(
         // The last level has no next level. Falling back to the current one keeps the number and
         // the progress max defined.
         val nextLevel = levelsManager.getNextLevel(curLevel) ?: curLevel
-        levels = levelsManager.levels
+        levels = levelsManager.getLevels()
         currentLevelPosition = levels.indexOf(curLevel)
 
         eagleNumberTextView.text = nextLevel.levelNumber.toString()
