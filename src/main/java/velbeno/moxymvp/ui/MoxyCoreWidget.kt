@@ -21,7 +21,7 @@ import velbeno.words.core.ui.progress.ShouldBreakHolder
 abstract class MoxyCoreWidget<P> : FrameLayout, MoxyProgressIndicator {
 
     /**
-     * getLayoutId and onViewCreated run inside the superclass constructor, before subclass fields and
+     * layoutId and onViewCreated run inside the superclass constructor, before subclass fields and
      * init blocks, so they must not rely on subclass state.
      */
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int = 0) : super(context, attrs, defStyle) {

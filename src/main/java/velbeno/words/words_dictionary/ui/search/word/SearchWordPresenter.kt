@@ -22,8 +22,8 @@ class SearchWordPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // Every query emitted by the shared search state restarts the search.
-        subscribeToSilence(searchState.observeSearchQuery()) {
-            onValue { _, query -> searchChanged(query) }
+        searchState.observeSearchQuery().subscribeToSilence {
+            onValue { _, _, query -> searchChanged(query) }
         }
     }
 
@@ -34,15 +34,13 @@ class SearchWordPresenter @Inject constructor(
         // Leading spaces are dropped; trailing ones stay part of the query.
         val text = origText.trimStart()
         searchDisposable.set(
-            subscribeToSilence(
-                presenterDelegate.observeViewState(text)
-            ) {
-                onValue { view, state ->
+            presenterDelegate.observeViewState(text).subscribeToSilence {
+                onValue { _, view, state ->
                     view.render(state)
                 }
                 // Skips default error handling so the view shows the Error state instead.
-                onError { view, _ ->
-                    skipDefaultHandle()
+                onError { subscriber, view, _ ->
+                    subscriber.skipDefaultHandle()
                     view.render(SearchView.State.Error)
                 }
             }
@@ -54,11 +52,9 @@ class SearchWordPresenter @Inject constructor(
     }
 
     fun clickAddMeaning(item: ViewableWord) {
-        subscribeToSilence(
-            presenterDelegate.onAddMeaningClick(item)
-        ) {
+        presenterDelegate.onAddMeaningClick(item).subscribeToSilence {
             // view.error takes an Exception, so any other Throwable is wrapped first.
-            onError { view, throwable ->
+            onError { _, view, throwable ->
                 if (throwable is Exception)
                     view.error(throwable)
                 else
@@ -75,6 +71,6 @@ class SearchWordPresenter @Inject constructor(
         presenterDelegate.getAddedWordsAndClear()
 
     fun setupPreselectedWords(ids: Set<ViewableWord>) {
-        subscribeToSilence(presenterDelegate.setPreselectedWords(ids)) {}
+        presenterDelegate.setPreselectedWords(ids).subscribeToSilence {}
     }
 }
