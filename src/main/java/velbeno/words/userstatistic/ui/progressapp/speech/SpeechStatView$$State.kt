@@ -77,26 +77,26 @@ class `SpeechStatView$$State` : MvpViewState<SpeechStatView>(), SpeechStatView {
      * Show and hide share the "ProgressIndicator" tag, so each replaces the other. A reattached
      * view only sees the latest progress state.
      */
-    inner class ShowProgressCommand(val tag: String) : ViewCommand<SpeechStatView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    inner class ShowProgressCommand(val progressTag: String) : ViewCommand<SpeechStatView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: SpeechStatView) {
-            view.showProgress(tag)
+            view.showProgress(progressTag)
         }
     }
 
-    inner class HideProgressCommand(val tag: String) : ViewCommand<SpeechStatView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    inner class HideProgressCommand(val progressTag: String) : ViewCommand<SpeechStatView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: SpeechStatView) {
-            view.hideProgress(tag)
+            view.hideProgress(progressTag)
         }
     }
 
     /**
      * An error is shown once and then dropped, so it is not repeated on later attaches.
      */
-    inner class ShowErrorCommand(val tag: String, val exception: Exception, val holder: ShouldBreakHolder)
+    inner class ShowErrorCommand(val progressTag: String, val exception: Exception, val holder: ShouldBreakHolder)
         : ViewCommand<SpeechStatView>("showError", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: SpeechStatView) {
-            view.showError(tag, exception, holder)
+            view.showError(progressTag, exception, holder)
         }
     }
 }

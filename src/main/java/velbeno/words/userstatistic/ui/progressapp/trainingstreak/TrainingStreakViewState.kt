@@ -52,19 +52,19 @@ class `TrainingStreakView$$State` : MvpViewState<TrainingStreakView>(), Training
      * Show and hide progress share one tag, so a newer call replaces the older one and only the
      * latest progress state is replayed.
      */
-    inner class ShowProgressCommand(val tag: String) :
+    inner class ShowProgressCommand(val progressTag: String) :
             ViewCommand<TrainingStreakView>("ProgressIndicator",
                     AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: TrainingStreakView) {
-            view.showProgress(tag)
+            view.showProgress(progressTag)
         }
     }
 
-    inner class HideProgressCommand(val tag: String) :
+    inner class HideProgressCommand(val progressTag: String) :
             ViewCommand<TrainingStreakView>("ProgressIndicator",
                     AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: TrainingStreakView) {
-            view.hideProgress(tag)
+            view.hideProgress(progressTag)
         }
     }
 
@@ -72,12 +72,12 @@ class `TrainingStreakView$$State` : MvpViewState<TrainingStreakView>(), Training
      * The error is delivered once and not replayed, so a reattached view does not show a stale
      * error.
      */
-    inner class ShowErrorCommand(val tag: String, val e: Exception,
+    inner class ShowErrorCommand(val progressTag: String, val e: Exception,
                                  val holder: ShouldBreakHolder) :
             ViewCommand<TrainingStreakView>("showError",
                     OneExecutionStateStrategy::class.java) {
         override fun apply(view: TrainingStreakView) {
-            view.showError(tag, e, holder)
+            view.showError(progressTag, e, holder)
         }
     }
 

@@ -36,9 +36,9 @@ open class `WordsLevelsView$$State` : MvpViewState<WordsLevelsView>(), WordsLeve
 	/**
 	 * Show and hide share this tag, so only the latest of the two stays in the stored state.
 	 */
-	open inner class ShowProgressCommand(val tag: String) : ViewCommand<WordsLevelsView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+	open inner class ShowProgressCommand(val progressTag: String) : ViewCommand<WordsLevelsView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
 		override fun apply(view: WordsLevelsView) {
-			view.showProgress(tag)
+			view.showProgress(progressTag)
 		}
 	}
 
@@ -58,9 +58,9 @@ open class `WordsLevelsView$$State` : MvpViewState<WordsLevelsView>(), WordsLeve
 		viewCommands.afterApply(command)
 	}
 
-	open inner class HideProgressCommand(val tag: String) : ViewCommand<WordsLevelsView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+	open inner class HideProgressCommand(val progressTag: String) : ViewCommand<WordsLevelsView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
 		override fun apply(view: WordsLevelsView) {
-			view.hideProgress(tag)
+			view.hideProgress(progressTag)
 		}
 	}
 
@@ -83,9 +83,9 @@ open class `WordsLevelsView$$State` : MvpViewState<WordsLevelsView>(), WordsLeve
 	/**
 	 * Runs once and is then dropped, so a reattached view does not see the error again.
 	 */
-	open inner class ShowErrorCommand(val tag: String, val e: Exception, val shouldBreakHolder: ShouldBreakHolder) : ViewCommand<WordsLevelsView>("showError", OneExecutionStateStrategy::class.java) {
+	open inner class ShowErrorCommand(val progressTag: String, val e: Exception, val shouldBreakHolder: ShouldBreakHolder) : ViewCommand<WordsLevelsView>("showError", OneExecutionStateStrategy::class.java) {
 		override fun apply(view: WordsLevelsView) {
-			view.showError(tag, e, shouldBreakHolder)
+			view.showError(progressTag, e, shouldBreakHolder)
 		}
 	}
 
