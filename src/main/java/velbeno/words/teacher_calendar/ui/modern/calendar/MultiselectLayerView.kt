@@ -225,6 +225,7 @@ class MultiselectLayerView : View {
                     endY = y
                 }
             }
+            null -> {}
         }
 
         invalidate()
