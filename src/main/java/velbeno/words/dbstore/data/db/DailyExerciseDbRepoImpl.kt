@@ -19,8 +19,8 @@ import java.util.Date
 class DailyExerciseDbRepoImpl @Inject constructor(
         @DefaultRealm private val defaultRealm: ReusableClosable<Realm>) : DailyExerciseDbRepo {
 
-    override val exerciseTrainingResult: ExerciseResultData
-        get() = defaultRealm.use {
+    override fun getExerciseTrainingResult(): ExerciseResultData =
+        defaultRealm.use {
             val results = it.where(RealmExercise::class.java)
                     .findAll()
             // Pairs the first unfinished exercise (null if all are finished) with one completion
@@ -36,8 +36,8 @@ class DailyExerciseDbRepoImpl @Inject constructor(
                     .findFirst()?.id ?: -1
         }
 
-    override val exercises: Observable<List<TrainingWordsExercise>>
-        get() = defaultRealm.useRx {
+    override fun getExercises(): Observable<List<TrainingWordsExercise>> =
+        defaultRealm.useRx {
             it.where(RealmExercise::class.java)
                     .findAllAsyncSafe
                     .map { x -> x.copyFromRealm(it) }
@@ -50,8 +50,8 @@ class DailyExerciseDbRepoImpl @Inject constructor(
                 .map { x -> x.copyFromRealm(it) }
     }
 
-    override val completedExercises: List<TrainingWordsExercise>
-        get() = defaultRealm.use {
+    override fun getCompletedExercises(): List<TrainingWordsExercise> =
+        defaultRealm.use {
             it.where(RealmExercise::class.java)
                     .isNotNull("finishedAt")
                     .findAll()
@@ -71,8 +71,11 @@ class DailyExerciseDbRepoImpl @Inject constructor(
             it.where(RealmExercise::class.java).isNotNull("finishedAt").count().toInt()
         }
 
-    // Writes directly if a transaction is already open, otherwise opens one
-    override fun updateExerciseFinishedTime(exerciseId: Int, finishedAt: Date?) {
+    override fun updateExerciseFinishedTime(exerciseId: Int, finishedAt: Date) =
+        setExerciseFinishedTime(exerciseId, finishedAt)
+
+    // Writes directly if a transaction is already open, otherwise opens one; null clears the time
+    private fun setExerciseFinishedTime(exerciseId: Int, finishedAt: Date?) {
         defaultRealm.use { realm ->
             if (realm.isInTransaction) {
                 realm.where(RealmExercise::class.java)
@@ -94,12 +97,12 @@ class DailyExerciseDbRepoImpl @Inject constructor(
 
     override fun clearTrainingProgress() {
         defaultRealm.use {
-            // Each exercise is reset through updateExerciseFinishedTime, so without an outer
+            // Each exercise is reset through setExerciseFinishedTime, so without an outer
             // transaction every exercise gets its own transaction.
             val exercises = it.copyFromRealm(it.where(RealmExercise::class.java)
                     .findAll())
             exercises.forEach {
-                updateExerciseFinishedTime(it.id, null)
+                setExerciseFinishedTime(it.id, null)
             }
         }
     }
@@ -139,7 +142,7 @@ class DailyExerciseDbRepoImpl @Inject constructor(
     }
 
     override fun uncompletedExercisesMeaningIds(): List<Long> = defaultRealm.use {
-        getUncompletedExercisesMeaningIds(it)
+        it.getUncompletedExercisesMeaningIds()
     }
 
     override fun makeSyncExercise(apiExercises: List<TrainingWordsExercise>) {
@@ -148,12 +151,12 @@ class DailyExerciseDbRepoImpl @Inject constructor(
                 // Stale exercises are deleted before the upsert, so every id in apiExercises
                 // survives and is then created or updated.
                 removeOldExercise(realm, apiExercises)
-                apiExercises.forEach { exercise -> createOrUpdateExercises(exercise, realm) }
+                apiExercises.forEach { exercise -> exercise.createOrUpdateExercises(realm) }
             } else {
                 // Delete and upsert share one transaction, so both apply together.
                 realm.executeTransaction {
                     removeOldExercise(realm, apiExercises)
-                    apiExercises.forEach { exercise -> createOrUpdateExercises(exercise, realm) }
+                    apiExercises.forEach { exercise -> exercise.createOrUpdateExercises(realm) }
                 }
             }
         }
