@@ -49,34 +49,34 @@ class `AuthLoginView$$State` : MvpViewState<AuthLoginView>(), AuthLoginView {
      * Show and hide share the tag "ProgressIndicator", so the later one replaces the earlier in
      * the replay queue.
      */
-    class ShowProgressCommand(val tag: String) :
+    class ShowProgressCommand(val key: String) :
         ViewCommand<AuthLoginView>(
             "ProgressIndicator", AddToEndSingleTagStrategy::class.java
         ) {
 
         override fun apply(view: AuthLoginView?) {
-            view!!.showProgress(tag)
+            view!!.showProgress(key)
         }
     }
 
-    class HideProgressCommand(val tag: String) :
+    class HideProgressCommand(val key: String) :
         ViewCommand<AuthLoginView>(
             "ProgressIndicator", AddToEndSingleTagStrategy::class.java
         ) {
 
         override fun apply(view: AuthLoginView?) {
-            view!!.hideProgress(tag)
+            view!!.hideProgress(key)
         }
     }
 
     class ShowErrorCommand(
-        val tag: String,
+        val key: String,
         val exception: Exception,
         val holder: ShouldBreakHolder
     ) : ViewCommand<AuthLoginView>("showError", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: AuthLoginView?) {
-            view!!.showError(tag, exception, holder)
+            view!!.showError(key, exception, holder)
         }
     }
 
