@@ -68,9 +68,9 @@ class MyWordsDBProxyImpl @Inject constructor(
 
     override fun updateWordset(
         wordsetId: Int,
-        wordsetApi: WordsetApi,
+        wordsetApi: WordsetApi?,
         addedWords: WordsApiPair,
-        removedWords: List<Long>
+        removedWords: List<Long>?
     ): Completable {
         return Completable.fromCallable {
             // When wordsetApi is present, the overload taking it is used and wordsetId is ignored.
@@ -78,7 +78,7 @@ class MyWordsDBProxyImpl @Inject constructor(
             if (wordsetApi != null) {
                 wordsetDbRepo.updateWordset(wordsetApi, addedWords, removedWords)
             } else {
-                wordsetDbRepo.updateWordset(wordsetId, addedWords, removedWords)
+                wordsetDbRepo.updateWordset(wordsetId, addedWords, removedWords ?: emptyList())
             }
         }
     }

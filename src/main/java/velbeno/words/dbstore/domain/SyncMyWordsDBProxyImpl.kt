@@ -45,8 +45,8 @@ class SyncMyWordsDBProxyImpl @Inject constructor(
 
 
     override fun makeSync(actualWordsetIds: List<Int>, wordsetsData: Map<WordsetApi, List<Long>>, sourceWordsIds: Map<Int, List<Long>>,
-                          updatedWords: List<UserWordApi>, updatedMeanings: List<ApiMeaning>,
-                          newVoiceMeanings: List<ApiMeaning>): Completable {
+                          updatedWords: List<UserWordApi>?, updatedMeanings: List<ApiMeaning>?,
+                          newVoiceMeanings: List<ApiMeaning>?): Completable {
         return Completable
                 .fromCallable { dbHolder.makeSync(actualWordsetIds, wordsetsData, sourceWordsIds, updatedWords, updatedMeanings, newVoiceMeanings) }
                 .subscribeOn(Schedulers.single())

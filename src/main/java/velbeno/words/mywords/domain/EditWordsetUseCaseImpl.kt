@@ -21,7 +21,7 @@ import velbeno.words.mywords.util.CreatorSingle
 import velbeno.words.sync_api.domain.lastSuccessSyncTime
 import velbeno.words.training.data.db.WordsetDbRepo
 import velbeno.words.words_data.data.preferences.TrainingSettingsPreferences
-import velbeno.words.words_data.data.preferences.getCurrentVoicePreferences
+import velbeno.words.words_data.data.preferences.currentVoicePreferences
 import velbeno.words.words_domain.data.model.network.ApiMeaning
 import velbeno.words.words_domain.data.model.network.UserWordApi
 import velbeno.words.words_domain.data.model.network.WordsApiPair
@@ -214,7 +214,7 @@ class EditWordsetUseCaseImpl @Inject constructor(
         : Single<List<ApiMeaning>> {
         // With no successful sync yet, time is null and passed on as such.
         val time = dictionarySyncContract.lastSuccessSyncTime()?.let { Date(it) }
-        val voice = trainingSettingsPreferences.getCurrentVoicePreferences()
+        val voice = trainingSettingsPreferences.currentVoicePreferences
         return updateWordsUseCase.getDictionaryMeaningsByWords(wordsInWordset, time, voice)
     }
 

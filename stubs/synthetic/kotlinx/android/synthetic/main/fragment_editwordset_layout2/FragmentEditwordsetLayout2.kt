@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.MywordsSyntheticViews
 import velbeno.words.mywords.R
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.textfield.TextInputLayout
 import velbeno.uikit.widget.UIButton
+import velbeno.uikit.widget.UITextInput
 import velbeno.words.mywords.ui.wordsetview.WordsetAvatarWidget
 
 val Fragment.button_add_from_dictionary get() = MywordsSyntheticViews.find<UIButton>(this, R.id.button_add_from_dictionary)
@@ -14,6 +14,6 @@ val Fragment.button_add_from_wordset get() = MywordsSyntheticViews.find<UIButton
 val Fragment.button_edit_cancel get() = MywordsSyntheticViews.find<UIButton>(this, R.id.button_edit_cancel)
 val Fragment.button_edit_complete get() = MywordsSyntheticViews.find<UIButton>(this, R.id.button_edit_complete)
 val Fragment.button_get_wordset_image get() = MywordsSyntheticViews.find<WordsetAvatarWidget>(this, R.id.button_get_wordset_image)
-val Fragment.edit_wordset_subtitle get() = MywordsSyntheticViews.find<TextInputLayout>(this, R.id.edit_wordset_subtitle)
-val Fragment.edit_wordset_title get() = MywordsSyntheticViews.find<TextInputLayout>(this, R.id.edit_wordset_title)
+val Fragment.edit_wordset_subtitle get() = MywordsSyntheticViews.find<UITextInput>(this, R.id.edit_wordset_subtitle)
+val Fragment.edit_wordset_title get() = MywordsSyntheticViews.find<UITextInput>(this, R.id.edit_wordset_title)
 val Fragment.recycler_view get() = MywordsSyntheticViews.find<RecyclerView>(this, R.id.recycler_view)

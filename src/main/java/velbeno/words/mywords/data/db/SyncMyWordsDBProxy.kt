@@ -21,9 +21,9 @@ interface SyncMyWordsDBProxy {
     fun makeSync(actualWordsets: List<Int>,
                  dictionary: Map<WordsetApi, List<Long>>,
                  wordsById: Map<Int, List<Long>>,
-                 updatedWord: List<UserWordApi>,
-                 meaningUpdate: List<ApiMeaning>,
-                 newVoiceMeanings: List<ApiMeaning>): Completable
+                 updatedWord: List<UserWordApi>?,
+                 meaningUpdate: List<ApiMeaning>?,
+                 newVoiceMeanings: List<ApiMeaning>?): Completable
 
     /**
      * Only words changed after sinceDate are returned.

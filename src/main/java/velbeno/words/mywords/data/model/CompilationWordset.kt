@@ -6,10 +6,10 @@ import android.os.Parcelable
  * Parcelable, so implementations must write and restore every field through a Parcel.
  */
 interface CompilationWordset : Parcelable {
-    fun getId(): Int
-    fun getTitle(): String
-    fun getSubtitle(): String
+    val id: Int
+    val title: String?
+    val subtitle: String?
     fun getHightlightTitle(): String
-    fun getImageUrl(): String
-    fun getWordsCount(): Int
+    val imageUrl: String?
+    val wordsCount: Int
 }

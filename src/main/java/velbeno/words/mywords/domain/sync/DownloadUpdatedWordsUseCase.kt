@@ -11,7 +11,7 @@ import javax.inject.Inject
 import velbeno.words.mywords.data.db.SyncMyWordsDBProxy
 import velbeno.words.mywords.data.network.MyWordsApi
 import velbeno.words.words_data.data.preferences.TrainingSettingsPreferences
-import velbeno.words.words_data.data.preferences.getCurrentVoicePreferences
+import velbeno.words.words_data.data.preferences.currentVoicePreferences
 import velbeno.words.words_domain.data.model.network.ApiMeaning
 import velbeno.words.words_domain.data.model.network.UserWordApi
 import velbeno.words.words_domain.domain.words.DownloadWordsUseCase
@@ -58,7 +58,7 @@ class DownloadUpdatedWordsUseCase @Inject constructor(
     private fun getAllUpdatedMeanings(
         userWords: List<UserWordApi>, lastSyncDate: Date, soundVoice: String
     ): Single<Result> {
-        val voiceChanged = getCurrentVoicePreferences(preferences) != soundVoice
+        val voiceChanged = preferences.currentVoicePreferences != soundVoice
         val newMeaningIds = userWords.map { it.meaningId }.toMutableList()
 
         val newOldIdsSingle =

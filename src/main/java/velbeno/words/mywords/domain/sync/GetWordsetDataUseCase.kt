@@ -41,7 +41,7 @@ class GetWordsetDataUseCase @Inject constructor (
                 .subscribeOn(Schedulers.io())
                 .flatMap { wordsAndSourceApisList ->
                     val singleAllWords: Observable<Map<WordsetApi, List<Long>>> = combine(wordsAndSourceApisList.first.iterator(), mutableListOf())
-                            .map { listWordsetWordsAsPair ->
+                            .map<Map<WordsetApi, List<Long>>> { listWordsetWordsAsPair ->
                                 val wordsetMap = HashMap<WordsetApi, List<Long>>()
                                 // Words of every wordset are gathered into one list so the
                                 // dictionary is downloaded in a single call; the map keeps only
@@ -65,7 +65,7 @@ class GetWordsetDataUseCase @Inject constructor (
                     if (wordsAndSourceApisList.second.size != 0) {
                         // only the meaning ids of the source wordsets are downloaded
                         sourceWordsetSingle = combine(wordsAndSourceApisList.second.iterator(), mutableListOf())
-                                .map { pairSourceList ->
+                                .map<Map<Int, List<Long>>> { pairSourceList ->
                                     val sourapeMap = HashMap<Int, List<Long>>()
                                     pairSourceList.forEach { pair ->
                                         sourapeMap[pair.first] = pair.second
@@ -88,7 +88,7 @@ class GetWordsetDataUseCase @Inject constructor (
     }
 
     private fun getWordsetWords(wordsetId: Int): Single<List<UserWordApi>> {
-        return allPaginationData({ pageNumber: Int -> wordsApi.getWordsetWords(wordsetId, pageNumber) }, Schedulers.io())
+        return PaginationUtil.allPaginationData({ pageNumber: Int -> wordsApi.getWordsetWords(wordsetId, pageNumber) }, Schedulers.io())
     }
 
     fun newOrUpdatesWordsets(since: Date?, defaultWordsetList: List<WordsetApi>): Single<List<WordsetApi>> {

@@ -38,7 +38,7 @@ class GetWordsetsUseCase @Inject constructor (
                         if (wordsetApi.wordsCount > 0) {
                             if (searchWordsetEmpty &&
                                     "words_app".equals(wordsetApi.source, ignoreCase = true) &&
-                                    "search".equals(wordsetApi.getSourceWordsetType(), ignoreCase = true)) {
+                                    "search".equals(wordsetApi.sourceWordsetType, ignoreCase = true)) {
                                 // The search wordset is still added to the result below; only the
                                 // irregular check is skipped for it.
                                 preferences.searchWordsetId = wordsetApi.wordsetId

@@ -23,7 +23,7 @@ interface ResourceManager :
      * Download failures surface as exceptions, so callers must catch them per meaning.
      */
     @Throws(Exception::class)
-    fun downloadWordResource(meaningId: Long, imageUrl: String, soundUrl: String)
+    fun downloadWordResource(meaningId: Long, imageUrl: String?, soundUrl: String?)
 
     /**
      * Same failure rule as downloadWordResource, for the alternative picture of a meaning.

@@ -128,8 +128,8 @@ class ResourcesService : JobService() {
                     val alternativeImageUrls = ArrayList<PictureAlternative>()
                     // Picture quiz alternatives are queued with the word so that their images are
                     // fetched too.
-                    if (wordCard.wordCardData is WordCardData.PictureQuiz) {
-                        alternativeImageUrls.addAll((wordCard.wordCardData as WordCardData.PictureQuiz).alternatives)
+                    if (wordCard.data is WordCardData.PictureQuiz) {
+                        alternativeImageUrls.addAll((wordCard.data as WordCardData.PictureQuiz).alternatives)
                     }
                     orderWords.add(OrderResourceWord(order++, wordCard.meaningId, alternativeImageUrls))
                 }

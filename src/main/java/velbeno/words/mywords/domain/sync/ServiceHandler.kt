@@ -96,7 +96,7 @@ class ServiceHandler(
 
     private fun awaitConnection() {
         try {
-            while (!networkState.isOnline) {
+            while (!networkState.isOnline()) {
                 // Rechecks every 60 s; an interrupt ends the wait at once, and catching it clears
                 // the thread's interrupt flag.
                 Thread.sleep(60000)

@@ -6,7 +6,7 @@ import io.reactivex.functions.BiFunction
 import velbeno.words.mywords.domain.sync.training.FinishTrainingCategorySyncContract
 import velbeno.words.sync_api.domain.lastSuccessSyncTime
 import velbeno.words.words_data.data.preferences.TrainingSettingsPreferences
-import velbeno.words.words_data.data.preferences.getVoicePreferences
+import velbeno.words.words_data.data.preferences.voicePreferences
 import java.util.Date
 import javax.inject.Inject
 
@@ -27,14 +27,14 @@ class UpdateWordsetAndWordsDataUseCase @Inject constructor(
         // Preferences are read once, when the Completable is built, not when it is subscribed.
         val lastSoundVoice = preferences.soundVoice
         val soundAccent = preferences.soundAccent
-        val voicePreferences = preferences.getVoicePreferences()
+        val voicePreferences = preferences.voicePreferences
         val time = dictionarySyncContract.lastSuccessSyncTime()
         // A null time means no successful sync yet, so the full wordset data is written without an
         // update query.
         val date = if (time == null) null else Date(time)
 
         // Built once and subscribed by whichever branch below is returned.
-        val wordsetData = getAllWordsetsUseCase.single
+        val wordsetData = getAllWordsetsUseCase.getSingle()
             .flatMapObservable { wordsetIds ->
                 getWordsetDataUseCase.getWordsetWordsObservable(wordsetIds, date, voicePreferences)
             }

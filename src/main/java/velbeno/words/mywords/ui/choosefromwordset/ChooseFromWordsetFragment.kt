@@ -37,7 +37,7 @@ class ChooseFromWordsetFragment(
         return super.providePresenter().also {
             // The out handler is set once, when Moxy creates the presenter, and uses this
             // fragment's router and callback.
-            it.setOut(OutHolder(router, callbackIn).out)
+            it.out = OutHolder(router, callbackIn).out
         }
     }
 

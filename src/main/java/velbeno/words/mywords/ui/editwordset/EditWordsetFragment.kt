@@ -42,8 +42,7 @@ import velbeno.words.words_data.data.model.WordsetInfo
 @FragmentScope
 class EditWordsetFragment: MoxyBaseFragment<EditWordsetPresenter>(), EditWordsetView {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_editwordset_layout2
+    override fun getLayoutId(): Int = R.layout.fragment_editwordset_layout2
 
     @InjectPresenter
     override lateinit var presenter: EditWordsetPresenter
@@ -120,13 +119,13 @@ class EditWordsetFragment: MoxyBaseFragment<EditWordsetPresenter>(), EditWordset
             presenter.onSaveClick(title, subtitle)
         }
 
-        button_get_wordset_image.setOnEditClickListener {
+        button_get_wordset_image.onEditClickListener = {
             onChooseImageClick()
         }
 
         // Starts the subtitle empty until updateWord fills it in.
         edit_wordset_subtitle.setText("")
-        recycler_view.addItemDecoration(DividerItemDecoration(context, R.drawable.divider_dark))
+        recycler_view.addItemDecoration(DividerItemDecoration(requireContext(), R.drawable.divider_dark))
         recycler_view.adapter = adapter
         recycler_view.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
             updateCollapsingEnable()
@@ -134,7 +133,7 @@ class EditWordsetFragment: MoxyBaseFragment<EditWordsetPresenter>(), EditWordset
 
         //Default
         button_get_wordset_image.stateAdd()
-        button_get_wordset_image.setOnAddClickListener {
+        button_get_wordset_image.onAddClickListener = {
             onChooseImageClick()
         }
     }
@@ -203,7 +202,7 @@ class EditWordsetFragment: MoxyBaseFragment<EditWordsetPresenter>(), EditWordset
 
         // Highlights the image button when there is no image, except for search wordsets; picking
         // an image clears it.
-        if (wordset.imageUrl.isNullOrEmpty() && !wordset.isSearchWordset()) {
+        if (wordset.imageUrl.isNullOrEmpty() && !wordset.isSearchWordset) {
             button_get_wordset_image.isActivated = true
         }
 
@@ -218,7 +217,7 @@ class EditWordsetFragment: MoxyBaseFragment<EditWordsetPresenter>(), EditWordset
 
     private fun getCancelDialogTitle(): String {
 
-        val resId = if (presenter.isCreateMode())
+        val resId = if (presenter.isCreateMode)
             R.string.cancel_create_wordset_message
         else
             R.string.cancel_edit_wordset_message

@@ -4,6 +4,7 @@ import velbeno.words.core.navigation.MvpRouter
 import velbeno.words.mywords.data.model.db.toEditableWordsetWord
 import velbeno.words.mywords.ui.choosefromwordset.ChooseFromWordsetScreen
 import velbeno.words.mywords.ui.selectablewords.SelectableForEditScreen
+import velbeno.words.mywords.ui.selectablewords.SelectableForDeleteScreen
 
 /**
  * Turns the presenter's out-commands into navigation. Every result callback is routed back into
@@ -40,6 +41,19 @@ internal class OutHolder(
                 // together in one call.
                 router.navigateTo(
                         SelectableForEditScreen(
+                                cmd.list
+                        ) { result ->
+                            presenter.handleRemoveOrResetWords(
+                                    result.removedWords,
+                                    result.resetedWords
+                            )
+                        }
+                )
+            }
+
+            is ShowRemoveWordsScreen -> {
+                router.navigateTo(
+                        SelectableForDeleteScreen(
                                 cmd.list
                         ) { result ->
                             presenter.handleRemoveOrResetWords(

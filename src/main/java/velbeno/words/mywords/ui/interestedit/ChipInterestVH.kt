@@ -26,7 +26,7 @@ class ChipInterestVH(
     private val icon = itemView.findViewById<ImageView>(R.id.icon)
     private val title = itemView.findViewById<TextView>(R.id.title)
 
-    private val useEnglishTitle = myWordsFeatureRequest.isEnglishTitleNeed()
+    private val useEnglishTitle = myWordsFeatureRequest.isEnglishTitleNeed
 
     override fun setListeners(view: View, onClick: ItemListener<RequirementModel>?, onLongClick: ItemListener<RequirementModel>?) {
         // Taps go to selector and presenter instead of the adapter's onClick.

@@ -24,8 +24,7 @@ class OfflineWordsetFragment : MoxyBaseFragment<OfflineWordsetPresenter>(), Offl
     @InjectPresenter
     override lateinit var presenter: OfflineWordsetPresenter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_offline_wordset
+    override fun getLayoutId(): Int = R.layout.fragment_offline_wordset
 
     @ProvidePresenter
     override fun providePresenter(): OfflineWordsetPresenter {

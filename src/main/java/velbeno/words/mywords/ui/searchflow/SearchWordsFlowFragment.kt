@@ -61,7 +61,7 @@ class SearchWordsFlowFragment(
         // The presenter's out is taken from OutHolder, whose lambda ignores every command.
         val presenter = super.providePresenter()
         OutHolder(router).let {
-            presenter.setOut(it.out)
+            presenter.out = it.out
         }
 
         return presenter
@@ -186,7 +186,7 @@ class SearchWordsFlowFragment(
 
         // The keyboard is shown only if the field actually gains focus.
         if (textSearch.requestFocus()) {
-            KeyboardUtils.showKeyboard(lifecycleActivity, textSearch)
+            KeyboardUtils.showKeyboard(activity, textSearch)
         }
     }
 

@@ -46,9 +46,9 @@ class SelectableWordsFragment(
         // The callbacks reach the presenter only here. A null callback is what onViewCreated
         // checks to decide whether to close the screen.
         return super.providePresenter().apply {
-            setAnotherScreenIn(callbackIn)
-            setAnotherScreen2In(callback2In)
-            setOut(OutHolder2(router).out)
+            anotherScreenIn = callbackIn
+            anotherScreen2In = callback2In
+            out = OutHolder2(router).out
         }
     }
 
@@ -59,7 +59,7 @@ class SelectableWordsFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         VelbeNoToolbar(ToolbarConfig(ToolbarHolder.FragmentHolder(this))).apply()
         // A missing argument or missing "withProgress" key reads as false.
-        adapter.setWithProgress(arguments?.getBoolean("withProgress") == true)
+        adapter.withProgress = arguments?.getBoolean("withProgress") == true
 
         recycler_words.adapter = adapter
 
@@ -71,14 +71,14 @@ class SelectableWordsFragment(
         button_unselect_all.setOnClickListener {
             adapter.selectedWords = HashSet()
         }
-        adapter.setSelectionListener(SelectionListenerImpl())
+        adapter.selectionListener = SelectionListenerImpl()
         button_add_words.setOnClickListener {
             // With "withRemove", the main button removes the selected ids. Otherwise it passes
             // adapter.words to the add action.
             if (justRemoveButton()) {
                 presenter.onRemoveClick(adapter.items, adapter.selectedWords)
             } else {
-                val selectedWords = adapter.words
+                val selectedWords = adapter.getWords()
                 presenter.onAddClick(selectedWords)
             }
         }
@@ -124,11 +124,11 @@ class SelectableWordsFragment(
         }
 
         layout_copy_words.setOnClickListener {
-            presenter.onCopyClick(adapter.words)
+            presenter.onCopyClick(adapter.getWords())
         }
 
         layout_move_words.setOnClickListener {
-            presenter.onMoveClick(adapter.words)
+            presenter.onMoveClick(adapter.getWords())
         }
 
         // The screen expects a callback that is gone (e.g. after process death), so it is closed on resume

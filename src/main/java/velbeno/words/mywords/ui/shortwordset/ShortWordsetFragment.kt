@@ -62,7 +62,7 @@ class ShortWordsetFragment : MoxyBaseFragment<ShortWordsetPresenter>(), ShortWor
         val presenter = super.providePresenter()
         // The out is set before the presenter is returned to Moxy, so it is in place before Moxy
         // uses the presenter.
-        presenter.setOut(OutHolder(router).getOut())
+        presenter.out = OutHolder(router).out
         return presenter
     }
 

@@ -375,7 +375,7 @@ class MyWordsFragment : MoxyBaseFragment<MyWordsPresenter>(), MyWordsView, Neste
             requireView().findViewById<EditText>(R.id.editSearch).post {
                 if (isAdded) {
                     requireView().findViewById<EditText>(R.id.editSearch).requestFocus()
-                    KeyboardUtils.showKeyboard(lifecycleActivity, view?.findViewById<EditText>(R.id.editSearch))
+                    KeyboardUtils.showKeyboard(activity, view?.findViewById<EditText>(R.id.editSearch))
                 }
             }
         } else {

@@ -40,7 +40,7 @@ import velbeno.words.words_data.data.model.StatisticWordsType.WORD_LEVEL
 class WordsStatisticFragment : MoxyBaseFragment<WordsStatisticPresenter>(),
     WordsStatisticView {
 
-  override val layoutId: Int = R.layout.activity_words_statistics
+  override fun getLayoutId(): Int = R.layout.activity_words_statistics
 
   @Inject
   lateinit var adapter: WordsetViewerAdapter
@@ -70,7 +70,7 @@ class WordsStatisticFragment : MoxyBaseFragment<WordsStatisticPresenter>(),
   @ProvidePresenter
   override fun providePresenter(): WordsStatisticPresenter {
     val basePresenter = super.providePresenter()
-    basePresenter.setOut(OutHolder(router).out)
+    basePresenter.out = OutHolder(router).out
     return basePresenter
   }
 

@@ -11,18 +11,15 @@ class ApiCompilationPagination(@SerializedName("data")
     /**
      * Without meta, both current and last page are 0, so the two are equal.
      */
-    override fun getCurrentPage(): Int {
-        return meta?.currentPage ?: 0
-    }
+    override val currentPage: Int
+        get() = meta?.currentPage ?: 0
 
-    override fun getLastPage(): Int {
-        return meta?.lastPage ?: 0
-    }
+    override val lastPage: Int
+        get() = meta?.lastPage ?: 0
 
     /**
      * A missing data list yields an empty list, never null.
      */
-    override fun getCurrentData(): List<ApiCompilation> {
-        return compilations ?: Collections.emptyList<ApiCompilation>()
-    }
+    override val currentData: List<ApiCompilation>
+        get() = compilations ?: Collections.emptyList<ApiCompilation>()
 }

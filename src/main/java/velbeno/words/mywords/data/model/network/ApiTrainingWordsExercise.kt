@@ -30,9 +30,9 @@ class ApiTrainingWordsExercise(
         return exerciseData != null
     }
 
-    override fun getTitle(): String = exerciseData!!.title
+    override val title: String get() = exerciseData!!.title
 
-    override fun getImageUrl(): String = exerciseData!!.imageUrl
+    override val imageUrl: String get() = exerciseData!!.imageUrl
 
-    override fun getBgColor(): Int = exerciseData!!.backgroundColor
+    override val bgColor: Int get() = exerciseData!!.backgroundColor
 }

@@ -20,8 +20,7 @@ class UncompletedExercisesDataSyncUseCase @Inject constructor(
     /**
      * Ties this data to the same category that DailyExerciseCategorySyncJob syncs.
      */
-    override val category: SyncCategory
-        get() = DailyExerciseCategorySyncCategory
+    override fun getCategory(): SyncCategory = DailyExerciseCategorySyncCategory
 
     override fun hasCache(): Boolean {
         return syncBdProxy.hasExercises

@@ -61,7 +61,7 @@ class HistorySyncUseCase @Inject constructor(
                     }
                     .observeOn(Schedulers.io())
                     .flatMapCompletable { syncWords ->
-                        if (syncWords.isEmpty) {
+                        if (syncWords.isEmpty()) {
                             Completable.complete()
                         } else {
                             mywordsApi.syncWordsData(syncWords)
