@@ -130,7 +130,7 @@ open class CatalogDataProducer @Inject constructor(
         router.navigateTo(CompilationScreen(compilation = compilation))
     }
 
-    fun openCompilation(compilationId: Int) {
+    override fun openCompilation(compilationId: Int) {
         router.navigateTo(CompilationScreen(compilationId = compilationId))
     }
 
@@ -139,7 +139,7 @@ open class CatalogDataProducer @Inject constructor(
     }
 
     override fun openWordset(wordset: CompilationWordset) {
-        router.navigateTo(WordsetViewerLocalScreen(wordset = wordset))
+        router.navigateTo(WordsetViewerLocalScreen(compilationWordset = wordset))
     }
 
 }

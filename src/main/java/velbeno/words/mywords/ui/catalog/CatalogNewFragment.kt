@@ -88,7 +88,7 @@ class CatalogNewFragment : MoxyBaseFragment<CatalogNewPresenter>(), CatalogNewVi
      * its producer.
      */
     private fun attachWidget(part: Unwidget<*>) {
-        part.setProgressIndicatorHolder(this)
+        part.progressIndicatorHolder = this
         adapter.registerDelegateAdapter(part)
         presenter.addDataProducer(part.producer)
     }

@@ -38,14 +38,14 @@ class CatalogNewPresenter @Inject constructor(
         super.onFirstViewAttach()
         unwidgetPresenterDelegateBuilder.build().observeData()
             .subscribeToLoad("DEFAULT_PULL_TO_REFRESH") {
-                onValue { view, values ->
-                    hideProgress()
+                onValue { subscriber, view, values ->
+                    subscriber.hideProgress()
                     view.bindValues(values)
                 }
             }
     }
 
-    fun addDataProducer(producer: UnwidgetProducer<*, *, *>): UnwidgetPresenterDelegate.Builder {
+    fun addDataProducer(producer: UnwidgetProducer): UnwidgetPresenterDelegate.Builder {
         return unwidgetPresenterDelegateBuilder.add(producer)
     }
 

@@ -53,13 +53,13 @@ class ViewableWordVH(
             it.isSelected = selected
             checkBox.isChecked = selected
             // The holder must be bound first; getItem() returning null throws here.
-            val meaningId = getItem()!!.meaningId
+            val meaningId = item!!.meaningId
             selectionListener(meaningId, selected)
 
         }
     }
 
-    override fun bind(item: ViewableWord, position: Int, payloads: Set<String?>) {
+    override fun bind(item: ViewableWord, position: Int, payloads: Set<String>) {
         val meaningId = item.meaningId
         textTextView.text = item.text
         translateTextView.text = item.translation

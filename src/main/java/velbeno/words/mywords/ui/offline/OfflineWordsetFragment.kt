@@ -68,7 +68,7 @@ class OfflineWordsetFragment : MoxyBaseFragment<OfflineWordsetPresenter>(), Offl
             message(R.string.delete_resources_title)
             positive(
                 buildButton(R.string.delete) {
-                    setClickListener { presenter.removeOfflineData() }
+                    clickListener = { presenter.removeOfflineData() }
                 }
             )
             negative(buildButton(R.string.cancel))

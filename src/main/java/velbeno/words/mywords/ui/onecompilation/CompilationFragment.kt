@@ -72,8 +72,8 @@ class CompilationFragment : MoxyBaseFragment<CompilationPresenter>(), Compilatio
             title(compilationTitle ?: "")
             navigationColorRes(R.color.uikit__palette_black)
             autoElevate(
-                scrollableViewId = R.id.app_bar_layout,
-                appBarLayoutId = R.id.app_bar_layout
+                scrollViewId = R.id.app_bar_layout,
+                appbarId = R.id.app_bar_layout
             )
         }.let(::VelbeNoToolbar).apply()
 
@@ -139,7 +139,7 @@ class CompilationFragment : MoxyBaseFragment<CompilationPresenter>(), Compilatio
             compilationTitle: String,
             compilationSubtitle: String?,
             @ColorInt backgroundColor: Int,
-            imageUrl: String) {
+            imageUrl: String?) {
 
         // With no subtitle there is no banner. The title moves to the toolbar and the app bar
         // stays collapsed.
@@ -158,8 +158,8 @@ class CompilationFragment : MoxyBaseFragment<CompilationPresenter>(), Compilatio
                     toolbarConfig.apply {
                         title(compilationTitle)
                         autoElevate(
-                                scrollableViewId = R.id.recycler_wordsets,
-                                appBarLayoutId = R.id.app_bar_layout
+                                scrollViewId = R.id.recycler_wordsets,
+                                appbarId = R.id.app_bar_layout
                         )
                         VelbeNoToolbar(this).apply()
                     }
@@ -193,10 +193,10 @@ class CompilationFragment : MoxyBaseFragment<CompilationPresenter>(), Compilatio
             val imageSize = resources.getDimensionPixelOffset(R.dimen.size_compilation_banner_image)
             imageLoader.showCenterInside(
                 image_compilation,
-                imageUrl.imageQuality(imageSize))
+                imageUrl!!.imageQuality(imageSize))
             StatusBarColor.ColoredInt(backgroundColor)
                 .coloredIconsColor(false)
-                    .let(::setStatusBarColor)
+                    .let { statusBarColor = it }
         }
     }
 

@@ -149,15 +149,15 @@ class SearchWordsFlowFragment(
             WordsSearchFragment.newInstance(
                 WordsSearchContract.Parameters(
                     wordsetId = wordsetId,
-                    selectedVisible = true,
-                    meaningClickable = meaningClickable
+                    addAble = true,
+                    openable = meaningClickable
                 )
             )
         } else if (args != null &&
             args.containsKey(EXTRA_ADDED_WORDS)
         ) {
             // Converting to a HashSet collapses duplicate words.
-            val actualWordsetWords: Set<EditableWordsetWord> =
+            val actualWordsetWords: HashSet<EditableWordsetWord> =
                 (args.getParcelableArrayList<EditableWordsetWord>(
                     EXTRA_ADDED_WORDS
                 ) as ArrayList<EditableWordsetWord>).toHashSet()
@@ -165,9 +165,9 @@ class SearchWordsFlowFragment(
             WordsSearchFragment.newInstance(
                 WordsSearchContract.Parameters(
                     wordsetId = null,
-                    selectedVisible = false,
-                    editingWordsetWords = actualWordsetWords,
-                    meaningClickable = false
+                    addAble = false,
+                    actualWords = actualWordsetWords,
+                    openable = false
                 ),
                 callback
             )

@@ -189,10 +189,10 @@ class ShortWordsetFragment : MoxyBaseFragment<ShortWordsetPresenter>(), ShortWor
         if (context == null) return
 
         showAlert {
-            setCustomTheme(R.style.AlertDialogTheme_PositiveRed)
+            customTheme = R.style.AlertDialogTheme_PositiveRed
             title(R.string.wordset_cancel_download_title)
             positive(buildButton(R.string.yes_cancel) {
-                setClickListener {
+                clickListener = {
                     // Cancelling happens only on the positive button. No click listener is set on
                     // the negative one.
                     presenter.deleteAndStopDataConfirm()
@@ -206,10 +206,10 @@ class ShortWordsetFragment : MoxyBaseFragment<ShortWordsetPresenter>(), ShortWor
         if (context == null) return
 
         showAlert {
-            setCustomTheme(R.style.AlertDialogTheme_PositiveRed)
+            customTheme = R.style.AlertDialogTheme_PositiveRed
             title(R.string.delete_wordset_resources_action)
             positive(buildButton(R.string.yes) {
-                setClickListener {
+                clickListener = {
                     // Stored data is deleted only after this confirmation.
                     presenter.deleteWordsetDataConfirm()
                 }

@@ -140,12 +140,12 @@ class WordsetAvatarWidget @JvmOverloads constructor(context: Context, attrs: Att
             val config = RoundedCornersWithBorderViewTarget.Config(
                     borderColor = resources.getColor(R.color.uikit__border_primary),
                     borderWidth = 2f,
-                    cornerRadius = imageViewRadius,
-                    emptyFillingColor = resources.getColor(R.color.wordset_avatar_fill)
+                    cornerRadius = imageViewRadius.toFloat(),
+                    fillColor = resources.getColor(R.color.wordset_avatar_fill)
             )
             val target = RoundedCornersWithBorderViewTarget(
-                    view = targetView,
-                    glideBitmapPool = Glide.get(context).bitmapPool,
+                    imageView = targetView,
+                    bitmapPool = Glide.get(context).bitmapPool,
                     config =  config
             )
 

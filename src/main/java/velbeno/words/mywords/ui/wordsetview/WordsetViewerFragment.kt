@@ -383,10 +383,10 @@ class WordsetViewerFragment : MoxyBaseFragment<WordsetViewerPresenter>(), Wordse
 
     private fun showCancelDownloadConfirmDialog() {
         showAlert {
-            setCustomTheme(R.style.AlertDialogTheme_PositiveRed)
+            customTheme = R.style.AlertDialogTheme_PositiveRed
             message(R.string.wordset_cancel_download_title)
             positive(buildButton(R.string.yes) {
-                setClickListener { presenter.onConfirmCancelDownloadClicked() }
+                clickListener = { presenter.onConfirmCancelDownloadClicked() }
             })
             negative(buildButton(R.string.no))
         }
@@ -394,10 +394,10 @@ class WordsetViewerFragment : MoxyBaseFragment<WordsetViewerPresenter>(), Wordse
 
     private fun showDeleteOfflineConfirmDialog() {
         showAlert {
-            setCustomTheme(R.style.AlertDialogTheme_PositiveRed)
+            customTheme = R.style.AlertDialogTheme_PositiveRed
             message(R.string.delete_from_offline_confirmation)
             positive(buildButton(R.string.yes) {
-                setClickListener { presenter.onConfirmCancelDownloadClicked() }
+                clickListener = { presenter.onConfirmCancelDownloadClicked() }
             })
             negative(buildButton(R.string.no))
         }
@@ -417,7 +417,7 @@ class WordsetViewerFragment : MoxyBaseFragment<WordsetViewerPresenter>(), Wordse
             title(R.string.delete_wordset_question)
             message(R.string.delete_wordset_message)
             positive(buildButton(R.string.delete) {
-                setClickListener { presenter.onDeleteConfirmClicked() }
+                clickListener = { presenter.onDeleteConfirmClicked() }
             })
             negative(buildButton(R.string.cancel))
         }

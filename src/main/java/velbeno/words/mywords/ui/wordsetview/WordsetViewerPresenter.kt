@@ -132,7 +132,7 @@ class WordsetViewerPresenter @Inject constructor(
         // Clears offline marking the same way a confirmed download cancel does, before the wordset
         // is removed.
         onConfirmCancelDownloadClicked()
-        subscribeUI(removeWordsetUseCase.invoke(getWordsetInfoUseCase.getWordsetId()), object : LoadSubscriber<WordsetViewerView, Unit>("DEFAULT_MODAL_WAIT_DIALOG") {
+        subscribeUI(removeWordsetUseCase.invoke(getWordsetInfoUseCase.wordsetId), object : LoadSubscriber<WordsetViewerView, Unit>("DEFAULT_MODAL_WAIT_DIALOG") {
             override fun onComplete(view: WordsetViewerView) {
                 // The screen closes only after removal completes; on error it stays open.
                 out.invoke(CloseScreen)
@@ -141,7 +141,7 @@ class WordsetViewerPresenter @Inject constructor(
     }
 
     fun onAddClicked() {
-        val wordsetId = getWordsetInfoUseCase.getWordsetId()
+        val wordsetId = getWordsetInfoUseCase.wordsetId
         // Only the first emitted list is used, so at most one AddWordset command is sent per
         // click.
         val meanings = getWordsetInfoUseCase.loadMeanings()
@@ -156,11 +156,11 @@ class WordsetViewerPresenter @Inject constructor(
     }
 
     fun onMoveWordsClicked() {
-        out.invoke(MoveWordset(getWordsetInfoUseCase.getWordsetId()))
+        out.invoke(MoveWordset(getWordsetInfoUseCase.wordsetId))
     }
 
     fun onEditWordsetClicked() {
-        out.invoke(EditWordset(getWordsetInfoUseCase.getWordsetId()))
+        out.invoke(EditWordset(getWordsetInfoUseCase.wordsetId))
     }
 
     fun onAddMoreClicked() {
@@ -175,12 +175,12 @@ class WordsetViewerPresenter @Inject constructor(
         // The click is logged before the training command is sent.
         analytics.trainingClickedStartButton(mode, key)
 
-        out(RunTraining(TrainingParams.WordsetTraining(getWordsetInfoUseCase.getWordsetId(), trainingType)))
+        out(RunTraining(TrainingParams.WordsetTraining(getWordsetInfoUseCase.wordsetId, trainingType)))
     }
 
     fun onWordClicked(meaningId: Long) {
         subscribeToSilence(getWordsetInfoUseCase.fullWordsetInfo()) {
-            onValue { _, wordsetData ->
+            onValue { _, _, wordsetData ->
                 if (wordsetData is CatalogWordsetApi) {
                     out(WordsViewer(meaningId, wordsetData.wordsetId))
                 } else {
@@ -192,12 +192,12 @@ class WordsetViewerPresenter @Inject constructor(
 
     fun onAddFromOriginalListClicked() {
         // Falls back to this wordset's own id when it has no source.
-        val parentWordset = getWordsetInfoUseCase.parameters.sourceId ?: getWordsetInfoUseCase.getWordsetId()
+        val parentWordset = getWordsetInfoUseCase.parameters.sourceId ?: getWordsetInfoUseCase.wordsetId
         out(PartAddWords(parentWordset))
     }
 
     fun onAddFromOtherWordsetClicked() {
-        out.invoke(FastChooseFromWordset(getWordsetInfoUseCase.getWordsetId()))
+        out.invoke(FastChooseFromWordset(getWordsetInfoUseCase.wordsetId))
     }
 
     fun onAddFromSearchClicked() {
@@ -221,7 +221,7 @@ class WordsetViewerPresenter @Inject constructor(
     }
 
     private fun updateWordset(newMeaningIds: List<Long>, currentMeaningIds: List<Long>) {
-        val wordsetId = getWordsetInfoUseCase.getWordsetId()
+        val wordsetId = getWordsetInfoUseCase.wordsetId
         // Merges both lists without duplicates; the capacity fits the case with no overlap. For
         // example, new [1, 2] and current [2, 3] give {1, 2, 3}, in no set order.
         val unionMeaningIds = HashSet<Long>(newMeaningIds.size + currentMeaningIds.size).apply {

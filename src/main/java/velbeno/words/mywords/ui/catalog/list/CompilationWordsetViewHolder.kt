@@ -52,7 +52,7 @@ class CompilationWordsetViewHolder(
         }
     }
 
-    override fun bind(item: CompilationWordset?, position: Int, payloads: Set<String>) {
+    override fun bind(item: CompilationWordset, position: Int, payloads: Set<String>) {
         // A null item is a loading placeholder: the shimmer runs and no text or image is bound.
         item?.apply(::bindItem) ?: bindStub()
     }
@@ -75,8 +75,8 @@ class CompilationWordsetViewHolder(
             val config = RoundedCornersWithBorderViewTarget.Config(
                     borderColor = resources.getColor(R.color.uikit__border_primary),
                     borderWidth = 2f,
-                    radius = radius,
-                    bkgColor = resources.getColor(R.color.wordset_avatar_fill))
+                    cornerRadius = radius.toFloat(),
+                    fillColor = resources.getColor(R.color.wordset_avatar_fill))
             val target = RoundedCornersWithBorderViewTarget(
                     imageView,
                     Glide.get(context).bitmapPool,

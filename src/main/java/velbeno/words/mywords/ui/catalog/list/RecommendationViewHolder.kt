@@ -45,7 +45,7 @@ class RecommendationViewHolder(
                 imageLoader, ItemLayout.Grid)
     }
 
-    override fun bind(item: Compilation, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: Compilation, position: Int, payloads: Set<String>) {
         compilation = item
         // setOnClickListener made the header clickable. Each bind resets that, so a compilation
         // with zero wordsets does not open.

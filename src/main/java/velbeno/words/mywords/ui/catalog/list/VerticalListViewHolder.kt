@@ -41,7 +41,7 @@ class VerticalListViewHolder(itemView: View,
         itemView.setOnClickListener { if (compilation != null) navigationListener.openCompilation(compilation!!) }
     }
 
-    override fun bind(item: Compilation, position: Int, payloads: MutableSet<String>) {
+    override fun bind(item: Compilation, position: Int, payloads: Set<String>) {
         compilation = item
 
         titleTextView.text = item.title

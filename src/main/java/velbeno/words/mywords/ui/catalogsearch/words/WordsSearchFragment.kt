@@ -103,9 +103,9 @@ class WordsSearchFragment(private val callback: ((Set<EditableWordsetWord>) -> U
                              knownWords: Set<Long>,
                              searchResult: List<SearchResultItem>,
                              searchedText: String) {
-        recyclerView?.let { viewShow(it, true) }
-        emptySearchView?.let { viewShow(it, false) }
-        viewSearchPlaceholder?.let { viewShow(it, false) }
+        recyclerView?.let { it.viewShow(true) }
+        emptySearchView?.let { it.viewShow(false) }
+        viewSearchPlaceholder?.let { it.viewShow(false) }
 
         // Each new result builds a fresh adapter, so marks applied to an earlier adapter are not
         // carried over. They are reapplied below.
@@ -133,15 +133,15 @@ class WordsSearchFragment(private val callback: ((Set<EditableWordsetWord>) -> U
     }
 
     override fun showEmptyContent() {
-        recyclerView?.let { viewShow(it, false) }
-        emptySearchView?.let { viewShow(it, true) }
-        viewSearchPlaceholder?.let { viewShow(it, false) }
+        recyclerView?.let { it.viewShow(false) }
+        emptySearchView?.let { it.viewShow(true) }
+        viewSearchPlaceholder?.let { it.viewShow(false) }
     }
 
     override fun showPlaceholder() {
-        recyclerView?.let { viewShow(it, false) }
-        emptySearchView?.let { viewShow(it, false) }
-        viewSearchPlaceholder?.let { viewShow(it, true) }
+        recyclerView?.let { it.viewShow(false) }
+        emptySearchView?.let { it.viewShow(false) }
+        viewSearchPlaceholder?.let { it.viewShow(true) }
     }
 
     override fun onBackPressed(): Boolean {
@@ -162,23 +162,23 @@ class WordsSearchFragment(private val callback: ((Set<EditableWordsetWord>) -> U
 
         override fun showProgress() {
             // The error view exists only after the first showError has inflated it from the stub.
-            if (::errorView.isInitialized) viewShow(errorView, false)
-            recyclerView?.let { viewShow(it, false) }
-            emptySearchView?.let { viewShow(it, false) }
-            viewSearchPlaceholder?.let { viewShow(it, false) }
-            progressView?.let { viewShow(it, true) }
+            if (::errorView.isInitialized) errorView.viewShow(false)
+            recyclerView?.let { it.viewShow(false) }
+            emptySearchView?.let { it.viewShow(false) }
+            viewSearchPlaceholder?.let { it.viewShow(false) }
+            progressView?.let { it.viewShow(true) }
         }
 
         override fun hideProgress() {
-            if (::errorView.isInitialized) viewShow(errorView, false)
-            progressView?.let { viewShow(it, false) }
+            if (::errorView.isInitialized) errorView.viewShow(false)
+            progressView?.let { it.viewShow(false) }
         }
 
         override fun showError(exception: Exception): Boolean {
-            recyclerView?.let { viewShow(it, false) }
-            emptySearchView?.let { viewShow(it, false) }
-            viewSearchPlaceholder?.let { viewShow(it, false) }
-            progressView?.let { viewShow(it, false) }
+            recyclerView?.let { it.viewShow(false) }
+            emptySearchView?.let { it.viewShow(false) }
+            viewSearchPlaceholder?.let { it.viewShow(false) }
+            progressView?.let { it.viewShow(false) }
 
             // A ViewStub can be inflated only once, so the error view and its retry handler are
             // set up on the first error and reused after that.
@@ -190,7 +190,7 @@ class WordsSearchFragment(private val callback: ((Set<EditableWordsetWord>) -> U
                 }
             }
 
-            viewShow(errorView, true)
+            errorView.viewShow(true)
             errorView.handleError(exception)
             return true
         }

@@ -30,7 +30,7 @@ class EmptyInterestsWidget(context: Context, attributeSet: AttributeSet?)
 
     override fun showWidget(hasInterests: Boolean) {
         // Inverted: the widget is visible only while interests are not filled.
-        viewShow(this, !hasInterests)
+        this.viewShow(!hasInterests)
     }
 
     override fun onReady() {

@@ -42,7 +42,7 @@ class WordsetMeaningWordVH(view: View): BaseVH<MeaningWordsExt>(view) {
         super.setListeners(view, onClick, onLongClick)
     }
 
-    override fun bind(item: MeaningWordsExt, position: Int, payloads: Set<String?>) {
+    override fun bind(item: MeaningWordsExt, position: Int, payloads: Set<String>) {
         progressWordViewHolder.bind(item.word)
         textTextView.text = item.word.text
         translateTextView.text = item.word.translation
