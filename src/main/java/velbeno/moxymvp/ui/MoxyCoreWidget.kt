@@ -25,7 +25,7 @@ abstract class MoxyCoreWidget<P> : FrameLayout, MoxyProgressIndicator {
      * init blocks, so they must not rely on subclass state.
      */
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int = 0) : super(context, attrs, defStyle) {
-        val view = LayoutInflater.from(context).inflate(layoutId, this, false)
+        val view = LayoutInflater.from(context).inflate(getLayoutId(), this, false)
         addView(view)
         onViewCreated(view, attrs, defStyle)
     }
@@ -38,7 +38,7 @@ abstract class MoxyCoreWidget<P> : FrameLayout, MoxyProgressIndicator {
     private var manuallyProvidedPresenter: P? = null
     private var isWidgetAttached : Boolean = false
 
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     @Deprecated("old api. ready for what?", ReplaceWith("onReady2"))
     protected open fun onReady() { }
@@ -55,9 +55,7 @@ abstract class MoxyCoreWidget<P> : FrameLayout, MoxyProgressIndicator {
      */
     open fun providePresenter(): P = manuallyProvidedPresenter ?: presenterProvider.get()
 
-    abstract fun getMoxyPresenter(): P
-
-    abstract fun setMoxyPresenter(presenter: P)
+    abstract var moxyPresenter: P
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
@@ -87,7 +85,7 @@ abstract class MoxyCoreWidget<P> : FrameLayout, MoxyProgressIndicator {
         mvpDelegate.onCreate()
 
         // Runs after onCreate and before onAttach.
-        onReady2(getMoxyPresenter(), mvpDelegate)
+        onReady2(moxyPresenter, mvpDelegate)
 
         mvpDelegate.onAttach()
     }

@@ -18,6 +18,7 @@ import velbeno.moxymvp.di.selfInject
 import velbeno.moxymvp.ui.MoxyBaseFragment
 import velbeno.uikit.widget.alert.buildButton
 import velbeno.uikit.widget.alert.showAlert
+import velbeno.uikit.widget.setText
 import velbeno.uikit.widget.toolbar.VelbeNoToolbar
 import velbeno.uikit.widget.toolbar.ToolbarConfig
 import velbeno.uikit.widget.toolbar.ToolbarHolder
