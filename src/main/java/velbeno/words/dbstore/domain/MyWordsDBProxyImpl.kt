@@ -45,7 +45,7 @@ class MyWordsDBProxyImpl @Inject constructor(
     override fun createOrUpdateWordset(
         wordsetApi: WordsetApi,
         wordsetWords: WordsApiPair,
-        sourceIds: List<Long>,
+        sourceIds: List<Long>?,
         rewriteWordsList: Boolean
     ): Completable {
         // fromCallable defers the write until subscription and reports any thrown exception as

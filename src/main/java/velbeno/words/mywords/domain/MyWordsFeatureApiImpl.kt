@@ -12,7 +12,7 @@ import velbeno.words.mywords.ui.catalog.RecommendationsDataUnwidget
 import velbeno.words.mywords.ui.feedblock.LearningWordsUnwidget
 import velbeno.words.sync_api.domain.resetSyncTime
 
-class MyWordsFeatureApiImpl @Inject constructor(
+class MyWordsFeatureApiImpl @Inject internal constructor(
         private val finishContract: FinishTrainingCategorySyncContract,
         private val loadLearnedMeaningsUseCase: LoadLearnedMeaningsUseCase,
         private val trainingBlockProvider: Provider<LearningWordsUnwidget>,

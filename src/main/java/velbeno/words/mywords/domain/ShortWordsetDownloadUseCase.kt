@@ -33,7 +33,7 @@ class ShortWordsetDownloadUseCase @Inject constructor(
                 WordsetDownloadData.WordsetNotDownloaded
             else ->
                 WordsetDownloadData.WordsetDownloadProgress(
-                        downloadSize = wordsetToDownloadedCount.second,
+                        wordsDownloaded = wordsetToDownloadedCount.second,
                         wordsetSize = wordsetToDownloadedCount.first
                 )
         }

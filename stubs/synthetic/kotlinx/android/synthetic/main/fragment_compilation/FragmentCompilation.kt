@@ -7,6 +7,7 @@ import velbeno.words.mywords.R
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -21,3 +22,4 @@ val Fragment.layout_no_content get() = MywordsSyntheticViews.find<ErrorLoadingVi
 val Fragment.recycler_wordsets get() = MywordsSyntheticViews.find<RecyclerView>(this, R.id.recycler_wordsets)
 val Fragment.text_compilation_subtitle get() = MywordsSyntheticViews.find<TextView>(this, R.id.text_compilation_subtitle)
 val Fragment.text_compilation_title get() = MywordsSyntheticViews.find<TextView>(this, R.id.text_compilation_title)
+val Fragment.root get() = MywordsSyntheticViews.find<CoordinatorLayout>(this, R.id.root)

@@ -13,7 +13,7 @@ internal class CreateOrUpdateWordsetFunction(
         private val repo: WordsetDbRepoImpl,
         private val wordsetWords: WordsApiPair,
         private val rewriteWordsList: Boolean,
-        private val sourceIds: List<Long>
+        private val sourceIds: List<Long>?
 ) : (Realm) -> Unit {
 
     override fun invoke(realm: Realm) {

@@ -334,7 +334,7 @@ class WordsetDbRepoImpl @Inject constructor (
   override fun createOrUpdateWordset(
       wordsetApi: WordsetApi,
       wordsetWords: WordsApiPair,
-      sourceIds: List<Long>,
+      sourceIds: List<Long>?,
       rewriteWordsList: Boolean
   ) {
     val createOrUpdateFunc = CreateOrUpdateWordsetFunction(wordsetApi, this,

@@ -18,7 +18,7 @@ interface MyWordsDBProxy {
 
     fun getForgottenWordsMeaningIds(): Single<List<Long>>
 
-    fun createOrUpdateWordset(wordsetApi: WordsetApi, wordsetWords: WordsApiPair, sourceIds: List<Long>, rewriteWordsList: Boolean): Completable
+    fun createOrUpdateWordset(wordsetApi: WordsetApi, wordsetWords: WordsApiPair, sourceIds: List<Long>?, rewriteWordsList: Boolean): Completable
     fun updateWordset(wordsetId: Int, wordsetApi: WordsetApi?, addedWords: WordsApiPair, removedWords: List<Long>?): Completable
     fun updateWordsetInfo(wordsetApi: WordsetApi): Completable
     fun getUserWordsObs(listIds: List<Long>): Observable<List<UserWordLocal>>

@@ -7,5 +7,5 @@ import io.reactivex.Maybe
  * Maybe allows finishing without a value as well as emitting one Int.
  */
 interface ImageUploadUtils {
-    fun process(imageUri: Uri) : Maybe<Int>
+    fun process(imageUri: Uri?) : Maybe<Int>
 }

@@ -17,7 +17,7 @@ import java.io.ByteArrayOutputStream
 
 import javax.inject.Inject
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -42,7 +42,7 @@ class ImageUploadUtilsImpl @Inject constructor(
                 // uploading.
                 val imageType = contentResolver.getType(imageUri)!!
                 val body = RequestBody.create(
-                        MediaType.parse(imageType),
+                        imageType.toMediaTypeOrNull(),
                         getBitmapBytes(context, contentResolver, imageUri))
 
                 return@fromCallable MultipartBody.Part.createFormData("image", imageUri.toString(), body)

@@ -21,7 +21,7 @@ class FeedDictionaryLoadCheckUseCase @Inject constructor(
      * Looked up once when the object is built, not on each check.
      */
     private val findContract: SyncContract<FinishTrainingCategorySyncCategory> =
-        getSyncManager().findContract(FinishTrainingCategorySyncCategory)
+        syncManager.findContract(FinishTrainingCategorySyncCategory)
 
 
     override fun getCategory(): SyncCategory = FinishTrainingCategorySyncCategory

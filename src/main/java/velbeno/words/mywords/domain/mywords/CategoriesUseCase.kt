@@ -40,13 +40,13 @@ class CategoriesUseCase @Inject constructor(
         val sources = hashSetOf(wordset.internalName).let(categoriesProvider::includeOldSources)
 
         return wordsetDbRepo.countWordsInGroup(
-                wordsetIds = sources,
-                isLearnedWordsIncluded = false
+                sourceSet = sources,
+                includeAllCompleted = false
         )
     }
 
     private fun loadSizeLearnedGroup(wordset: WordsetSource): Int {
-        return wordsDbRepo.learnedUserWordsCheatCount
+        return wordsDbRepo.getLearnedUserWordsCheatCount()
     }
 
     private fun loadSizeAllGroup(wordset: WordsetSource): Int {
@@ -55,8 +55,8 @@ class CategoriesUseCase @Inject constructor(
         val sources = categories.map { wordsetInternalName -> wordsetInternalName.internalName }.toSet().let(categoriesProvider::includeOldSources)
 
         return wordsetDbRepo.countWordsInGroup(
-                wordsetIds = sources,
-                isLearnedWordsIncluded = false
+                sourceSet = sources,
+                includeAllCompleted = false
         )
     }
 }

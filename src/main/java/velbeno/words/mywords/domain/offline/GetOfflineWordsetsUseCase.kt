@@ -45,10 +45,10 @@ class GetOfflineWordsetsUseCase @Inject constructor(
         val localWordset = wordsetDbRepo.getWordsetInfoReal(wordset.wordsetId)!!
 
         return OfflineWordset(
-            spaceUsed = spaceUsed,
+            byteSize = spaceUsed,
             wordsetId = wordset.wordsetId,
-            imageUrl = localWordset.imageUrl,
-            wordsetTitle = wordsetFormatter.formatWordsetFullTitle(localWordset),
+            wordsetImage = localWordset.imageUrl,
+            wordsetName = wordsetFormatter.formatWordsetFullTitle(localWordset),
             isSearchWordset = localWordset.isSearchWordset
         )
     }

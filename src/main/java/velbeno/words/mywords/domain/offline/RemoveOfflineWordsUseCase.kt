@@ -15,7 +15,7 @@ class RemoveOfflineWordsUseCase @Inject constructor(
         // Auto-saving is switched off and every wordset unmarked before any clear step runs, so
         // the clearing acts on a state where nothing is marked for saving.
         devicePreference.isAutoSaving = false
-        dbProxy.wordsetsInfoIds.forEach { id ->
+        dbProxy.getWordsetsInfoIds().forEach { id ->
             resourceManager.setWordsetSaving(id, false)
         }
         resourceManager.clearTimeCache()

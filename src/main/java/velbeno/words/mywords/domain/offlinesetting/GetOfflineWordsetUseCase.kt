@@ -30,7 +30,7 @@ class GetOfflineWordsetUseCase
                     size,
                     wordset.wordsetId,
                     wordset.imageUrl,
-                    wordset.title,
+                    wordset.title.orEmpty(),
                     wordset.isSearchWordset
                 )
             }

@@ -45,12 +45,12 @@ class DownloadWordsUseCaseImpl @Inject constructor(
                 }
             }
 
-    override fun getDictionaryMeanings(meaningIds: List<Long>, lastSyncTime: Date?, lastSoundVoice: String): Single<List<ApiMeaning>> {
+    override fun getDictionaryMeanings(meaningIds: List<Long>, lastSyncTime: Date?, lastSoundVoice: String?): Single<List<ApiMeaning>> {
         return getDatabaseAndNewMeanings(meaningIds)
                 .downloadMeanings(lastSyncTime, lastSoundVoice)
     }
 
-    override fun getDictionaryMeaningsByWords(wordsFromApi: Collection<UserWordApi>, lastSyncTime: Date?, lastSoundVoice: String): Single<List<ApiMeaning>> {
+    override fun getDictionaryMeaningsByWords(wordsFromApi: Collection<UserWordApi>, lastSyncTime: Date?, lastSoundVoice: String?): Single<List<ApiMeaning>> {
         val meaningIds = wordsFromApi.map(UserWordApi::meaningId)
         return getDatabaseAndNewMeanings(meaningIds)
                 .downloadMeanings(lastSyncTime, lastSoundVoice)
@@ -59,14 +59,14 @@ class DownloadWordsUseCaseImpl @Inject constructor(
     /**
      * Meanings and user words are downloaded concurrently, and if either fails the zip fails.
      */
-    override fun getDownloadAll(meaningIds: List<Long>, lastSyncTime: Date?, lastSoundVoice: String): Single<WordsApiPair> {
+    override fun getDownloadAll(meaningIds: List<Long>, lastSyncTime: Date?, lastSoundVoice: String?): Single<WordsApiPair> {
         val wordsApiSingle = getDatabaseAndNewMeanings(meaningIds)
                 .downloadMeanings(lastSyncTime, lastSoundVoice)
         val userWordsApiSingle = downloadUserWords(meaningIds)
         return Single.zip(wordsApiSingle, userWordsApiSingle, BiFunction { meanings: List<ApiMeaning>, words: List<UserWordApi> -> WordsApiPair(meanings, words) })
     }
 
-    override fun downloadWordsetWords(wordsFromApi: Collection<UserWordApi>, lastSyncTime: Date?, lastSoundVoice: String,
+    override fun downloadWordsetWords(wordsFromApi: Collection<UserWordApi>, lastSyncTime: Date?, lastSoundVoice: String?,
                                       completableFunction: Function<WordsApiPair, CompletableSource>): Completable {
         return getNewWordsApi(wordsFromApi)
                 .flatMapCompletable { userWordApis -> downloadPartially(completableFunction, userWordApis, lastSyncTime, lastSoundVoice) }
@@ -109,7 +109,7 @@ class DownloadWordsUseCaseImpl @Inject constructor(
      * to changed ones. Meanings not yet stored are fetched with no date, so they come back in
      * full.
      */
-    private fun Single<Pair<List<Long>, List<Long>>>.downloadMeanings(lastSyncTime: Date?, voiceSound: String): Single<List<ApiMeaning>> {
+    private fun Single<Pair<List<Long>, List<Long>>>.downloadMeanings(lastSyncTime: Date?, voiceSound: String?): Single<List<ApiMeaning>> {
         return flatMap { pair ->
             Single.zip(pair.first.getSingleForMeanings(lastSyncTime, voiceSound), pair.second.getSingleForMeanings(null, voiceSound),
                     BiFunction { apiMeanings: List<ApiMeaning>, apiMeanings2: List<ApiMeaning> ->
@@ -121,7 +121,7 @@ class DownloadWordsUseCaseImpl @Inject constructor(
         }
     }
 
-    private fun List<Long>.getSingleForMeanings(since: Date?, soundVoice: String): Single<List<ApiMeaning>> {
+    private fun List<Long>.getSingleForMeanings(since: Date?, soundVoice: String?): Single<List<ApiMeaning>> {
         val wordsWidth = sizeController.wordsWidth
         return getSingleCombine(this,
                 MEANING_GET_SIZE,
@@ -149,7 +149,7 @@ class DownloadWordsUseCaseImpl @Inject constructor(
      * after another. An empty list completes at once.
      */
     private fun downloadPartially(completableSourceFunction: Function<WordsApiPair, CompletableSource>,
-                                  userWordApis: List<UserWordApi>, lastSyncTime: Date?, voicePreference: String): Completable {
+                                  userWordApis: List<UserWordApi>, lastSyncTime: Date?, voicePreference: String?): Completable {
         val list = ArrayList<MutableList<Completable>>()
         var i = 0
         while (i < userWordApis.size) {

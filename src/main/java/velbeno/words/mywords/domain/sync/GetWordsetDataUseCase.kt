@@ -41,7 +41,7 @@ class GetWordsetDataUseCase @Inject constructor (
                 .subscribeOn(Schedulers.io())
                 .flatMap { wordsAndSourceApisList ->
                     val singleAllWords: Observable<Map<WordsetApi, List<Long>>> = combine(wordsAndSourceApisList.first.iterator(), mutableListOf())
-                            .map<Map<WordsetApi, List<Long>>> { listWordsetWordsAsPair ->
+                            .map { listWordsetWordsAsPair ->
                                 val wordsetMap = HashMap<WordsetApi, List<Long>>()
                                 // Words of every wordset are gathered into one list so the
                                 // dictionary is downloaded in a single call; the map keeps only
@@ -54,7 +54,7 @@ class GetWordsetDataUseCase @Inject constructor (
                                 }
                                 Pair(wordsetMap, listUserWordApi)
                             }
-                            .flatMap { mapListPair ->
+                            .flatMap<Map<WordsetApi, List<Long>>> { mapListPair ->
                                 updateWordsUseCase
                                         .downloadDictionaryAndSave(mapListPair.second, null, voicePreference)
                                         .andThen(Observable.just(mapListPair.first))

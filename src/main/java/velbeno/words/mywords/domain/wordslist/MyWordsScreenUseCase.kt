@@ -62,8 +62,8 @@ class MyWordsScreenUseCase @Inject constructor(
         // switchMap drops the query for the previous sort type when the sort type changes.
         return sortTypeUseCase.observe().switchMap { s ->
             categoriesUseCase.getWordsetFilteredTypes().switchMap { wordsetDbRepo.observeAllShowedWordsets(
-                    wordsetFilterType = it.second,
-                    isLearnedGroup = "learned group" == it.first) }
+                    sourceSet = it.second,
+                    includeAllCompleted = "learned group" == it.first) }
                     .map { it.map { it.wordsetId } }
                     .map { wordsetDbRepo.getWordsInWordsets(it) }
                     .map {

@@ -15,6 +15,7 @@ import velbeno.uikit.widget.toolbar.ToolbarConfig
 import velbeno.uikit.widget.toolbar.ToolbarHolder
 import velbeno.uikit.widget.toolbar.clickListener
 import velbeno.words.core.ui.unwidget.Unwidget
+import velbeno.words.core.ui.unwidget.UnwidgetProducer
 import velbeno.words.core.ui.unwidget.UnwidgetAdapter
 import velbeno.words.mywords.R
 
@@ -87,7 +88,7 @@ class CatalogNewFragment : MoxyBaseFragment<CatalogNewPresenter>(), CatalogNewVi
      * Wires one unwidget into both sides: the adapter renders its items and the presenter collects
      * its producer.
      */
-    private fun attachWidget(part: Unwidget<*>) {
+    private fun attachWidget(part: Unwidget<out UnwidgetProducer>) {
         part.progressIndicatorHolder = this
         adapter.registerDelegateAdapter(part)
         presenter.addDataProducer(part.producer)

@@ -27,7 +27,7 @@ class MyCompilationsPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         subscribeUI(difficultUseCase.execute(), SilenceSubscriber {
-            onValue { view, ids ->
+            onValue { _, view, ids ->
                 cachedDifficultWordsIds.clear()
                 cachedDifficultWordsIds.addAll(ids)
                 val count = ids.size
@@ -41,13 +41,13 @@ class MyCompilationsPresenter @Inject constructor(
 
             // On failure the tile is hidden, but the cache keeps whatever the previous emission
             // left.
-            onError { view, _ ->
+            onError { _, view, _ ->
                 view.hideDifficultWords()
             }
         })
 
         subscribeUI(forgottenUseCase.execute(), SilenceSubscriber {
-            onValue { view, meaningIds ->
+            onValue { _, view, meaningIds ->
                 cachedForgottenWordsIds.clear()
                 cachedForgottenWordsIds.addAll(meaningIds)
                 val count = meaningIds.size
@@ -58,7 +58,7 @@ class MyCompilationsPresenter @Inject constructor(
                 }
             }
 
-            onError { view, _ ->
+            onError { _, view, _ ->
                 view.hideForgottenWords()
             }
         })

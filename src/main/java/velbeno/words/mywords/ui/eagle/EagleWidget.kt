@@ -47,7 +47,7 @@ class EagleWidget(context: Context, attributeSet: AttributeSet?) : MoxyCoreWidge
         // Zero or negative counts show only the prompt; the subtitle is hidden so a count from an
         // earlier update does not stay visible.
         if (learnedWords <= 0) {
-            val message = if (context.isTablet) {
+            val message = if (context.isTablet()) {
                 resources.getString(R.string.eagle_learn_tablet)
             } else {
                 resources.getString(R.string.eagle_learn_phone)

@@ -22,7 +22,7 @@ class EagleWidgetPresenter @Inject constructor(private val myWordsFeatureRequest
         // The emitted list is ignored; on every change the count is read again from the
         // repository, and the level is derived from that same count.
         subscribeToSilence(wordsDbRepo.getLearnedUserWords()) {
-            onValue { eagleView, _ ->
+            onValue { _, eagleView, _ ->
                 val count = wordsDbRepo.getLearnedUserWordsCount()
                 val level = levelManager.getCurrentLevel(count)
                 eagleView.update(level, count)

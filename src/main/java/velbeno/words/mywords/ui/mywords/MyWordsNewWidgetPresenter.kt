@@ -21,7 +21,7 @@ class MyWordsNewWidgetPresenter @Inject constructor(
 		wordsDbRepo
 				.observeWords()
 				.subscribeToSilence {
-					onValue { view, _ ->
+					onValue { _, view, _ ->
 						val allCategories = categoriesUseCase.categories()
 						// Categories with no words are hidden; the adapter still adds its button.
 						val content = allCategories.filter { it.wordsCount > 0 }

@@ -76,12 +76,12 @@ class CompilationPresenter @Inject constructor(private val router: MvpRouter,
 
   fun loadWordsets() {
     subscribeUI(compilationUseCase(),
-        object : SilenceSubscriber<CompilationView, List<CompilationWordset>>("DEFAULT_SPINER") {
+        object : SilenceSubscriber<CompilationView, MutableList<CompilationWordset>>("DEFAULT_SPINER") {
           override fun onStart() {
             showProgress()
           }
 
-          override fun onValue(view: CompilationView, value: List<CompilationWordset>) {
+          override fun onValue(view: CompilationView, value: MutableList<CompilationWordset>) {
             super.onValue(view, value)
 
             hideProgress()

@@ -39,7 +39,7 @@ class ShortWordsetPresenter @Inject constructor(
                 view.showContent(value)
             }
         })
-        subscribeUI(wordsetDownload.wordsetDownloadListener, object : SilenceSubscriber<ShortWordsetView, WordsetDownloadData>() {
+        subscribeUI(wordsetDownload.getWordsetDownloadListener(), object : SilenceSubscriber<ShortWordsetView, WordsetDownloadData>() {
             override fun onValue(view: ShortWordsetView, value: WordsetDownloadData) {
                 super.onValue(view, value)
                 updateDownloadStateButtons(view, value)

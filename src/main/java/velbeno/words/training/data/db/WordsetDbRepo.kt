@@ -73,7 +73,7 @@ interface WordsetDbRepo {
 	fun createOrUpdateWordset(
 			wordsetApi: WordsetApi,
 			wordsetWords: WordsApiPair,
-			sourceIds: List<Long>,
+			sourceIds: List<Long>?,
 			rewriteWordsList: Boolean
 	)
 

@@ -20,7 +20,7 @@ interface DictionaryApi {
 	@GET("api/for-mobile/v2/meanings?quality=60")
 	fun getMeanings(@Query("ids") ids: String,
 					@Query("widths") width: Int,
-					@Query("voicePreferences") voicePreferences: String,
+					@Query("voicePreferences") voicePreferences: String?,
 					@Query("updatedSince") updateAt: String? = null): Single<List<ApiMeaning>>
 
 	/**

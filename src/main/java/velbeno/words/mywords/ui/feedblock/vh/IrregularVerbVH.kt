@@ -36,8 +36,8 @@ class IrregularVerbVH(view: View, private val openAction: LearningWordsOpenActio
         // This when covers every IrregularVerbs case with no else branch, so a new case will not
         // compile until it gets a text colour here.
         val textColor = when(item) {
-            LearningWordUIItem.IrregularVerbs.Sprint -> R.attr.uikitTextInverted.attrColor().fetchColor(getContext())
-            LearningWordUIItem.IrregularVerbs.Finished -> R.attr.uikitTextYellowLink.attrColor().fetchColor(getContext())
+            LearningWordUIItem.IrregularVerbs.Sprint -> attrColor(R.attr.uikitTextInverted).fetchColor(getContext())
+            LearningWordUIItem.IrregularVerbs.Finished -> attrColor(R.attr.uikitTextYellowLink).fetchColor(getContext())
         }
 
         titleView.setTextColor(textColor)
@@ -46,10 +46,10 @@ class IrregularVerbVH(view: View, private val openAction: LearningWordsOpenActio
         // Both branches set the background and the icon, so a recycled holder never keeps the
         // previous state. Sprint shows the icon as drawn; Finished tints it.
         if(item == LearningWordUIItem.IrregularVerbs.Sprint) {
-            cardView.setBackgroundColor(R.color.learning_word_category_irregular_verbs_color.resColor().fetchColor(getContext()))
+            cardView.setBackgroundColor(resColor(R.color.learning_word_category_irregular_verbs_color).fetchColor(getContext()))
             iconView.setImageResource(R.drawable.ic_svg_words_irverbs)
         } else if(item == LearningWordUIItem.IrregularVerbs.Finished) {
-            cardView.setBackgroundColor(R.attr.uikitBtnYellowSecondary.attrColor().fetchColor(getContext()))
+            cardView.setBackgroundColor(attrColor(R.attr.uikitBtnYellowSecondary).fetchColor(getContext()))
             iconView.setImageDrawable(getTintDrawable(R.drawable.ic_svg_words_irverbs, R.attr.uikitIconYellowPrimary))
         }
     }
@@ -59,7 +59,7 @@ class IrregularVerbVH(view: View, private val openAction: LearningWordsOpenActio
      * context before tinting.
      */
     private fun getTintDrawable(image: Int, color: Int): Drawable {
-        val tintDrawable = ContextCompat.getDrawable(getContext(), image).tint(color.attrColor().fetchColor(getContext()))
+        val tintDrawable = ContextCompat.getDrawable(getContext(), image).tint(attrColor(color).fetchColor(getContext()))
         return tintDrawable
     }
 }

@@ -43,10 +43,10 @@ class OutsideSprintVH(view: View,
         // binding.
         val textColor = when {
             isStudy -> {
-                R.attr.uikitTextVioletColored.attrColor().fetchColor(getContext())
+                attrColor(R.attr.uikitTextVioletColored).fetchColor(getContext())
             }
             item is LearningWordUIItem.OutsideSprint.Repeat -> {
-                R.attr.uikitTextMintColored.attrColor().fetchColor(getContext())
+                attrColor(R.attr.uikitTextMintColored).fetchColor(getContext())
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -58,11 +58,11 @@ class OutsideSprintVH(view: View,
         // holder shows nothing left over from the previous item.
         if(isStudy) {
             titleView.setText(R.string.learning_word_category_study_words)
-            cardView.setBackgroundColor(R.attr.uikitBgVioletPrimary.attrColor().fetchColor(getContext()))
+            cardView.setBackgroundColor(attrColor(R.attr.uikitBgVioletPrimary).fetchColor(getContext()))
             iconView.setImageDrawable(getTintDrawable(R.drawable.ic_svg_words_lessons, R.attr.uikitIconVioletPrimary))
         } else if(item is LearningWordUIItem.OutsideSprint.Repeat) {
             titleView.setText(R.string.learning_word_category_repeating_words)
-            cardView.setBackgroundColor(R.attr.uikitBgMintPrimary.attrColor().fetchColor(getContext()))
+            cardView.setBackgroundColor(attrColor(R.attr.uikitBgMintPrimary).fetchColor(getContext()))
             iconView.setImageDrawable(getTintDrawable(R.drawable.ic_svg_words_repeat, R.attr.uikitIconMintPrimary))
         }
     }

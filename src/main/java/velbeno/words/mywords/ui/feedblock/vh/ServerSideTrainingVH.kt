@@ -51,7 +51,7 @@ class ServerSideTrainingVH(view: View,
         // Otherwise the icon is loaded from iconUrl, and backgroundColor is used as a raw colour
         // value.
         if(item.isComplete) {
-            cardView.setBackgroundColor(R.attr.uikitBgSecondary.attrColor().fetchColor(getContext()))
+            cardView.setBackgroundColor(attrColor(R.attr.uikitBgSecondary).fetchColor(getContext()))
             iconView.setImageResource(R.drawable.ic_svg_word_learned)
         } else {
             imageLoader.showImage(iconView, item.iconUrl)
@@ -59,8 +59,8 @@ class ServerSideTrainingVH(view: View,
         }
 
         val textColor = when(item.isComplete){
-            true -> R.attr.uikitTextDisabled.attrColor().fetchColor(getContext())
-            false -> R.attr.uikitTextInverted.attrColor().fetchColor(getContext())
+            true -> attrColor(R.attr.uikitTextDisabled).fetchColor(getContext())
+            false -> attrColor(R.attr.uikitTextInverted).fetchColor(getContext())
         }
 
         titleView.setTextColor(textColor)

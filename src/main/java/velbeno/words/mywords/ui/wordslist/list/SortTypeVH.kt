@@ -29,7 +29,7 @@ class SortTypeVH(
     }
 
     override fun bind(item: SortType, position: Int, payloads: Set<String>) {
-        text.text = item.uiSort.popupText
+        text.setText(item.uiSort.popupText)
     }
 
 }
