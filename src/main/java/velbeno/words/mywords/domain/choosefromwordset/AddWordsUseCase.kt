@@ -78,7 +78,7 @@ class AddWordsUseCase @Inject constructor(
                 .map {
                     // Runs on the main thread because of the observeOn above; the count is reread
                     // only after this write, so the result includes the new words.
-                    dbProxy.updateWordsetBody(targetWordsetId, it.first, it.second, null)
+                    dbProxy.updateWordsetBody(targetWordsetId, it.first, it.second, emptyList())
 
                     getWordsCountInWordSet()
                 }

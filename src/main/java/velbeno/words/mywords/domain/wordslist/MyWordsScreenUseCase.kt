@@ -49,7 +49,7 @@ class MyWordsScreenUseCase @Inject constructor(
                                 list
                             } else {
                                 list.filter { wordset ->
-                                    wordset.title.contains(it, ignoreCase = true)
+                                    wordset.title.orEmpty().contains(it, ignoreCase = true)
                                 }
                             }
                         return@map filteredList
@@ -70,8 +70,8 @@ class MyWordsScreenUseCase @Inject constructor(
                         // Both date sort types order words by forgetDate. compareValues puts null
                         // values before non-null ones.
                         when (s.dbSort.wordsetsSortType) {
-                            WordsetsSortType.BY_DATE_CREATE, WordsetsSortType.BY_DATE_UPDATE -> it.sortedWith(Comparator { a, b -> compareValues(a.word.forgetDate, b.word.forgetDate) })
-                            WordsetsSortType.BY_PROGRESS -> it.sortedWith(Comparator { a, b -> compareValues(a.word.progress, b.word.progress) })
+                            WordsetsSortType.BY_DATE_CREATE, WordsetsSortType.BY_DATE_UPDATE -> it.sortedWith(Comparator { a, b -> compareValues((a.word as? UserWordLocal)?.forgetDate, (b.word as? UserWordLocal)?.forgetDate) })
+                            WordsetsSortType.BY_PROGRESS -> it.sortedWith(Comparator { a, b -> compareValues((a.word as? UserWordLocal)?.progress, (b.word as? UserWordLocal)?.progress) })
                             WordsetsSortType.BY_ALPHABET -> it.sortedWith(Comparator { a, b -> compareValues(a.word.text, b.word.text) })
                             else -> emptyList()
                         }
@@ -81,7 +81,7 @@ class MyWordsScreenUseCase @Inject constructor(
                                         // comparator instead of reversing the list. Ties then keep
                                         // their source order.
                                         if (s.dbSort.wordsetsSortType == WordsetsSortType.BY_PROGRESS) {
-                                            it.sortedWith(Comparator { a, b -> compareValues(b.word.progress, a.word.progress) })
+                                            it.sortedWith(Comparator { a, b -> compareValues((b.word as? UserWordLocal)?.progress, (a.word as? UserWordLocal)?.progress) })
                                         } else {
                                             it.reversed()
                                         }

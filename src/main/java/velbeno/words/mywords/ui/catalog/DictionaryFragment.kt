@@ -49,7 +49,7 @@ class DictionaryFragment : MoxyBaseFragment<DictionaryPresenter>(), DictionaryVi
         val toolbarConfig = ToolbarConfig(ToolbarHolder.FragmentHolder(this))
         toolbarConfig.title(R.string.dictionary)
         toolbarConfig.autoElevate(R.id.scroll)
-        toolbarConfig.setBackButtonResourceId(R.drawable.ic_svg_cross)
+        toolbarConfig.backButtonResourceId = R.drawable.ic_svg_cross
         toolbarConfig.addButton(R.drawable.ic_svg_search) {
             clickListener { presenter.openSearchView() }
         }

@@ -105,6 +105,6 @@ class SearchFragment : MoxyBaseFragment<SearchPresenter>(), SearchContract.View,
     override fun toggleSearchClearAction(isAvailable: Boolean) {
         // Uses view?. so a replayed call with no view is a no-op. clearSearch instead needs a
         // view.
-        viewShow(view?.findViewById<View>(R.id.buttonClear), isAvailable)
+        view?.findViewById<View>(R.id.buttonClear).viewShow(isAvailable)
     }
 }

@@ -21,7 +21,7 @@ class EagleWidgetPresenter @Inject constructor(private val myWordsFeatureRequest
 
         // The emitted list is ignored; on every change the count is read again from the
         // repository, and the level is derived from that same count.
-        subscribeToSilence(wordsDbRepo.getLearnedUserWords()) {
+        wordsDbRepo.getLearnedUserWords().subscribeToSilence {
             onValue { _, eagleView, _ ->
                 val count = wordsDbRepo.getLearnedUserWordsCount()
                 val level = levelManager.getCurrentLevel(count)

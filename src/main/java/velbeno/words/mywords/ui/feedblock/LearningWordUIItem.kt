@@ -66,10 +66,10 @@ sealed class LearningWordUIItem {
      */
     data class ServerSideTraining(
             val exerciseId: Int,
-            val title: String,
+            val title: String?,
             val iconUrl: String,
             val backgroundColor: Int,
-            val wordsId: List<Long>,
+            val wordsId: List<Long>?,
             val isComplete: Boolean = false,
             val trainingCount: Int,
             var wordsCount : Int //не val, так как изменяется

@@ -137,6 +137,7 @@ class LearningWordsProducer @Inject constructor(
             is LearningWordUIItem.ServerSideTraining -> router.navigateTo(
                     TrainingScreen(createTrainingParamsForUIItem(item))
             )
+            else -> Unit
         }
     }
 
@@ -212,7 +213,7 @@ class LearningWordsProducer @Inject constructor(
         // Repeats are counted per title, so titles A, B, A get indices 1, 1, 2. An exercise is
         // complete when its id appears in completed. sortedBy is stable, so unfinished exercises
         // come first in their given order, then finished ones.
-        val repeatedExercisesMap = mutableMapOf<String, Int>()
+        val repeatedExercisesMap = mutableMapOf<String?, Int>()
         val completedTrainingsMap = completed.associateBy { it.id }
         return this.asSequence()
                 .map { exercise ->

@@ -1,6 +1,6 @@
 package velbeno.words.mywords.ui.feedblock
 
-internal data class TrainingBlockDailyProgress(
+data class TrainingBlockDailyProgress(
     val current: Int = 0,
     val total: Int = 0
 ) {

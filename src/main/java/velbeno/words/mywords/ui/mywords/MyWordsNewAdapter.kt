@@ -90,7 +90,7 @@ class MyWordsNewAdapter : RecyclerView.Adapter<MyWordsNewAdapter.MyWordsNewItemV
 			val wordIcon = v.findViewById<TextView>(R.id.words_group_name)
 			wordIcon.text = item.source.nameToDisplay
 
-			item.iconResId?.let {
+			item.getIconResId()?.let {
 				val iconRes = AppCompatResources.getDrawable(
 						getContext(),
 						it

@@ -179,7 +179,7 @@ class WordsetViewerPresenter @Inject constructor(
     }
 
     fun onWordClicked(meaningId: Long) {
-        subscribeToSilence(getWordsetInfoUseCase.fullWordsetInfo()) {
+        getWordsetInfoUseCase.fullWordsetInfo().subscribeToSilence {
             onValue { _, _, wordsetData ->
                 if (wordsetData is CatalogWordsetApi) {
                     out(WordsViewer(meaningId, wordsetData.wordsetId))

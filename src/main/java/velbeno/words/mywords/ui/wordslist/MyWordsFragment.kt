@@ -418,7 +418,7 @@ class MyWordsFragment : MoxyBaseFragment<MyWordsPresenter>(), MyWordsView, Neste
      */
     override fun onHiddenChanged(hidden: Boolean) {
         if (hidden) {
-            KeyboardUtils.hideKeyboard(view?.findViewById(R.id.editSearch))
+            KeyboardUtils.hideKeyboard(view?.findViewById<View>(R.id.editSearch))
         }
     }
 }

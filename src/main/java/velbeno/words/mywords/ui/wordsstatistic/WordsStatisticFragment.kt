@@ -100,7 +100,7 @@ class WordsStatisticFragment : MoxyBaseFragment<WordsStatisticPresenter>(),
     view?.findViewById<View>(R.id.layout_no_content).viewShow(isEmpty)
   }
 
-  override fun updateTrainingButton(trainingInfo: TrainingInfo?) {
+  override fun updateTrainingButton(trainingInfo: TrainingInfo) {
     requireView().findViewById<TrainingButton>(R.id.trainingButton).bind(trainingInfo)
   }
 

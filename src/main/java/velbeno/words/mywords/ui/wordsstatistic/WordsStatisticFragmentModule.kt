@@ -22,8 +22,8 @@ class WordsStatisticFragmentModule {
   @Provides
   fun provideStatsInfo(fragment: WordsStatisticFragment) : StatsInfo =
       StatsInfo(
-          wordLevel = fragment.arguments?.getInt(KEY_LEVEL),
-          partOfSpeech = fragment.arguments?.getString(KEY_CODE),
+          difficultyLevel = fragment.arguments?.getInt(KEY_LEVEL),
+          speechCode = fragment.arguments?.getString(KEY_CODE),
           ids = fragment.arguments?.getLongArray(KEY_IDS)?.toList()
       )
 }

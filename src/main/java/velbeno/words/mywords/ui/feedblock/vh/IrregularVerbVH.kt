@@ -58,7 +58,7 @@ class IrregularVerbVH(view: View, private val openAction: LearningWordsOpenActio
      * color is a theme attribute id, not a colour value. It is resolved against this holder's
      * context before tinting.
      */
-    private fun getTintDrawable(image: Int, color: Int): Drawable {
+    private fun getTintDrawable(image: Int, color: Int): Drawable? {
         val tintDrawable = ContextCompat.getDrawable(getContext(), image).tint(attrColor(color).fetchColor(getContext()))
         return tintDrawable
     }

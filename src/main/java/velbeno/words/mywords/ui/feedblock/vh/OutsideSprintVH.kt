@@ -67,7 +67,7 @@ class OutsideSprintVH(view: View,
         }
     }
 
-    private fun getTintDrawable(image: Int, color: Int): Drawable {
+    private fun getTintDrawable(image: Int, color: Int): Drawable? {
         val tintDrawable = getContext().getTintDrawable(image, color)
         return tintDrawable
     }

@@ -31,8 +31,8 @@ class TemplateWordCardVH(view: View,
      * Every view is set from the item, so nothing is carried over from a recycled holder.
      */
     override fun bind(item: LearningWordUIItem.Template, position: Int, payloads: Set<String>) {
-        titleView.text = item.title
-        subTitleView.text = item.subtitle
+        titleView.setText(item.title)
+        subTitleView.setText(item.subtitle)
 
         iconView.setImageResource(item.iconRes)
         // bgColor is resolved against this holder's context at bind time, so the colour follows
