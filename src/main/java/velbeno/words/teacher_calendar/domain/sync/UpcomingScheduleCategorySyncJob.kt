@@ -9,7 +9,7 @@ import velbeno.words.sync_api.domain.sync.BaseCategorySyncJob
 import velbeno.words.teacher_calendar.data.model.modern.events.ClassEvent
 import velbeno.words.teacher_calendar.data.network.WordsTeacherCalendarApi
 import velbeno.words.teacher_calendar.data.preferences.TeacherCalendarPreferences
-import velbeno.words.teacher_calendar.domain.modern.StkInfo
+import velbeno.words.teacher_calendar.data.model.modern.StkInfo
 import velbeno.words.teacher_calendar.domain.modern.StkInfoUseCase
 import velbeno.words.teacher_calendar.domain.modern.TeacherCalenderEventsConverter
 import velbeno.words.teacher_calendar.domain.modern.TimeProvider
@@ -29,12 +29,12 @@ class UpcomingScheduleCategorySyncJob @Inject constructor(
     private val teacherId: Int
         get() = accountManager.userIdInt
 
-    override fun getCategory() = UpcomingScheduleSyncCategory
+    override val category = UpcomingScheduleSyncCategory
 
     override fun createSyncCompletable(): Completable {
         // Read the time once so both range bounds come from the same instant. The request covers
         // the current date up to one day later.
-        val currentDate = timeProvider.getNow()
+        val currentDate = timeProvider.now
         return apiWords.getSchedule(
             teacherId,
             scheduleRequestFormatter.format(currentDate),

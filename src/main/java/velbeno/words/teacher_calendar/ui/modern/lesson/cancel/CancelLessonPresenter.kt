@@ -42,7 +42,7 @@ class CancelLessonPresenter @Inject constructor(
         data.groupInfo?.let {
             viewState.showGroup(it)
         }
-        subscribeToLoad(apiWords.getCancelReasons()) {
+        apiWords.getCancelReasons().subscribeToLoad {
             onValue { _, view, response ->
                 view.showReasons(response.reasons.map {
                     velbeno.words.teacher_calendar.ui.modern.lesson.cancel.model.CancelReason(
@@ -70,13 +70,13 @@ class CancelLessonPresenter @Inject constructor(
 
     fun onInitiatorSelected(initiator: CancelInitiator) {
         // zip emits only when both requests succeed, so a failed validation hides the hints too.
-        subscribeToLoad(
+        (
             Single.zip(
                 loadHints(initiator),
                 validate(initiator),
                 ::Pair
             ).subscribeOn(Schedulers.io())
-        ) {
+        ).subscribeToLoad {
             onValue { _, view, (hints, validation) ->
                 view.showHints(hints)
                 view.showErrors(
@@ -89,7 +89,7 @@ class CancelLessonPresenter @Inject constructor(
                 )
                 // The cancel action is enabled only when the server reports that cancelling is
                 // possible for this initiator.
-                view.setCancelEnable(isEnable = validation.data.isPossible)
+                view.setCancelEnable(enable = validation.data.isPossible)
             }
             onError { _, view, _ ->
                 view.showValidatingError()
@@ -104,11 +104,11 @@ class CancelLessonPresenter @Inject constructor(
     ) {
         // The loading state is set before the request starts, so it is visible for the whole call.
         viewState.showCancelLoading()
-        subscribeToLoad(
+        (
             apiWords.cancelLesson(
-                studentIdentificator = accountManager.getUserId()!!,
-                data = CancelLessonBody(
-                    virtualClassId = data.virtualClassId,
+                userId = accountManager.userId,
+                body = CancelLessonBody(
+                    lessonId = data.virtualClassId,
                     // A reason is only sent when the teacher cancels the lesson
                     reason = if (initiator != CancelInitiator.TEACHER) {
                         null
@@ -116,10 +116,10 @@ class CancelLessonPresenter @Inject constructor(
                         reason
                     },
                     initiator = initiator.value,
-                    studentComment = comment
+                    comment = comment
                 )
             )
-        ) {
+        ).subscribeToLoad {
             onComplete { _, _ ->
                 analytics.onCancelLesson(
                     SlaResult.Success,
@@ -133,7 +133,7 @@ class CancelLessonPresenter @Inject constructor(
                 router.backTo(TeacherCalendarTabScreen)
             }
             onError { _, view, throwable ->
-                reportException(throwable) { sla, code ->
+                throwable.reportException { sla, code ->
                     analytics.onCancelLesson(sla, code)
                 }
                 (throwable as? InternalServerException)?.cause?.let {
