@@ -105,7 +105,7 @@ abstract class TypeTrainingFragment : KeyboardTrainingFragment(), HintViewHolder
                         StyleSpan(Typeface.BOLD), start, end,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
-                AlertDialog.Builder(lifecycleActivity!!)
+                AlertDialog.Builder(activity!!)
                         .setTitle(builder)
                         .setMessage(R.string.type_tip_dialog_subtitle)
                         .setPositiveButton(R.string.ok, null)
@@ -120,7 +120,7 @@ abstract class TypeTrainingFragment : KeyboardTrainingFragment(), HintViewHolder
 
     override fun getFocusEditText(): EditText = wordEditText
 
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         checkButton?.isEnabled = false
         wordEditText.setTextColor(ContextCompat.getColor(requireContext(), R.color.uikit__text_positive_link))
         wordEditText.isEnabled = false
@@ -132,7 +132,8 @@ abstract class TypeTrainingFragment : KeyboardTrainingFragment(), HintViewHolder
         val word = presenter.word?.text
         if (word != null && answer != null) {
             wordEditText.setText(
-                    word.createDifferenceSpannable(
+                    createDifferenceSpannable(
+                            word,
                             answer,
                             ContextCompat.getColor(requireContext(), R.color.uikit__text_negative_link),
                             ContextCompat.getColor(requireContext(), R.color.velbeno_text_yellow),

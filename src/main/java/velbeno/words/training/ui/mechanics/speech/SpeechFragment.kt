@@ -64,14 +64,14 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
         disable_button.setOnClickListener {
             presenter.onClickDisableVoiceTraining()
         }
-        recorder.setOnMicButtonPressed {
+        recorder.onMicButtonPressed = {
             presenter.startRecord()
             // Hides the previous wrong-answer hint as soon as a new recording starts.
             layout_answer_wrong.visibility = View.INVISIBLE
         }
-        recorder.setOnMicButtonReleased(presenter::endRecord)
+        recorder.onMicButtonReleased = presenter::endRecord
 
-        permission_request.setOnOkClicked {
+        permission_request.onOkClicked = {
             // If permission is granted, the recorder replaces the request panel. On decline, a
             // permanent denial opens the app settings, since the system dialog will not appear
             // again; otherwise the request is repeated.
@@ -85,8 +85,8 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
 
         skip_spell_button.setOnClickListener {
             CustomLayoutBottomDialog(
-                layout = R.layout.fragment_training_speech_skip_confirm,
-                binder = { view, dialog ->
+                layoutId = R.layout.fragment_training_speech_skip_confirm,
+                callback = { view, dialog ->
                     view.btn_yes.setOnClickListener {
                         // Turns on skipping for voice trainings before skipping the card. This
                         // button does not dismiss the dialog.
@@ -105,14 +105,14 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
     override fun onUpdateData(userWord: UserWordLocal) {
         presenter.onUpdateData(userWord)
         imageLoader.setupOfflineImageMeaning(
-            view = view!!.findViewById<ImageView>(R.id.image_art),
-            imageUrl = userWord.imageUrl,
-            meaningId = userWord.meaningId,
-            clipRound = true,
-            clipRadius = requireContext().pixelSizeOf(R.dimen.card_corner_radius),
-            callback = null
+            view!!.findViewById<ImageView>(R.id.image_art),
+            userWord.imageUrl,
+            userWord.meaningId,
+            true,
+            requireContext().pixelSizeOf(R.dimen.card_corner_radius),
+            null
         )
-        wordViewHolder.bind(userWord, interchangeFields = true)
+        wordViewHolder.bind(userWord, true)
         // Re-checked on every card, so a permission revoked between cards brings back the request
         // panel.
         showMicOrPermissionLayout()
@@ -138,7 +138,7 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
         audioController.playSound(MechanicsConfig.WRONG_ANSWER_SOUND)
         presenter.makeAnswerWrong()
         trainingInterfaceListener.showResultFragment(
-            answerProvider.createWrongAnswerFragment(presenter.meaningId, attempt = false)
+            answerProvider.createWrongAnswerFragment(presenter.meaningId, false)
         )
     }
 
@@ -161,9 +161,9 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
      * service load.
      */
     override fun closeVoiceTraining() {
-        showAlert(this) {
-            title(res = R.string.recognition_not_available)
-            message(res = R.string.check_playmarket)
+        showAlert {
+            title(R.string.recognition_not_available)
+            message(R.string.check_playmarket)
             positive(buildButton(R.string.close) {
                 setClickListener {
                     presenter.makeAnswerWrongAndNextCart()
@@ -181,8 +181,8 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
     override fun showTurnOnVoice() {
         // Skips the alert when the fragment is detached, because it needs a context.
         if (context != null) {
-            showAlert(this) {
-                title(res = R.string.open_voice_settings_turn_on_tips)
+            showAlert {
+                title(R.string.open_voice_settings_turn_on_tips)
                 positive(buildButton(R.string.ok) {
                     setClickListener {
                         // Opens the system input method settings through the raw action string.
