@@ -17,7 +17,7 @@ class TrainingResourceManagerImpl @Inject constructor(
     }
 
     @Throws(Exception::class)
-    override fun downloadWordResource(meaningId: Long, imageUrl: String, soundUrl: String) {
+    override fun downloadWordResource(meaningId: Long, imageUrl: String?, soundUrl: String?) {
         resourceManager.downloadWordResource(meaningId, imageUrl, soundUrl)
     }
 
