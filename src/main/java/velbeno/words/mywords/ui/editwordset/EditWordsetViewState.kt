@@ -163,13 +163,13 @@ class `EditWordsetView$$State` : MvpViewState<EditWordsetView>(), EditWordsetVie
      * Show and hide share the "ProgressIndicator" tag, so only the latest of the two is kept for
      * replay.
      */
-    inner class ShowProgressCommand(val tag: String?) : ViewCommand<EditWordsetView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    inner class ShowProgressCommand(private val tag: String?) : ViewCommand<EditWordsetView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: EditWordsetView) {
             view.showProgress(tag)
         }
     }
 
-    inner class HideProgressCommand(val tag: String?) : ViewCommand<EditWordsetView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
+    inner class HideProgressCommand(private val tag: String?) : ViewCommand<EditWordsetView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: EditWordsetView) {
             view.hideProgress(tag)
         }
@@ -179,7 +179,7 @@ class `EditWordsetView$$State` : MvpViewState<EditWordsetView>(), EditWordsetVie
      * Errors are one-execution, so an error is shown once and not again after the view is
      * recreated.
      */
-    inner class ShowErrorCommand(val tag: String?, val exception: Exception?, val holder: ShouldBreakHolder?) : ViewCommand<EditWordsetView>("showError", OneExecutionStateStrategy::class.java) {
+    inner class ShowErrorCommand(private val tag: String?, val exception: Exception?, val holder: ShouldBreakHolder?) : ViewCommand<EditWordsetView>("showError", OneExecutionStateStrategy::class.java) {
         override fun apply(view: EditWordsetView) {
             view.showError(tag, exception, holder)
         }

@@ -97,7 +97,7 @@ open class `InterestChooseView$$State` : MvpViewState<InterestChooseView>(), Int
     }
 
     inner class ShowProgressCommand(
-            val tag: String
+            private val tag: String
     ) : ViewCommand<InterestChooseView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
 
         override fun apply(view: InterestChooseView) {
@@ -106,7 +106,7 @@ open class `InterestChooseView$$State` : MvpViewState<InterestChooseView>(), Int
     }
 
     inner class HideProgressCommand(
-            val tag: String
+            private val tag: String
     ) : ViewCommand<InterestChooseView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
 
         override fun apply(view: InterestChooseView) {
@@ -115,7 +115,7 @@ open class `InterestChooseView$$State` : MvpViewState<InterestChooseView>(), Int
     }
 
     inner class ShowErrorCommand(
-            val tag: String,
+            private val tag: String,
             val error: Exception,
             val holder: ShouldBreakHolder
     ) : ViewCommand<InterestChooseView>("showError", OneExecutionStateStrategy::class.java) {

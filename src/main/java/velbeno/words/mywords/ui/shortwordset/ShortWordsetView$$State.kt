@@ -101,7 +101,7 @@ open class `ShortWordsetView$$State`: MvpViewState<ShortWordsetView>(), ShortWor
 	 * Show and hide share the "ProgressIndicator" tag, so only the later of the two is kept and
 	 * replayed.
 	 */
-	inner class ShowProgressCommand(val tag: String)
+	inner class ShowProgressCommand(private val tag: String)
 		: ViewCommand<ShortWordsetView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
 
 		override fun apply(view: ShortWordsetView) {
@@ -109,7 +109,7 @@ open class `ShortWordsetView$$State`: MvpViewState<ShortWordsetView>(), ShortWor
 		}
 	}
 
-	inner class HideProgressCommand(val tag: String)
+	inner class HideProgressCommand(private val tag: String)
 		: ViewCommand<ShortWordsetView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
 
 		override fun apply(view: ShortWordsetView) {

@@ -196,7 +196,7 @@ class `MyWordsView$$State` : MvpViewState<MyWordsView>(), MyWordsView {
     }
 
     inner class ShowErrorCommand(
-            val tag: String,
+            private val tag: String,
             val error: Exception,
             val holder:  ShouldBreakHolder
 
@@ -209,14 +209,14 @@ class `MyWordsView$$State` : MvpViewState<MyWordsView>(), MyWordsView {
      * newest progress call is replayed, whatever tag argument it carries.
      */
     inner class HideProgressCommand(
-            val tag: String
+            private val tag: String
 
     ) : ViewCommand<MyWordsView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: MyWordsView) = view.hideProgress(tag)
     }
 
     inner class ShowProgressCommand(
-            val tag: String
+            private val tag: String
 
     ) : ViewCommand<MyWordsView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: MyWordsView) = view.showProgress(tag)

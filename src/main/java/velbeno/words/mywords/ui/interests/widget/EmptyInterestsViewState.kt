@@ -74,7 +74,7 @@ open class `EmptyInterestsView$$State` : MvpViewState<EmptyInterestsView>(), Emp
     }
 
     inner class ShowProgressCommand(
-            val tag: String
+            private val tag: String
     ) : ViewCommand<EmptyInterestsView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
 
         override fun apply(view: EmptyInterestsView) {
@@ -83,7 +83,7 @@ open class `EmptyInterestsView$$State` : MvpViewState<EmptyInterestsView>(), Emp
     }
 
     inner class HideProgressCommand(
-            val tag: String
+            private val tag: String
     ) : ViewCommand<EmptyInterestsView>("ProgressIndicator", AddToEndSingleTagStrategy::class.java) {
 
         override fun apply(view: EmptyInterestsView) {
@@ -92,7 +92,7 @@ open class `EmptyInterestsView$$State` : MvpViewState<EmptyInterestsView>(), Emp
     }
 
     inner class ShowErrorCommand(
-            val tag: String,
+            private val tag: String,
             val error: Exception,
             val holder: ShouldBreakHolder
     ) : ViewCommand<EmptyInterestsView>("showError", OneExecutionStateStrategy::class.java) {
