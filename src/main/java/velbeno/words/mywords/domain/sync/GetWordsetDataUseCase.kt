@@ -54,7 +54,7 @@ class GetWordsetDataUseCase @Inject constructor (
                                 }
                                 Pair(wordsetMap, listUserWordApi)
                             }
-                            .flatMap { mapListPair ->
+                            .flatMap<Map<WordsetApi, List<Long>>> { mapListPair ->
                                 updateWordsUseCase
                                         .downloadDictionaryAndSave(mapListPair.second, null, voicePreference)
                                         .andThen(Observable.just(mapListPair.first))
@@ -65,7 +65,7 @@ class GetWordsetDataUseCase @Inject constructor (
                     if (wordsAndSourceApisList.second.size != 0) {
                         // only the meaning ids of the source wordsets are downloaded
                         sourceWordsetSingle = combine(wordsAndSourceApisList.second.iterator(), mutableListOf())
-                                .map { pairSourceList ->
+                                .map<Map<Int, List<Long>>> { pairSourceList ->
                                     val sourapeMap = HashMap<Int, List<Long>>()
                                     pairSourceList.forEach { pair ->
                                         sourapeMap[pair.first] = pair.second
@@ -88,7 +88,7 @@ class GetWordsetDataUseCase @Inject constructor (
     }
 
     private fun getWordsetWords(wordsetId: Int): Single<List<UserWordApi>> {
-        return allPaginationData({ pageNumber: Int -> wordsApi.getWordsetWords(wordsetId, pageNumber) }, Schedulers.io())
+        return PaginationUtil.allPaginationData({ pageNumber: Int -> wordsApi.getWordsetWords(wordsetId, pageNumber) }, Schedulers.io())
     }
 
     fun newOrUpdatesWordsets(since: Date?, defaultWordsetList: List<WordsetApi>): Single<List<WordsetApi>> {

@@ -375,7 +375,7 @@ class MyWordsFragment : MoxyBaseFragment<MyWordsPresenter>(), MyWordsView, Neste
             requireView().findViewById<EditText>(R.id.editSearch).post {
                 if (isAdded) {
                     requireView().findViewById<EditText>(R.id.editSearch).requestFocus()
-                    KeyboardUtils.showKeyboard(lifecycleActivity, view?.findViewById<EditText>(R.id.editSearch))
+                    KeyboardUtils.showKeyboard(activity, view?.findViewById<EditText>(R.id.editSearch))
                 }
             }
         } else {
@@ -418,7 +418,7 @@ class MyWordsFragment : MoxyBaseFragment<MyWordsPresenter>(), MyWordsView, Neste
      */
     override fun onHiddenChanged(hidden: Boolean) {
         if (hidden) {
-            KeyboardUtils.hideKeyboard(view?.findViewById(R.id.editSearch))
+            KeyboardUtils.hideKeyboard(view?.findViewById<View>(R.id.editSearch))
         }
     }
 }

@@ -28,9 +28,9 @@ class RepetitionTrainingDataSource @Inject constructor(
         throw UnsupportedOperationException("(repeat) здесь все слова лежат в userWords. это поле должно быть не нужно")
     }
 
-    override fun getUserWords(): UserWordArray {
+    override val userWords: UserWordArray get() {
         // The card budget is sized for a LARGE training.
-        val wordCardsCount = estimateWordCardsCountForTraining(TrainingSize.LARGE.durationSecond)
+        val wordCardsCount = estimateWordCardsCountForTraining(TrainingSize.LARGE.durationSecond.toLong()).toLong()
 
         val words = mutableListOf<UserWordLocal>()
 
@@ -49,5 +49,5 @@ class RepetitionTrainingDataSource @Inject constructor(
         return InProgressOnlyUserWordArray(words)
     }
 
-    override fun getLastTrainedUserWord(): UserWord = database.lastTrainedWordQueryForAll()
+    override fun getLastTrainedUserWord(): UserWord? = database.lastTrainedWordQueryForAll()
 }

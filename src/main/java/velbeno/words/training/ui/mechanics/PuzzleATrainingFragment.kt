@@ -30,7 +30,7 @@ class PuzzleATrainingFragment : SimpleTrainingFragment(), PuzzleViewHolder.Phras
     private lateinit var hintViewHolder: HintViewHolder
     private lateinit var wordTextViewHolder: WordTextViewHolder
 
-    override val trainingLayout: Int = R.layout.fragment_training_puzzle_a
+    override fun getTrainingLayout(): Int = R.layout.fragment_training_puzzle_a
 
     override fun onTrainingViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onTrainingViewCreated(view, savedInstanceState)
@@ -39,15 +39,15 @@ class PuzzleATrainingFragment : SimpleTrainingFragment(), PuzzleViewHolder.Phras
         with(view) {
 
             hintViewHolder = HintViewHolder(
-                buttonHint = findViewById(R.id.button_clue),
-                listener = this@PuzzleATrainingFragment
+                view = findViewById(R.id.button_clue),
+                hintListener = this@PuzzleATrainingFragment
             )
 
             puzzleViewHolder = PuzzleViewHolder(
-                rootView = view,
+                view = view,
                 phraseListener = this@PuzzleATrainingFragment,
                 audioController = audioController,
-                enableNativeView = true
+                phraseMode = true
             )
 
             val textMessage = findViewById<TextView>(R.id.text_message)
@@ -73,7 +73,7 @@ class PuzzleATrainingFragment : SimpleTrainingFragment(), PuzzleViewHolder.Phras
         // The board is rebound only when the puzzle word changes. A repeated update for the same
         // word keeps the pieces already placed.
         val puzzleWord = puzzleViewHolder.userWordToPuzzleWord(userWord)
-        if (puzzleWord != puzzleViewHolder.getPuzzleWord()) {
+        if (puzzleWord != puzzleViewHolder.puzzleWord) {
             puzzleViewHolder.bind(userWord)
         }
 
@@ -81,7 +81,7 @@ class PuzzleATrainingFragment : SimpleTrainingFragment(), PuzzleViewHolder.Phras
         hintViewHolder.bind(puzzleViewHolder.hintEnable())
     }
 
-    override fun showAnswerIsCorrect(answer: String) {
+    override fun showAnswerIsCorrect(answer: String?) {
         val textWord = requireView().findViewById<AutofitTextView>(R.id.text_word)
         // Re-setting the text as a plain String drops any spans on it, so their colours cannot
         // override the colour set next.
@@ -89,7 +89,7 @@ class PuzzleATrainingFragment : SimpleTrainingFragment(), PuzzleViewHolder.Phras
         textWord.setTextColor(ContextCompat.getColor(requireContext(), R.color.uikit__text_positive_link))
     }
 
-    override fun showAnswerIsWrong(answer: String) {
+    override fun showAnswerIsWrong(answer: String?) {
         val textWord = requireView().findViewById<AutofitTextView>(R.id.text_word)
         textWord.text = textWord.text.toString()
         textWord.setTextColor(ContextCompat.getColor(requireContext(), R.color.uikit__text_negative_link))
