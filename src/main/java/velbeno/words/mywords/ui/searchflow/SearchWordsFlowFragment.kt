@@ -61,7 +61,7 @@ class SearchWordsFlowFragment(
         // The presenter's out is taken from OutHolder, whose lambda ignores every command.
         val presenter = super.providePresenter()
         OutHolder(router).let {
-            presenter.setOut(it.out)
+            presenter.out = it.out
         }
 
         return presenter
@@ -149,15 +149,15 @@ class SearchWordsFlowFragment(
             WordsSearchFragment.newInstance(
                 WordsSearchContract.Parameters(
                     wordsetId = wordsetId,
-                    selectedVisible = true,
-                    meaningClickable = meaningClickable
+                    addAble = true,
+                    openable = meaningClickable
                 )
             )
         } else if (args != null &&
             args.containsKey(EXTRA_ADDED_WORDS)
         ) {
             // Converting to a HashSet collapses duplicate words.
-            val actualWordsetWords: Set<EditableWordsetWord> =
+            val actualWordsetWords: HashSet<EditableWordsetWord> =
                 (args.getParcelableArrayList<EditableWordsetWord>(
                     EXTRA_ADDED_WORDS
                 ) as ArrayList<EditableWordsetWord>).toHashSet()
@@ -165,9 +165,9 @@ class SearchWordsFlowFragment(
             WordsSearchFragment.newInstance(
                 WordsSearchContract.Parameters(
                     wordsetId = null,
-                    selectedVisible = false,
-                    editingWordsetWords = actualWordsetWords,
-                    meaningClickable = false
+                    addAble = false,
+                    actualWords = actualWordsetWords,
+                    openable = false
                 ),
                 callback
             )
@@ -186,7 +186,7 @@ class SearchWordsFlowFragment(
 
         // The keyboard is shown only if the field actually gains focus.
         if (textSearch.requestFocus()) {
-            KeyboardUtils.showKeyboard(lifecycleActivity, textSearch)
+            KeyboardUtils.showKeyboard(activity, textSearch)
         }
     }
 
