@@ -39,6 +39,12 @@ while read -r line; do
   esac
 done < "$base/build/folders.txt"
 for s in "$base"/stubs/*/; do [ -d "$s" ] && cp -rs "$s." "$t/srcs/"; done
+# a synthetic-view stand-in waits for the folder whose view classes it names
+for f in $(find "$t/srcs/kotlinx/android/synthetic" -name '*.kt' 2>/dev/null); do
+  for m in $(grep -oE 'velbeno\.words\.[a-z_]+\.[a-z_.]*[A-Z]' "$f" | grep -vE '\.R$' | cut -d. -f3 | sort -u); do
+    [ -d "$t/srcs/velbeno/words/$m" ] || { rm "$f"; break; }
+  done
+done
 # the tests of a folder are compiled with it
 mkdir -p "$t/test-srcs"
 (cd "$base/src/test/java" 2>/dev/null && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's#^\./##') | while read -r f; do
