@@ -54,5 +54,5 @@ interface AuthModuleFeatureRequest {
     @StringRes
     fun provideAdultImpersonateInKidsAppError(): Int?
 
-    fun provideAdultLoginInKidsAppError(action: () -> Unit): SpannedString
+    fun provideAdultLoginInKidsAppError(action: () -> Unit): SpannedString?
 }

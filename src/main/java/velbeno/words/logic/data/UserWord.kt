@@ -17,9 +17,9 @@ interface UserWord {
 
     val correctAnswersNumber: Int
 
-    val text: String
+    val text: String?
 
-    val translation: String
+    val translation: String?
 
     val posCode: String?
 

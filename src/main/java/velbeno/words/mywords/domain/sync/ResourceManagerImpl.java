@@ -766,7 +766,7 @@ public class ResourceManagerImpl implements ResourceManager {
 
     @Override
     public Observable<Pair<Integer, Integer>> observeOfflineFiles() {
-        return Observable.create(subscriber -> {
+        return Observable.<Pair<Integer, Integer>>create(subscriber -> {
             OnChangeListener listener = new OnChangeListener() {
                 @Override
                 public void onResourceChanged() {
@@ -795,7 +795,7 @@ public class ResourceManagerImpl implements ResourceManager {
 
     @Override
     public Observable<Boolean> observeResourceChanges() {
-        return Observable.create(subscriber -> {
+        return Observable.<Boolean>create(subscriber -> {
 
             OnChangeListener listener = new OnChangeListener() {
                 @Override

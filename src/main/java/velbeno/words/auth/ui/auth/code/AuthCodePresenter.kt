@@ -149,7 +149,7 @@ class AuthCodePresenter @Inject constructor(
     }
 
     private fun logoutAndError() {
-        val phrase = featureRequest.provideAdultLoginInKidsAppError(::logoutAndOpenLink)
+        val phrase = featureRequest.provideAdultLoginInKidsAppError(::logoutAndOpenLink) ?: return
         viewState.showMessage(spannable = phrase, action = {
             subscribeUI(logoutUseCase(), LoadSubscriber<AuthCodeView, Unit>(ViewSubscriber.WITHOUT_PROGRESS))
         })

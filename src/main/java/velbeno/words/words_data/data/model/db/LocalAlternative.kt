@@ -4,6 +4,6 @@ package velbeno.words.words_data.data.model.db
  * Pairs a text with its translation; implementations supply both values.
  */
 interface LocalAlternative {
-    val text: String
-    val translation: String
+    val text: String?
+    val translation: String?
 }
