@@ -1688,7 +1688,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
   private Provider<FeedArticleBlockUseCase> feedArticleBlockUseCaseProvider;
 
-  private Provider<FeedFeatureApiImpl> feedFeatureApiImplProvider;
+  private Provider feedFeatureApiImplProvider;
 
   @SuppressWarnings("rawtypes")
   private Provider feedModuleProvider;
@@ -1858,7 +1858,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
   @SuppressWarnings("rawtypes")
   private Provider settingListProducerProvider;
 
-  private Provider<SettingsAnalyticsTrackerImpl> settingsAnalyticsTrackerImplProvider;
+  private Provider settingsAnalyticsTrackerImplProvider;
 
   @SuppressWarnings("rawtypes")
   private Provider settingsFeatureApiImplProvider;
@@ -1911,7 +1911,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
   private Provider<StoriesFeatureApiImpl> storiesFeatureApiImplProvider;
 
-  private Provider<StoriesFeatureRequestImpl> storiesFeatureRequestImplProvider;
+  private Provider storiesFeatureRequestImplProvider;
 
   private Provider<StoriesInteractor> storiesInteractorProvider;
 
@@ -1964,7 +1964,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
   private Provider<VelbenoWidgetUpdateProviderImpl> velbenoWidgetUpdateProviderImplProvider;
 
-  private Provider<VelbenoWordsetSourcesManager> velbenoWordsetSourcesManagerProvider;
+  private Provider velbenoWordsetSourcesManagerProvider;
 
   /**
    * Feeds the Android Context to bindings that need one. Keep the field name exactly as written,
@@ -2211,7 +2211,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
   private Provider<MarkVideoAsShownUseCase> markVideoAsShownUseCaseProvider;
 
-  private Provider<MessengerFeatureApiImpl> messengerFeatureApiImplProvider;
+  private Provider messengerFeatureApiImplProvider;
 
   private Provider<MessengerFeatureRequestImpl> messengerFeatureRequestImplProvider;
 
@@ -2232,7 +2232,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
   private Provider<NotificationPayloadInteractorImpl> notificationPayloadInteractorImplProvider;
 
-  private Provider<OldMskTimezoneFormatter> oldMskTimezoneFormatterProvider;
+  private Provider oldMskTimezoneFormatterProvider;
 
   private Provider<OldTeacherScheduleUseCase> oldTeacherScheduleUseCaseProvider;
 
@@ -2248,7 +2248,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
   private Provider<PlayMarketUpdateService> playMarketUpdateServiceProvider;
 
-  private Provider<PrefsAccountStorage> prefsAccountStorageProvider;
+  private Provider prefsAccountStorageProvider;
 
   private Provider<PreviewLinkLoader> previewLinkLoaderProvider;
 
@@ -2510,7 +2510,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
   private Provider<TeacherPreferencesImpl> teacherPreferencesImplProvider;
 
-  private Provider<WordsDomainFeatureRequestImpl> wordsDomainFeatureRequestImplProvider;
+  private Provider wordsDomainFeatureRequestImplProvider;
 
   private Provider<WordsTrainingDebugSettingsImpl> wordsTrainingDebugSettingsImplProvider;
 
@@ -2534,7 +2534,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
   private Provider<WordsetDbRepoImpl> wordsetDbRepoImplProvider;
 
-  private Provider<WordsetFormatterImpl> wordsetFormatterImplProvider;
+  private Provider wordsetFormatterImplProvider;
 
   private Provider<WordsetTitleAdapterImpl> wordsetTitleAdapterImplProvider;
 
@@ -2559,19 +2559,19 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
   private Provider<TrainingResourceManagerImpl> trainingResourceManagerImplProvider;
 
-  private Provider<WordsetPresenterDelegateImpl> wordsetPresenterDelegateImplProvider;
+  private Provider wordsetPresenterDelegateImplProvider;
 
-  private Provider<WordPresenterDelegateImpl> wordPresenterDelegateImplProvider;
+  private Provider wordPresenterDelegateImplProvider;
 
   private Provider<TrainingFeatureRequestImpl> trainingFeatureRequestImplProvider;
 
-  private Provider<TrainingSettingsPreferencesImpl> trainingSettingsPreferencesImplProvider;
+  private Provider trainingSettingsPreferencesImplProvider;
 
   private Provider<TrainingAnalyticsTracker> trainingAnalyticsTrackerProvider;
 
   private Provider<TtsAudioController> ttsAudioControllerProvider;
 
-  private Provider<WordCardFeatureRequestImpl> wordCardFeatureRequestImplProvider;
+  private Provider wordCardFeatureRequestImplProvider;
 
   private Provider<UpcomingScheduleSyncUseCase> upcomingScheduleSyncUseCaseProvider;
 
@@ -2641,11 +2641,11 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
   private Provider<UpdateWordsUseCase> updateWordsUseCaseProvider;
 
-  private Provider<UserLanguageProviderImpl> userLanguageProviderImplProvider;
+  private Provider userLanguageProviderImplProvider;
 
   private Provider<UserPreferenceFeedImpl> userPreferenceFeedImplProvider;
 
-  private Provider<UserPreferencesMImpl> userPreferencesMImplProvider;
+  private Provider userPreferencesMImplProvider;
 
   private Provider<UserPreferencesMyWords> userPreferencesMyWordsProvider;
 
@@ -2655,15 +2655,15 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
    */
   private Provider<UserPreferences> userPreferencesProvider;
 
-  private Provider<UserPreferencesTrainingImpl> userPreferencesTrainingImplProvider;
+  private Provider userPreferencesTrainingImplProvider;
 
-  private Provider<UserStatisticFeatureApiImpl> userStatisticFeatureApiImplProvider;
+  private Provider userStatisticFeatureApiImplProvider;
 
   private Provider<UserStatisticFeatureRequestImpl> userStatisticFeatureRequestImplProvider;
 
-  private Provider<UuidHolderDelegate> uuidHolderDelegateProvider;
+  private Provider uuidHolderDelegateProvider;
 
-  private Provider<WordsDictionaryFeatureRequestImpl> wordsDictionaryFeatureRequestImplProvider;
+  private Provider wordsDictionaryFeatureRequestImplProvider;
 
   private Provider<WriteWordsInDatabaseUseCase> writeWordsInDatabaseUseCaseProvider;
 
@@ -2828,7 +2828,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
    * assigned by then, because the map stores the provider itself and an unassigned field would
    * leave that screen without a usable factory.
    */
-  private Provider<AppActivityScreenModule_FirebaseMessagingPushService.FirebaseMessagingPushServiceSubcomponent.Factory> firebaseMessagingPushServiceSubcomponentFactoryProvider;
+  private Provider firebaseMessagingPushServiceSubcomponentFactoryProvider;
 
   /**
    * Holds one of the anonymous providers assigned in initialize4; its get() returns a new factory
@@ -3031,14 +3031,17 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
     private Provider<AppCommonFeatureRequestImpl> appCommonFeatureRequestImplProvider;
     private Provider<AppCommonUserPreferencesImpl> appCommonUserPreferencesImplProvider;
     private Provider<AppLaunchCoordinator> appLaunchCoordinatorProvider;
-    private Provider<AppMainDataImpl> appMainDataImplProvider;
-    private Provider<AuthDevicePreferencesImpl> authDevicePreferencesImplProvider;
+    private Provider appMainDataImplProvider;
+    private Provider authDevicePreferencesImplProvider;
     private Provider<ChatUsersRepoTeachersImpl> chatUsersRepoTeachersImplProvider;
     private Provider<CheckChatsReadyToWorkUseCase> checkChatsReadyToWorkUseCaseProvider;
     private Provider<CleanupAndHomeOnLogout> cleanupAndHomeOnLogoutProvider;
     private Provider<ClearDbUseCase> clearDbUseCaseProvider;
-    private Provider<ContentLanguagesProvider> contentLanguagesProvider;
-    private Provider<ContentLocalePreferencesImpl> contentLocalePreferencesImplProvider;
+    private Provider contentLanguagesProvider;
+    private Provider contentLocalePreferencesImplProvider;
+    private Provider provideSyncDbRepoProvider;
+    private Provider provideTrainEventRepoProvider;
+    private Provider syncDbRepoImplProvider;
     private Provider<DailyExerciseDbRepoImpl> dailyExerciseDbRepoImplProvider;
     private Provider<DevicePreferenceMImpl> devicePreferenceMImplProvider;
     private Provider<FcmTokenUpdateUseCase> fcmTokenUpdateUseCaseProvider;
@@ -3104,7 +3107,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
         this.resourceLocationHelperProvider = SingleCheck.provider(ResourceLocationHelper_Factory.create(this.provideContext$appcommon_releaseProvider, this.provideTrainingSettingsPreferencesProvider));
         ResourceManagerDBProxyImpl_Factory create = ResourceManagerDBProxyImpl_Factory.create(this.provideDefaultRealmClosableProvider);
         this.resourceManagerDBProxyImplProvider = create;
-        this.provideResourceManagerDBProxyProvider = SingleCheck.provider(create);
+        this.provideResourceManagerDBProxyProvider = SingleCheck.provider((Provider) create);
         // Unscoped: every consumer (rest builder, resource manager, auth API) gets its own
         // exception handler. Each handler holds the account-manager placeholder.
         this.provideRetrofitExceptionHandlerProvider = TeacherAppModule_ProvideRetrofitExceptionHandlerFactory.create(module3, this.provideVelbenoAccountManagerProvider);
@@ -3137,7 +3140,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
         this.provideApiProvider = DoubleCheck.provider(MyWordsModuleProvider_ProvideApiFactory.create(provider3, this.provideRestBuilderProvider, doubleCheck2));
         DailyExerciseDbRepoImpl_Factory create2 = DailyExerciseDbRepoImpl_Factory.create(this.provideDefaultRealmClosableProvider);
         this.dailyExerciseDbRepoImplProvider = create2;
-        this.provideDailyExerciseDbRepoProvider = SingleCheck.provider(create2);
+        this.provideDailyExerciseDbRepoProvider = SingleCheck.provider((Provider) create2);
         // Placeholder that breaks a dependency cycle: ResourceManagerImpl needs the wordset repo,
         // and WordsetDbRepoImpl needs the DbResourceManager built from ResourceManagerImpl.
         // Factories below may capture this placeholder, but calling get() on it before setDelegate
@@ -3153,7 +3156,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
         this.resourceManagerImplProvider = create4;
         // The DoubleCheck makes the resource manager a single instance, which is what
         // DbResourceManager and, through it, the wordset repo see.
-        this.provideResourceManagerProvider = DoubleCheck.provider(create4);
+        this.provideResourceManagerProvider = DoubleCheck.provider((Provider) create4);
         Provider provider15 = MyWordsModuleProvider_Companion_ProvideDbResourceManagerFactory.create(this.provideResourceManagerProvider);
         this.provideDbResourceManagerProvider = provider15;
         WordsetDbRepoImpl_Factory create5 = WordsetDbRepoImpl_Factory.create(this.provideDefaultRealmClosableProvider, this.provideTrainingRealmClosableProvider, this.provideUserPreferencesTrainingProvider, this.provideTrainingSettingsPreferencesProvider, provider15);
@@ -3262,7 +3265,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
    * Read later through a raw cast, so the object it supplies must match what the profile info use
    * case expects.
    */
-  private Provider<CoreProfilePreferencesImpl> coreProfilePreferencesImplProvider;
+  private Provider coreProfilePreferencesImplProvider;
     private Provider<CustomWordsetsUseCase> customWordsetsUseCaseProvider;
     private Provider<DailyExerciseCategorySyncContract> dailyExerciseCategorySyncContractProvider;
     private Provider<DailyExerciseCategorySyncJob> dailyExerciseCategorySyncJobProvider;
@@ -3743,7 +3746,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
    * Left unscoped: each get() builds a new FeedAnalyticsTrackerImpl. Only the DoubleCheck wrapper
    * in messagingSegmentAnalyticsProvider shares a single instance.
    */
-  private Provider<FeedAnalyticsTrackerImpl> feedAnalyticsTrackerImplProvider;
+  private Provider feedAnalyticsTrackerImplProvider;
 
   /**
    * Assigns one batch of provider fields. Only provider objects are created here; no binding is
@@ -4395,14 +4398,14 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
   /**
    * Holds a DoubleCheck provider, so one cache proxy exists per component.
    */
-  private Provider<CacheWordsAndWordsetDbProxyImpl> cacheWordsAndWordsetDbProxyImplProvider;
+  private Provider cacheWordsAndWordsetDbProxyImplProvider;
 
   /**
    * Unscoped impl provider; share one handler through the scoped interface provider instead.
    */
   private Provider<ChatMessageHandler> chatMessageHandlerProvider;
 
-  private Provider<ChatsPostprocessorImpl> chatsPostprocessorImplProvider;
+  private Provider chatsPostprocessorImplProvider;
 
   /**
    * Scoped Cicerone tied to the scoped router. Replacing either scope would split navigation
@@ -4567,7 +4570,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
     // which use the builder client.
     this.provideApiProvider2 = DoubleCheck.provider(WordsDomainCoreModuleProvide_ProvideApiFactory.create(wordsDomainCoreModuleProvide, provideRestBuilderProvider, getHttpClientShrinkLoggingProvider));
     this.filterStorageProvider = DoubleCheck.provider((Provider) FilterStorage_Factory.create());
-    this.provideProfileDevicePreferencesProvider = DoubleCheck.provider(TeacherDevicePreferences_Factory.create());
+    this.provideProfileDevicePreferencesProvider = DoubleCheck.provider((Provider) TeacherDevicePreferences_Factory.create());
     this.teacherScheduleUseCaseProvider = TeacherScheduleUseCase_Factory.create(provideWordsTeachersApiProvider, teacherCalenderEventsConverterProvider);
     // The interactor is scoped and captures one TeacherScheduleUseCase at first creation. The
     // unscoped use case provider at 379 hands a different instance to any other reader.
@@ -5305,7 +5308,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
     private void initialize(final ComplaintDialogFragment fragment) {
       // The use case is memoized per subcomponent without locking. Every presenter built from the
       // unscoped provider below shares it.
-      this.complaintUseCaseProvider = SingleCheck.provider(ComplaintUseCase_Factory.create(teachersAppComponent.provideDictionaryApiProvider, teachersAppComponent.provideVelbenoAccountManagerProvider));
+      this.complaintUseCaseProvider = SingleCheck.provider(ComplaintUseCase_Factory.create(teachersAppComponent.provideDictionaryApiProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider));
       // The presenter is not memoized, so each get() builds a new ComplaintPresenter around the
       // shared use case.
       this.complaintPresenterProvider = ComplaintPresenter_Factory.create(complaintUseCaseProvider, teachersAppComponent.router$app_teachers_releaseProvider);
@@ -5464,7 +5467,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
   }
 
   private static final class NotificationsSettingsFragmentSubcomponentImpl implements SettingsScreenModule_ProvideNotificationsSettingsFragment.NotificationsSettingsFragmentSubcomponent {
-    private Provider<NotificationsSettingsInteractorImpl> notificationsSettingsInteractorImplProvider;
+    private Provider notificationsSettingsInteractorImplProvider;
 
     private Provider<NotificationsSettingsInteractor> getNotificationsSettingsInteractorProvider;
 
@@ -5520,7 +5523,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
   }
 
   private static final class OfflineSettingsFragmentSubcomponentImpl implements SettingsScreenModule_ProvideOfflineSettingsFragment.OfflineSettingsFragmentSubcomponent {
-    private Provider<OfflineSettingsInteractorImpl> offlineSettingsInteractorImplProvider;
+    private Provider offlineSettingsInteractorImplProvider;
 
     private Provider<OfflineSettingsInteractor> getOfflineSettingsInteractorProvider;
 
@@ -5662,7 +5665,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
       // The presenter is not wrapped in DoubleCheck, so every get() on this provider builds a new
       // presenter with a fresh CreateLessonData.
-      this.createLessonPresenterProvider = CreateLessonPresenter_Factory.create(provideCreateLessonDataProvider, teachersAppComponent.provideWordsTeachersApiProvider, teachersAppComponent.provideRightfulTeachersApiProvider, teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.provideTimeProvider, teachersAppComponent.stkInfoUseCaseProvider, teachersAppComponent.modernTeacherAnalyticsProvider, teachersAppComponent.router$app_teachers_releaseProvider, teachersAppComponent.provideTeacherCalendarFeatureRequestProvider);
+      this.createLessonPresenterProvider = CreateLessonPresenter_Factory.create(provideCreateLessonDataProvider, teachersAppComponent.provideWordsTeachersApiProvider, teachersAppComponent.provideRightfulTeachersApiProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.provideTimeProvider, teachersAppComponent.stkInfoUseCaseProvider, teachersAppComponent.modernTeacherAnalyticsProvider, teachersAppComponent.router$app_teachers_releaseProvider, teachersAppComponent.provideTeacherCalendarFeatureRequestProvider);
     }
 
     @Override
@@ -5935,7 +5938,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
       // factory. Each step captures the field set by the one before.
       this.arg0Provider = InstanceFactory.create(fragment);
       this.provideLessonDetailsProvider = CancelLessonModule_ProvideLessonDetailsFactory.create(cancelLessonModule, arg0Provider);
-      this.cancelLessonPresenterProvider = CancelLessonPresenter_Factory.create(teachersAppComponent.provideWordsTeachersApiProvider, teachersAppComponent.provideRightfulTeachersApiProvider, this.provideLessonDetailsProvider, teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.modernTeacherAnalyticsProvider, teachersAppComponent.router$app_teachers_releaseProvider);
+      this.cancelLessonPresenterProvider = CancelLessonPresenter_Factory.create(teachersAppComponent.provideWordsTeachersApiProvider, teachersAppComponent.provideRightfulTeachersApiProvider, this.provideLessonDetailsProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.modernTeacherAnalyticsProvider, teachersAppComponent.router$app_teachers_releaseProvider);
 
     }
 
@@ -5990,7 +5993,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
       this.provideSlotDetailsDataProvider = SlotDetailsModule_ProvideSlotDetailsDataFactory.create(slotDetailsModule, arg0Provider);
       // Unlike the reschedule and cancel presenters, this factory takes the screen data as its
       // first argument.
-      this.slotDetailsPresenterProvider = SlotDetailsPresenter_Factory.create(provideSlotDetailsDataProvider, teachersAppComponent.provideWordsTeachersApiProvider, teachersAppComponent.modernTeacherAnalyticsProvider, teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.provideContext$appcommon_releaseProvider, teachersAppComponent.router$app_teachers_releaseProvider);
+      this.slotDetailsPresenterProvider = SlotDetailsPresenter_Factory.create(provideSlotDetailsDataProvider, teachersAppComponent.provideWordsTeachersApiProvider, teachersAppComponent.modernTeacherAnalyticsProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.provideContext$appcommon_releaseProvider, teachersAppComponent.router$app_teachers_releaseProvider);
 
     }
 
@@ -6195,7 +6198,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
       this.teacherCalendarTabPresenterProvider = DoubleCheck.provider(TeacherCalendarTabPresenter_Factory.create(teachersAppComponent.provideTeacherCalendarFeatureRequestProvider, teachersAppComponent.stkInfoUseCaseProvider, teachersAppComponent.modernTeacherAnalyticsProvider, teachersAppComponent.router$app_teachers_releaseProvider));
       // Left unscoped, so each get() builds a new calendar presenter. Every widget injected
       // through the members injector below gets its own presenter.
-      this.teacherCalendarPresenterProvider = TeacherCalendarPresenter_Factory.create(teachersAppComponent.provideTimeProvider, teachersAppComponent.modernTeacherAnalyticsProvider, teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.teacherScheduleInteractorProvider, teachersAppComponent.router$app_teachers_releaseProvider);
+      this.teacherCalendarPresenterProvider = TeacherCalendarPresenter_Factory.create(teachersAppComponent.provideTimeProvider, teachersAppComponent.modernTeacherAnalyticsProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.teacherScheduleInteractorProvider, teachersAppComponent.router$app_teachers_releaseProvider);
       this.slotsTimeFormatterProvider = SlotsTimeFormatter_Factory.create(teachersAppComponent.provideContext$appcommon_releaseProvider);
       this.lessonTypesStringProvider = LessonTypesStringProvider_Factory.create(teachersAppComponent.provideContext$appcommon_releaseProvider);
       // The members injector is built once and wrapped in InstanceFactory, so each get() hands
@@ -6297,7 +6300,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
     private void initialize(final ProfileWidgetProvider profileWidgetProviderParam) {
       // SingleCheck memoizes without locking. Later gets return one presenter, but two threads
       // racing on the first get() may each build one.
-      this.teacherProfileWidgetPresenterProvider = SingleCheck.provider(TeacherProfileWidgetPresenter_Factory.create(teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.provideTeacherPreferencesProvider2, teachersAppComponent.providePendingUpdateProvider, teachersAppComponent.provideFeatureControlProvider$app_teachers_releaseProvider));
+      this.teacherProfileWidgetPresenterProvider = SingleCheck.provider(TeacherProfileWidgetPresenter_Factory.create((Provider) teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.provideTeacherPreferencesProvider2, teachersAppComponent.providePendingUpdateProvider, teachersAppComponent.provideFeatureControlProvider$app_teachers_releaseProvider));
     }
 
     @Override
@@ -6347,7 +6350,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
       // Unscoped, so the request id is read from the module and fragment again on every get(). A
       // new use case and presenter therefore pick up the fragment's current id.
       this.provideRequestIdProvider = LessonRequestModule_ProvideRequestIdFactory.create(lessonRequestModuleParam, fragmentProvider);
-      this.lessonRequestDetailsUseCaseProvider = LessonRequestDetailsUseCase_Factory.create(provideRequestIdProvider, teachersAppComponent.provideTeachersApiProvider, teachersAppComponent.provideTeacherPreferencesProvider, teachersAppComponent.provideTeacherSegmentAnalyticsProvider, teachersAppComponent.provideVelbenoAccountManagerProvider);
+      this.lessonRequestDetailsUseCaseProvider = LessonRequestDetailsUseCase_Factory.create(provideRequestIdProvider, teachersAppComponent.provideTeachersApiProvider, teachersAppComponent.provideTeacherPreferencesProvider, teachersAppComponent.provideTeacherSegmentAnalyticsProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider);
       // The presenter provider is unscoped too. Each get() builds a fresh presenter with a fresh
       // LessonRequestDetailsUseCase.
       this.lessonRequestPresenterProvider = LessonRequestPresenter_Factory.create(lessonRequestDetailsUseCaseProvider, teachersAppComponent.router$app_teachers_releaseProvider);
@@ -6399,7 +6402,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
       this.requestIdProvider = DoubleCheck.provider(TrainingRequestDetailModule_RequestIdFactory.create(trainingRequestDetailModuleParam, fragmentProvider));
       // Unscoped, but only the cached presenter below reads it. In practice one use case is
       // created per presenter.
-      this.trainingRequestDetailUseCaseProvider = TrainingRequestDetailUseCase_Factory.create(requestIdProvider, teachersAppComponent.provideTeachersApiProvider, teachersAppComponent.provideTeacherPreferencesProvider, teachersAppComponent.provideTeacherSegmentAnalyticsProvider, teachersAppComponent.provideVelbenoAccountManagerProvider);
+      this.trainingRequestDetailUseCaseProvider = TrainingRequestDetailUseCase_Factory.create(requestIdProvider, teachersAppComponent.provideTeachersApiProvider, teachersAppComponent.provideTeacherPreferencesProvider, teachersAppComponent.provideTeacherSegmentAnalyticsProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider);
       // The presenter is memoized, so the fragment gets the same instance for the life of this
       // subcomponent.
       this.trainingRequestDetailPresenterProvider = DoubleCheck.provider(TrainingRequestDetailPresenter_Factory.create(teachersAppComponent.router$app_teachers_releaseProvider, trainingRequestDetailUseCaseProvider));
@@ -6492,7 +6495,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
       // subcomponent.
       this.lessonRequestUnwidgetProvider = DoubleCheck.provider(LessonRequestUnwidget_Factory.create(teachersAppComponent.oldMskTimezoneFormatterProvider, lessonRequestProducerProvider));
       this.trainingRequestSyncUseCaseProvider = TrainingRequestSyncUseCase_Factory.create(teachersAppComponent.provideSyncManagerProvider, teachersAppComponent.provideTeacherPreferencesProvider);
-      this.trainingRequestPartProducerProvider = TrainingRequestPartProducer_Factory.create(teachersAppComponent.router$app_teachers_releaseProvider, teachersAppComponent.trainingRequestUseCaseProvider, trainingRequestSyncUseCaseProvider, teachersAppComponent.provideTeacherSegmentAnalyticsProvider, teachersAppComponent.provideVelbenoAccountManagerProvider);
+      this.trainingRequestPartProducerProvider = TrainingRequestPartProducer_Factory.create(teachersAppComponent.router$app_teachers_releaseProvider, teachersAppComponent.trainingRequestUseCaseProvider, trainingRequestSyncUseCaseProvider, teachersAppComponent.provideTeacherSegmentAnalyticsProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider);
       // Cached like the lesson-request widget. The image loader and formatter are app-level
       // providers shared with other screens.
       this.trainingRequestUnwidgetProvider = DoubleCheck.provider(TrainingRequestUnwidget_Factory.create(teachersAppComponent.provideImageLoaderProvider, teachersAppComponent.oldMskTimezoneFormatterProvider, trainingRequestPartProducerProvider));
@@ -6574,9 +6577,9 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
       // case, the operations use case before the data store, and all of them before the presenter.
       this.financeSyncUseCaseProvider = FinanceSyncUseCase_Factory.create(teachersAppComponent.provideSyncManagerProvider, teachersAppComponent.provideTeacherPreferencesProvider);
       this.financeCardsUseCaseProvider = FinanceCardsUseCase_Factory.create(financeSyncUseCaseProvider, teachersAppComponent.provideTeacherPreferencesProvider, teachersAppComponent.financeSyncContractProvider);
-      this.financeGetOperationsUseCaseProvider = FinanceGetOperationsUseCase_Factory.create(teachersAppComponent.provideTeachersApiProvider, teachersAppComponent.provideVelbenoAccountManagerProvider);
+      this.financeGetOperationsUseCaseProvider = FinanceGetOperationsUseCase_Factory.create(teachersAppComponent.provideTeachersApiProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider);
       this.operationsDataStoreProvider = OperationsDataStore_Factory.create(teachersAppComponent.filterStorageProvider, financeGetOperationsUseCaseProvider, teachersAppComponent.provideTeacherPreferencesProvider);
-      this.financeGetIncomingUseCaseProvider = FinanceGetIncomingUseCase_Factory.create(teachersAppComponent.provideTeachersApiProvider, teachersAppComponent.provideVelbenoAccountManagerProvider);
+      this.financeGetIncomingUseCaseProvider = FinanceGetIncomingUseCase_Factory.create(teachersAppComponent.provideTeachersApiProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider);
       // Caching the presenter means the fragment's presenter provider and financeTabAdapter() both
       // get the same instance from this subcomponent. Without caching, the tab adapter would talk
       // to a different presenter than the screen.
@@ -6794,7 +6797,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
 
     private Provider<UserMobileProfileInfoUseCase> userMobileProfileInfoUseCaseProvider;
 
-    private Provider<MyWordsFeatureRequestImpl> myWordsFeatureRequestImplProvider;
+    private Provider myWordsFeatureRequestImplProvider;
 
     private Provider<MyWordsFeatureRequest> provideMyWordsFeatureRequestProvider;
 
@@ -7163,7 +7166,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
 
     private Provider<UserMobileProfileInfoUseCase> userMobileProfileInfoUseCaseProvider;
 
-    private Provider<MyWordsFeatureRequestImpl> myWordsFeatureRequestImplProvider;
+    private Provider myWordsFeatureRequestImplProvider;
 
     private Provider<WordsetViewerPresenter> wordsetViewerPresenterProvider;
 
@@ -7320,7 +7323,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
 
     private Provider<UserMobileProfileInfoUseCase> userMobileProfileInfoUseCaseProvider;
 
-    private Provider<MyWordsFeatureRequestImpl> myWordsFeatureRequestImplProvider;
+    private Provider myWordsFeatureRequestImplProvider;
 
     private Provider<MyWordsFeatureRequest> provideMyWordsFeatureRequestProvider;
 
@@ -7477,7 +7480,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
 
     private Provider<UserMobileProfileInfoUseCase> userMobileProfileInfoUseCaseProvider;
 
-    private Provider<MyWordsFeatureRequestImpl> myWordsFeatureRequestImplProvider;
+    private Provider myWordsFeatureRequestImplProvider;
 
     private Provider<MyWordsFeatureRequest> provideMyWordsFeatureRequestProvider;
 
@@ -7598,7 +7601,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
 
     private Provider<UserMobileProfileInfoUseCase> userMobileProfileInfoUseCaseProvider;
 
-    private Provider<MyWordsFeatureRequestImpl> myWordsFeatureRequestImplProvider;
+    private Provider myWordsFeatureRequestImplProvider;
 
     private Provider<MyWordsFeatureRequest> provideMyWordsFeatureRequestProvider;
 
@@ -7633,7 +7636,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
       // threads calling get() for the first time at once may each build one.
       this.provideMyWordsFeatureRequestProvider = SingleCheck.provider(myWordsFeatureRequestImplProvider);
       this.dictionaryPresenterProvider = DictionaryPresenter_Factory.create(provideMyWordsFeatureRequestProvider, teachersAppComponent.provideTrainingAnalyticsProvider, teachersAppComponent.provideWordsTrainingDBRepoProvider, teachersAppComponent.router$app_teachers_releaseProvider);
-      this.eagleWidgetPresenterProvider = EagleWidgetPresenter_Factory.create(provideMyWordsFeatureRequestProvider, teachersAppComponent.levelsManagerProvider, teachersAppComponent.provideWordsDbRepoProvider, teachersAppComponent.router$app_teachers_releaseProvider);
+      this.eagleWidgetPresenterProvider = EagleWidgetPresenter_Factory.create(provideMyWordsFeatureRequestProvider, (Provider) teachersAppComponent.levelsManagerProvider, teachersAppComponent.provideWordsDbRepoProvider, teachersAppComponent.router$app_teachers_releaseProvider);
       // The cast fits the raw InstanceFactory into the generically typed field. The same
       // MembersInjector is returned on every get(); it holds the presenter provider rather than a
       // presenter.
@@ -7681,7 +7684,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
     private Provider<CatalogNewPresenter> catalogNewPresenterProvider;
     private Provider<EmptyInterestsPresenter> emptyInterestsPresenterProvider;
     private Provider<MembersInjector<EmptyInterestsWidget>> emptyInterestsWidgetMembersInjectorProvider;
-    private Provider<MyWordsFeatureRequestImpl> myWordsFeatureRequestImplProvider;
+    private Provider myWordsFeatureRequestImplProvider;
     private Provider<MyWordsFeatureRequest> provideMyWordsFeatureRequestProvider;
     private Provider<UserMobileProfileInfoUseCase> userMobileProfileInfoUseCaseProvider;
     private final CatalogNewFragmentSubcomponentImpl catalogNewFragmentSubcomponentImpl = this;
@@ -8007,13 +8010,13 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
       this.chatConnectionStatusUseCaseProvider = SingleCheck.provider(ChatConnectionStatusUseCase_Factory.create(teachersAppComponent.provideFirebaseDatabaseProvider));
       // One SingleCheck instance feeds both the chat-messages and unread use cases below, so
       // within this subcomponent they share a single observer of new messages.
-      this.observeNewMessageFromChatUseCaseProvider = SingleCheck.provider(ObserveNewMessageFromChatUseCase_Factory.create(teachersAppComponent.provideFirebaseDatabaseProvider, teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.provideChatMessageHandlerProvider, teachersAppComponent.provideFeatureControlProvider$app_teachers_releaseProvider, teachersAppComponent.chatMessageHandlerProvider));
+      this.observeNewMessageFromChatUseCaseProvider = SingleCheck.provider(ObserveNewMessageFromChatUseCase_Factory.create(teachersAppComponent.provideFirebaseDatabaseProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider, (Provider) teachersAppComponent.provideChatMessageHandlerProvider, teachersAppComponent.provideFeatureControlProvider$app_teachers_releaseProvider, teachersAppComponent.chatMessageHandlerProvider));
       // This provider is unscoped, so every get() builds a new listener.
       this.lastMessageListenerProvider = LastMessageListener_Factory.create(teachersAppComponent.msgParserProvider, teachersAppComponent.lastPreviewMessageStoreProvider);
-      this.singleUserChatMessagesUseCaseProvider = SingleCheck.provider(SingleUserChatMessagesUseCase_Factory.create(teachersAppComponent.provideFirebaseDatabaseProvider, teachersAppComponent.provideVelbenoAccountManagerProvider, observeNewMessageFromChatUseCaseProvider, lastMessageListenerProvider));
+      this.singleUserChatMessagesUseCaseProvider = SingleCheck.provider(SingleUserChatMessagesUseCase_Factory.create(teachersAppComponent.provideFirebaseDatabaseProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider, observeNewMessageFromChatUseCaseProvider, lastMessageListenerProvider));
       this.singleUsersOnlineUserCaseProvider = SingleCheck.provider(SingleUsersOnlineUserCase_Factory.create(teachersAppComponent.provideFirebaseDatabaseProvider));
-      this.singleUsersUnreadUseCaseProvider = SingleCheck.provider(SingleUsersUnreadUseCase_Factory.create(teachersAppComponent.provideFirebaseDatabaseProvider, teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.userPreferencesMImplProvider, observeNewMessageFromChatUseCaseProvider));
-      this.streamChatInteractorProvider = SingleCheck.provider(StreamChatInteractor_Factory.create(teachersAppComponent.provideAppDataProvider, teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.loadFullContactsUseCaseProvider, singleUserChatMessagesUseCaseProvider, singleUsersOnlineUserCaseProvider, singleUsersUnreadUseCaseProvider));
+      this.singleUsersUnreadUseCaseProvider = SingleCheck.provider(SingleUsersUnreadUseCase_Factory.create(teachersAppComponent.provideFirebaseDatabaseProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.userPreferencesMImplProvider, observeNewMessageFromChatUseCaseProvider));
+      this.streamChatInteractorProvider = SingleCheck.provider(StreamChatInteractor_Factory.create(teachersAppComponent.provideAppDataProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.loadFullContactsUseCaseProvider, singleUserChatMessagesUseCaseProvider, singleUsersOnlineUserCaseProvider, singleUsersUnreadUseCaseProvider));
       this.notificationBannerCheckerImplProvider = NotificationBannerCheckerImpl_Factory.create(teachersAppComponent.provideContext$appcommon_releaseProvider, teachersAppComponent.provideDevicePreferenceMProvider);
       // The raw cast lets a Provider<NotificationBannerCheckerImpl> serve as
       // Provider<NotificationBannerChecker>; the unchecked suppression on initialize covers it.
@@ -8240,7 +8243,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
           SingleCheck.provider(
               SelfTypingEventUseCase_Factory.create(
                   teachersAppComponent.provideFirebaseDatabaseProvider,
-                  teachersAppComponent.provideVelbenoAccountManagerProvider));
+                  (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider));
       // Wraps the fragment passed to the constructor. Dagger's InstanceFactory rejects a null
       // instance, so a null fragment fails here, during construction.
       this.arg0Provider = InstanceFactory.create(fragmentParam);
@@ -8256,19 +8259,19 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
           SingleCheck.provider(
               RemoveMessageUseCase_Factory.create(
                   teachersAppComponent.provideFirebaseDatabaseProvider,
-                  teachersAppComponent.provideVelbenoAccountManagerProvider));
+                  (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider));
       this.sendMessageUseCaseProvider =
           SingleCheck.provider(
               SendMessageUseCase_Factory.create(
                   teachersAppComponent.provideFirebaseDatabaseProvider,
-                  teachersAppComponent.provideVelbenoAccountManagerProvider,
-                  teachersAppComponent.provideChatMessageHandlerProvider,
+                  (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider,
+                  (Provider) teachersAppComponent.provideChatMessageHandlerProvider,
                   teachersAppComponent.provideGsonForFirebaseProvider));
       this.editMessageUseCaseProvider =
           SingleCheck.provider(
               EditMessageUseCase_Factory.create(
                   teachersAppComponent.provideFirebaseDatabaseProvider,
-                  teachersAppComponent.provideVelbenoAccountManagerProvider,
+                  (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider,
                   teachersAppComponent.provideGsonForFirebaseProvider));
       this.uploadImageToAmazonUseCaseProvider =
           SingleCheck.provider(
@@ -8310,7 +8313,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
           SingleCheck.provider(
               UpdateReadChannelTimeUseCase_Factory.create(
                   teachersAppComponent.provideFirebaseDatabaseProvider,
-                  teachersAppComponent.provideVelbenoAccountManagerProvider));
+                  (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider));
       this.observeChatMemberActivityDataUseCaseProvider =
           SingleCheck.provider(
               ObserveChatMemberActivityDataUseCase_Factory.create(
@@ -8327,8 +8330,8 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
           SingleCheck.provider(
               ObserveNewMessageFromChatUseCase_Factory.create(
                   teachersAppComponent.provideFirebaseDatabaseProvider,
-                  teachersAppComponent.provideVelbenoAccountManagerProvider,
-                  teachersAppComponent.provideChatMessageHandlerProvider,
+                  (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider,
+                  (Provider) teachersAppComponent.provideChatMessageHandlerProvider,
                   teachersAppComponent.provideFeatureControlProvider$app_teachers_releaseProvider,
                   teachersAppComponent.chatMessageHandlerProvider));
       // Depends on the partner id provider, so it must be assigned after it.
@@ -8337,7 +8340,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
               GetLastSeenAtCurrnetChannelUseCase_Factory.create(
                   providePartnerId$messenger_releaseProvider,
                   teachersAppComponent.provideFirebaseDatabaseProvider,
-                  teachersAppComponent.provideVelbenoAccountManagerProvider,
+                  (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider,
                   teachersAppComponent.providerFirebaseServerOffsetUseCaseProvider));
       // Must follow both the new-message and last-seen providers it captures.
       this.messageHandlerUseCaseProvider =
@@ -8354,7 +8357,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
           SingleCheck.provider(
               ClearUnreadBadgeUseCase_Factory.create(
                   teachersAppComponent.provideFirebaseDatabaseProvider,
-                  teachersAppComponent.provideVelbenoAccountManagerProvider));
+                  (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider));
       // Draft storage is keyed through the same memoized partner id the presenter sees.
       this.inputDraftUseCaseProvider =
           SingleCheck.provider(
@@ -8369,7 +8372,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
           SingleCheck.provider(
               UserEnteredTheChatEventToFirebaseUseCase_Factory.create(
                   teachersAppComponent.provideFirebaseDatabaseProvider,
-                  teachersAppComponent.provideVelbenoAccountManagerProvider));
+                  (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider));
       // Memoized with locking: exactly one presenter per subcomponent, even under concurrent first
       // access. The punch and message presenters below receive this provider, so they reach this
       // same instance. It must therefore be assigned before them.
@@ -8431,7 +8434,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
               (Provider) msgTextFormatterImplProvider);
       // One adapter factory per subcomponent, shared by every message widget built here.
       this.provideMsgBlockAdapterFactoryProvider =
-          DoubleCheck.provider(PunchMsgBlockAdapterFactory_Factory.create());
+          DoubleCheck.provider((Provider) PunchMsgBlockAdapterFactory_Factory.create());
       this.chatTranslateSettingHelperProvider =
           SingleCheck.provider(
               ChatTranslateSettingHelper_Factory.create(
@@ -8440,8 +8443,8 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
           SingleCheck.provider(
               SendAutoButtonReplyUseCase_Factory.create(
                   teachersAppComponent.provideFirebaseDatabaseProvider,
-                  teachersAppComponent.provideVelbenoAccountManagerProvider,
-                  teachersAppComponent.provideChatMessageHandlerProvider));
+                  (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider,
+                  (Provider) teachersAppComponent.provideChatMessageHandlerProvider));
       // The group-chat flag factory is created inline and not kept in a field, so nothing else in
       // this subcomponent shares it. The raw cast passes the chat presenter provider where a wider
       // presenter type is expected.
@@ -8744,8 +8747,8 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
       this.provideAccountsProvider = ImpersonateFragmentModule_Companion_ProvideAccountsFactory.create(fragmentProvider);
       // Each get() builds a new use case from the parent's providers. It is not shared with other
       // screens.
-      this.impersonateUseCaseProvider = ImpersonateUseCase_Factory.create(teachersAppComponent.provideAuthApiProvider, teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.provideAuthUserPreferencesProvider, teachersAppComponent.finishAuthUseCaseProvider, teachersAppComponent.provideAuthAnalyticsProvider);
-      this.impersonationPresenterProvider = ImpersonationPresenter_Factory.create(teachersAppComponent.logoutUseCaseProvider, provideAccountsProvider, impersonateUseCaseProvider, teachersAppComponent.getFamilyUseCaseProvider, teachersAppComponent.provideAuthUserPreferencesProvider, teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.provideAppDataProvider, teachersAppComponent.authModuleFeatureRequestImplProvider);
+      this.impersonateUseCaseProvider = ImpersonateUseCase_Factory.create(teachersAppComponent.provideAuthApiProvider, (Provider) teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.provideAuthUserPreferencesProvider, teachersAppComponent.finishAuthUseCaseProvider, teachersAppComponent.provideAuthAnalyticsProvider);
+      this.impersonationPresenterProvider = ImpersonationPresenter_Factory.create(teachersAppComponent.logoutUseCaseProvider, provideAccountsProvider, impersonateUseCaseProvider, teachersAppComponent.getFamilyUseCaseProvider, teachersAppComponent.provideAuthUserPreferencesProvider, teachersAppComponent.provideVelbenoAccountManagerProvider, teachersAppComponent.provideAppDataProvider, (Provider) teachersAppComponent.authModuleFeatureRequestImplProvider);
     }
 
     @Override
@@ -8829,7 +8832,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
       this.loginWithPasswordOrCodeUseCaseProvider = LoginWithPasswordOrCodeUseCase_Factory.create(teachersAppComponent.provideAuthApiProvider, teachersAppComponent.provideAuthAnalyticsProvider, teachersAppComponent.finishAuthUseCaseProvider, teachersAppComponent.phoneNormalizerProvider, PhoneValidator_Factory.create(), teachersAppComponent.getFamilyUseCaseProvider, teachersAppComponent.provideAppDataProvider);
       // The presenter gets the use case provider, not an instance, so it controls when the use
       // case is built.
-      this.authCodePresenterProvider = AuthCodePresenter_Factory.create(teachersAppComponent.provideAuthApiProvider, teachersAppComponent.provideSmsSubjectProvider, teachersAppComponent.logoutUseCaseProvider, loginWithPasswordOrCodeUseCaseProvider, teachersAppComponent.authModuleFeatureRequestImplProvider, teachersAppComponent.provideAuthAnalyticsProvider);
+      this.authCodePresenterProvider = AuthCodePresenter_Factory.create(teachersAppComponent.provideAuthApiProvider, teachersAppComponent.provideSmsSubjectProvider, teachersAppComponent.logoutUseCaseProvider, loginWithPasswordOrCodeUseCaseProvider, (Provider) teachersAppComponent.authModuleFeatureRequestImplProvider, teachersAppComponent.provideAuthAnalyticsProvider);
     }
 
     @Override
@@ -8886,7 +8889,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
       // and does not share the login screen's one.
       this.loginWithPasswordOrCodeUseCaseProvider = LoginWithPasswordOrCodeUseCase_Factory.create(teachersAppComponent.provideAuthApiProvider, teachersAppComponent.provideAuthAnalyticsProvider, teachersAppComponent.finishAuthUseCaseProvider, teachersAppComponent.phoneNormalizerProvider, PhoneValidator_Factory.create(), teachersAppComponent.getFamilyUseCaseProvider, teachersAppComponent.provideAppDataProvider);
       this.restorePasswordUseCaseProvider = RestorePasswordUseCase_Factory.create(teachersAppComponent.provideAuthApiProvider);
-      this.authPasswordPresenterProvider = AuthPasswordPresenter_Factory.create(teachersAppComponent.logoutUseCaseProvider, loginWithPasswordOrCodeUseCaseProvider, restorePasswordUseCaseProvider, teachersAppComponent.authModuleFeatureRequestImplProvider, teachersAppComponent.provideAuthAnalyticsProvider);
+      this.authPasswordPresenterProvider = AuthPasswordPresenter_Factory.create(teachersAppComponent.logoutUseCaseProvider, loginWithPasswordOrCodeUseCaseProvider, restorePasswordUseCaseProvider, (Provider) teachersAppComponent.authModuleFeatureRequestImplProvider, teachersAppComponent.provideAuthAnalyticsProvider);
     }
 
     @Override
@@ -8947,7 +8950,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
       // each injected EmptyContainerFragment gets its own injector instance. The second argument
       // is the string-keyed map that DispatchingAndroidInjector also accepts; it is always empty
       // here, so lookup goes by class only.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private void initialize(EmptyContainerFragment fragment) {
@@ -9346,7 +9349,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is passed empty, so factories can only be found through the class-keyed map
       // built below. A type missing from that map cannot be injected through this injector.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -9460,7 +9463,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -9727,7 +9730,7 @@ private void initialize(final WordsSearchFragmentModule wordsSearchFragmentModul
     private static final class TeachersTabMainFlowFragmentSubcomponentImpl implements AppActivityScreenModule_ProvideTabMainFlowFragment.TeachersTabMainFlowFragmentSubcomponent {
         private Provider<WordsTabFactory> tabFactoryProvider;
 
-        private Provider<GsmCheckerImpl> gsmCheckerImplProvider;
+        private Provider gsmCheckerImplProvider;
 
         private Provider<GsmChecker> provideGsmCheckerProvider;
 
