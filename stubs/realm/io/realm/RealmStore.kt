@@ -76,14 +76,17 @@ internal object Model {
         }
     }
 
-    /** Compares values the way queries do: numbers by value whatever their boxed type. */
+    /**
+     * Compares values the way queries and sorts do: numbers by value whatever their boxed type, strings
+     * alphabetically with the lower-case form of a letter just before its capital ("apple" < "Apple" < "banana").
+     */
     fun compare(a: Any?, b: Any?): Int? = when {
         a == null || b == null -> null
         a is Number && b is Number ->
             if (a is Double || a is Float || b is Double || b is Float) a.toDouble().compareTo(b.toDouble())
             else a.toLong().compareTo(b.toLong())
         a is java.util.Date && b is java.util.Date -> a.compareTo(b)
-        a is String && b is String -> a.compareTo(b)
+        a is String && b is String -> a.compareTo(b, ignoreCase = true).takeIf { it != 0 } ?: b.compareTo(a)
         a is Boolean && b is Boolean -> a.compareTo(b)
         else -> null
     }

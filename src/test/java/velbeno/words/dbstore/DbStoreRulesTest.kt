@@ -18,6 +18,8 @@ import velbeno.words.dbstore.data.db.TrainingEventRepoImpl
 import velbeno.words.dbstore.data.db.WordsetDbRepoImpl
 import velbeno.words.dbstore.di.module.DefaultRealmModule
 import velbeno.words.dbstore.domain.ClearDbUseCase
+import velbeno.words.dbstore.domain.usecase.GetIdForFeedUseCaseImpl
+import velbeno.words.training.domain.prepare.FeedTrainingType
 import velbeno.words.training.data.preferences.TrainingSettingsPreferencesImpl
 import velbeno.words.training.data.preferences.UserPreferencesTrainingImpl
 import velbeno.words.words_domain.data.db.DbResourceManager
@@ -85,11 +87,12 @@ class DbStoreRulesTest {
     }
 
     @Test
-    fun irregularVerbsWordsetIsLeftOutOfTheWordsetListAndCounts() {
+    fun irregularVerbsWordsetIsLeftOutOfTrainingWordsTheWordsetListAndCounts() {
         save(7, 11L to "in progress", 12L to "in progress")
         save(8, 21L to "in progress")
         userPrefs.irregularWordsetPreference.set(7)
 
+        assertEquals(listOf(21L), GetIdForFeedUseCaseImpl(defaultRealm, userPrefs).getWordsIdListByType(FeedTrainingType.New))
         val shown = wordsets.observeAllShowedWordsets(null, true, emptySet(), false).blockingFirst()
         assertEquals(listOf(8), shown.map { it.wordsetId })
         assertEquals(1, wordsets.countWordsInGroup(emptySet(), false))
