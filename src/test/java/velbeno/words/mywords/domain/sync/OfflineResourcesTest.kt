@@ -58,7 +58,7 @@ class OfflineResourcesTest {
 
         assertEquals(listOf("https://files.example/11.png", "https://files.example/11.mp3"), downloads)
         assertTrue(resources.isMeaningDownloaded(11))
-        assertTrue(resources.getImageFile(11).exists() && resources.getAudioFile(11).exists())
+        assertTrue(resources.getImageFile(11)!!.exists() && resources.getAudioFile(11)!!.exists())
         assertEquals(setOf(11L, 12L), resources.markedOfflineWords)
         val job = (store.context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs.single()
         assertEquals(ResourcesService::class.java.name, job.service.className)
@@ -76,6 +76,6 @@ class OfflineResourcesTest {
 
         assertTrue(error is IOException)
         assertFalse(resources.isMeaningDownloaded(11))
-        assertFalse(resources.getImageFile(11).exists())
+        assertFalse(resources.getImageFile(11)!!.exists())
     }
 }
