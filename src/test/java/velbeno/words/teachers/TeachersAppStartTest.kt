@@ -1,27 +1,59 @@
 package velbeno.words.teachers
 
+import android.app.ActivityManager
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
+import com.google.firebase.FirebaseApp
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
-import velbeno.words.appcommon.ui.SplashActivity
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import velbeno.words.teachers.di.TeachersAppComponent
+import velbeno.words.teachers.ui.maintab.TeachersTabMainFlowFragment
+import velbeno.words.teachers.ui.onboardingmain.TeachersOnboardingFragment
 
+/** The app made by its manifest, started from its launcher as Android starts it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = TeachersApp::class)
 class TeachersAppStartTest {
 
-    @Test
-    fun startsFromTheLauncher() {
-        val app = RuntimeEnvironment.getApplication() as TeachersApp
-        val splash = Robolectric.buildActivity(SplashActivity::class.java,
-                Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+    /** One JVM makes an app per test; Firebase keeps its apps in statics across them. */
+    @After
+    fun forgetFirebaseApps() = FirebaseApp.clearInstancesForTest()
+
+    private fun startFromLauncher(): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+                .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(
+                Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
         val next = shadowOf(splash).nextStartedActivity
-        println("NEXT: $next")
-        val act = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next).setup().get()
+        val host = Robolectric.buildActivity(
+                Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        println("FRAGMENTS: " + (act as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments)
+        return host
+    }
+
+    private fun FragmentActivity.screen() = supportFragmentManager.fragments.single().javaClass
+
+    @Test
+    fun withoutAnAccountTheOnboardingOpens() {
+        assertEquals(TeachersOnboardingFragment::class.java, startFromLauncher().screen())
+    }
+
+    @Test
+    fun withAnAccountTheTabsOpen() {
+        val login = TeachersAppComponent.appComponent.authFeatureApi
+                .createAccount("teacher@school.example", 42, "token-42").test()
+        while (login.completions() + login.errorCount() == 0L) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        login.assertComplete()
+        assertEquals(TeachersTabMainFlowFragment::class.java, startFromLauncher().screen())
     }
 }
