@@ -1,6 +1,7 @@
 package velbeno.words.teachers
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.AlarmManager
 import android.app.Application
 import android.app.Notification
@@ -48,6 +49,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAppTask
 
 /**
  * The driver of the start command (build/start.sh), not a test (its name does not end in Test, so `mvn verify` skips it):
@@ -164,6 +167,7 @@ class AppStart {
             reuse = singleTask || singleTop; clear = stack.subList(if (reuse) at + 1 else at, stack.size).toList()
         }
         val prev = stack.lastOrNull()?.apply { pause() }
+        task(stack.size - clear.size + (if (reuse) 0 else 1), info.name)
         val now = if (reuse) stack[at].apply { if (this !== prev) restart(); newIntent(intent).resume() }
         else @Suppress("UNCHECKED_CAST") Robolectric.buildActivity(
             Class.forName(info.name) as Class<Activity>, Intent(intent).setClassName(info.packageName, info.name)).setup()
@@ -180,7 +184,20 @@ class AppStart {
         stack.remove(c)
         if (top) { c.pause(); stack.lastOrNull()?.restart()?.resume(); c.stop() }
         c.destroy()
+        task(stack.size, stack.lastOrNull()?.get()?.javaClass?.name)
         if (stack.isEmpty()) println("  (no activity left)")
+    }
+
+    /** What ActivityManager tells the app of its task (the launcher's splash asks it): [n] activities, [top] on top. */
+    private fun task(n: Int, top: String?) {
+        val cn = top?.let { ComponentName(app.packageName, it) }
+        val base = stack.firstOrNull()?.get()?.componentName ?: cn
+        val am = shadowOf(app.getSystemService(ActivityManager::class.java))
+        am.setTasks(if (n == 0) emptyList() else
+            listOf(ActivityManager.RunningTaskInfo().apply { numActivities = n; topActivity = cn; baseActivity = base }))
+        am.setAppTasks(if (n == 0) emptyList() else listOf(ShadowAppTask.newInstance().also {
+            Shadow.extract<ShadowAppTask>(it).setTaskInfo(ActivityManager.RecentTaskInfo().apply { numActivities = n; topActivity = cn; baseActivity = base })
+        }))
     }
 
     private fun startService(intent: Intent) {
