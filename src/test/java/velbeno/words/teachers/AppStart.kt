@@ -51,6 +51,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAppTask
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The driver of the start command (build/start.sh), not a test (its name does not end in Test, so `mvn verify` skips it):
@@ -81,8 +82,13 @@ class AppStart {
         for (line in File(steps).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             println("> $line")
             val (cmd, arg) = split(line)
-            try { step(cmd, arg); settle() } catch (e: Throwable) { runCatching { shot("failed") }; throw e }
+            try { step(cmd, arg); settle(); toasts() } catch (e: Throwable) { runCatching { shot("failed") }; throw e }
         }
+    }
+
+    private var toastsSeen = 0
+    private fun toasts() = ShadowToast.shownToastCount().let { n ->
+        if (n > toastsSeen) println("  toast: ${ShadowToast.getTextOfLatestToast()}").also { toastsSeen = n }
     }
 
     private fun split(s: String) = s.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -96,8 +102,8 @@ class AppStart {
         }
         "back" -> back()
         "link" -> link(arg)
-        "wait" -> advance(arg.toLong())
-        "shot" -> shot(arg)
+        "wait" -> advance(arg.toLongOrNull() ?: fail("wait takes milliseconds"))
+        "shot" -> shot(arg.ifEmpty { fail("shot takes a name") })
         "push" -> push(arg)
         "notification" -> notification()
         "alarms" -> alarms()
