@@ -97,7 +97,7 @@ class AppStart {
     private fun step(cmd: String, arg: String): Any = when (cmd) {
         "tap" -> tap(arg)
         "type" -> split(arg).let { (id, text) ->
-            (views().filterIsInstance<EditText>().firstOrNull { name(it) == id } ?: fail("no text field #$id on screen:\n${dump()}"))
+            (views().filter { name(it) == id }.firstNotNullOfOrNull { field(it) } ?: fail("no text field #$id on screen:\n${dump()}"))
                 .apply { requestFocus(); setText(text) }
         }
         "back" -> back()
@@ -231,6 +231,8 @@ class AppStart {
 
     /** The visible views, topmost window first. */
     private fun views() = windows().asReversed().flatMap { w -> ArrayList<View>().also { l -> walk(w, 0) { v, _ -> l += v } } }
+    /** The text field [v] is, or the first one inside it (a custom input view wrapping its EditText). */
+    private fun field(v: View): EditText? = ArrayList<View>().also { l -> walk(v, 0) { c, _ -> l += c } }.filterIsInstance<EditText>().firstOrNull()
     private fun name(v: View) = if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
     private fun text(v: View) = (v as? TextView)?.text?.toString()
 
