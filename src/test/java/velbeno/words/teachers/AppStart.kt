@@ -160,7 +160,6 @@ class AppStart {
         val info = (intent.component?.let { runCatching { pm.getActivityInfo(it, 0) }.getOrNull() } ?: pm.resolveActivity(intent, 0)?.activityInfo)
             ?.takeIf { it.packageName == app.packageName }
             ?: return println("  leaves the app: $intent")
-        println("  activity ${info.name}")
         fun has(flag: Int) = intent.flags and flag != 0
         val at = stack.indexOfLast { it.get().javaClass.name == info.name }
         val singleTask = info.launchMode >= ActivityInfo.LAUNCH_SINGLE_TASK
@@ -172,6 +171,7 @@ class AppStart {
         } else if (at >= 0 && (singleTask || has(Intent.FLAG_ACTIVITY_CLEAR_TOP))) {
             reuse = singleTask || singleTop; clear = stack.subList(if (reuse) at + 1 else at, stack.size).toList()
         }
+        println("  activity ${info.name}${if (reuse) ": new intent" else ""}")
         val prev = stack.lastOrNull()?.apply { pause() }
         task(stack.size - clear.size + (if (reuse) 0 else 1), info.name)
         val now = if (reuse) stack[at].apply { if (this !== prev) restart(); newIntent(intent).resume() }
@@ -233,7 +233,7 @@ class AppStart {
     private fun views() = windows().asReversed().flatMap { w -> ArrayList<View>().also { l -> walk(w, 0) { v, _ -> l += v } } }
     /** The text field [v] is, or the first one inside it (a custom input view wrapping its EditText). */
     private fun field(v: View): EditText? = ArrayList<View>().also { l -> walk(v, 0) { c, _ -> l += c } }.filterIsInstance<EditText>().firstOrNull()
-    private fun name(v: View) = if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+    private fun name(v: View) = if (v.id == View.NO_ID || v.id ushr 24 == 0) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
     private fun text(v: View) = (v as? TextView)?.text?.toString()
 
     private fun dump(roots: List<View> = windows()) = buildString {
