@@ -60,5 +60,7 @@ for _ in $(seq 50); do
 done
 
 # (d) the app under Robolectric, driven by the step file (surefire alone: the build above is current)
+# Screenshots with native graphics where the pinned native runtime has them (x86_64); elsewhere text dumps only.
+graphics=; [ "$(uname -m)" = x86_64 ] && graphics=" -Drobolectric.graphicsMode=NATIVE"
 mvn -B -ntp surefire:test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="$steps" -Dstart.out="$out" \
-  "-Dstart.jvm=-Djdk.net.hosts.file=$out/hosts -Djavax.net.ssl.trustStore=$out/trust.jks -Djavax.net.ssl.trustStorePassword=$pw"
+  "-Dstart.jvm=-Djdk.net.hosts.file=$out/hosts -Djavax.net.ssl.trustStore=$out/trust.jks -Djavax.net.ssl.trustStorePassword=$pw$graphics"

@@ -48,19 +48,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The driver of the start command (build/start.sh), not a test (its name does not end in Test, so `mvn verify` skips it):
- * starts the manifest's application, launches the launcher activity as Android would and follows the step file
+ * starts the app (TeachersApp, the application the manifest names), launches the launcher activity as Android would and follows the step file
  * named by -Dstart.steps, one step a line (see README), writing shots into the folder named by -Dstart.out.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(application = TeachersApp::class, qualifiers = "w411dp-h891dp-xxhdpi")
 class AppStart {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val pm: PackageManager get() = app.packageManager
