@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowToast
  * named by -Dstart.steps, one step a line (see README), writing shots into the folder named by -Dstart.out.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TeachersApp::class, qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(application = TeachersApp::class, qualifiers = "w411dp-h891dp-xxhdpi", instrumentedPackages = ["velbeno.words.teachers"])
 class AppStart {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val pm: PackageManager get() = app.packageManager

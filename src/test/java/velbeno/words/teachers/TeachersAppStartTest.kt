@@ -20,7 +20,9 @@ import velbeno.words.teachers.ui.onboardingmain.TeachersOnboardingFragment
 
 /** The app made by its manifest, started from its launcher as Android starts it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TeachersApp::class)
+// A sandbox of its own (its own instrumentation): one JVM runs the module tests too, and libraries keep statics
+// (ThreeTen's zone rules, set once by the app before anything reads a zone) across the tests of one sandbox.
+@Config(application = TeachersApp::class, instrumentedPackages = ["velbeno.words.teachers"])
 class TeachersAppStartTest {
 
     /** One JVM makes an app per test; Firebase keeps its apps in statics across them. */
