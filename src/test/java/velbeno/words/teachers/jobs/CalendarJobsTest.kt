@@ -19,7 +19,8 @@ import velbeno.words.teachers.di.TeachersAppComponent
 
 /** The calendar part's jobs (#21, #22, #38-#46), through the app's own components. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TeachersApp::class)
+// A sandbox of its own, as TeachersAppStartTest
+@Config(application = TeachersApp::class, instrumentedPackages = ["velbeno.words.teachers"])
 class CalendarJobsTest {
 
     @After
@@ -35,10 +36,11 @@ class CalendarJobsTest {
         login.assertComplete()
     }
 
-    /** Places the home-screen widget as a launcher does and returns the text its provider rendered. */
+    /** Places the home-screen widget as a launcher does (starting from another layout, so only the provider's own
+     *  update puts the text view there) and returns the text its provider rendered. */
     private fun placeWidget(): String {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        val id = widgets.createWidget(ProfileWidgetProvider::class.java, R.layout.widget_profile_empty_layout)
+        val id = widgets.createWidget(ProfileWidgetProvider::class.java, R.layout.widget_profile_multiwdgets_error)
         idle()
         return widgets.getViewFor(id).findViewById<TextView>(R.id.text_error_loading).text.toString()
     }
