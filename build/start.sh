@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # The start command: build/start.sh DATA STEPS OUT
 # Builds the app, starts the backend stand-in (stubs/backend) on this machine serving (a copy of) the data folder DATA,
-# points the run's JVM at it (a hosts file naming every backend host 127.0.0.1, a trust store holding the
-# stand-in's certificate) and runs the app under Robolectric, driven by the step file STEPS; output in OUT.
+# points the run's JVM at it (the stand-in as its http and https proxy, a trust store holding the stand-in's
+# certificate) and runs the app under Robolectric, driven by the step file STEPS; output in OUT.
+# The stand-in listens on a free port of 127.0.0.1: no root needed, and several runs may go at once.
 set -euo pipefail
 [ $# -eq 3 ] || { echo "usage: build/start.sh DATA-FOLDER STEP-FILE OUT-FOLDER" >&2; exit 2; }
 data=$(realpath "$1"); steps=$(realpath "$2"); mkdir -p "$3"; out=$(realpath "$3")
@@ -17,9 +18,9 @@ if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/frame
 fi
 mvn -B -ntp -q -DskipTests test-compile
 
-# (b) hosts: each top-level folder of DATA, every host the code names in a URL, and the api.<service>.<domain>
-# hosts for the app's default backend domain (TeacherAppModule's PROD_BASE_URL) and the testing one
-# (BaseUrlProviderImpl's debugBaseUrl), which BaseWebApi swaps in for the domain
+# (b) the hosts the stand-in's certificate names: each top-level folder of DATA, every host the code names in a URL,
+# and the api.<service>.<domain> hosts for the app's default backend domain (TeacherAppModule's PROD_BASE_URL) and
+# the testing one (BaseUrlProviderImpl's debugBaseUrl), which BaseWebApi swaps in for the domain
 src=src/main/java
 prod=$(grep -rhoE 'PROD_BASE_URL = "[^"]+"' "$src/velbeno/words/teachers" | sed -E 's/.*"(.*)"/\1/' | head -1)
 testing=$(grep -rhoE 'debugBaseUrl: String = "[^"]+"' "$src" | sed -E 's/.*"(.*)"/\1/' | head -1)
@@ -35,7 +36,6 @@ hosts=$( {
     esac
   done
 } | tr 'A-Z' 'a-z' | sort -u)
-printf '127.0.0.1 localhost\n127.0.0.1 %s\n' "$(echo $hosts)" > "$out/hosts"
 
 # a key pair whose certificate names every host, and a trust store holding that certificate
 pw=$(od -An -N12 -tx1 /dev/urandom | tr -d ' \n')
@@ -48,19 +48,21 @@ keytool -importcert -noprompt -alias backend -file "$out/backend.crt" -keystore 
   -storepass "$pw" >/dev/null 2>&1
 
 # (c) the backend stand-in, stopped when this script ends, serving a copy of DATA (OUT/data: the run's writes
-# land there, DATA stays as given); its request log goes to OUT/backend.log and here
+# land there, DATA stays as given) as an HTTP proxy on a free port; its request log goes to OUT/backend.log and here
 rm -rf "$out/data" "$out/backend.log"; cp -r "$data" "$out/data"
 java -cp target/classes backendstandin.BackendStandIn "$out/data" "$out/backend.p12" "$pw" > >(tee "$out/backend.log") 2>&1 &
 backend=$!
 trap 'kill $backend 2>/dev/null || true' EXIT
 for _ in $(seq 50); do
-  grep -q '^backend stand-in: serving' "$out/backend.log" 2>/dev/null && break
+  port=$(sed -nE 's/^backend stand-in: serving .* 127\.0\.0\.1:([0-9]+)$/\1/p' "$out/backend.log" 2>/dev/null)
+  [ -n "$port" ] && break
   kill -0 $backend 2>/dev/null || { echo "the backend stand-in did not start (see above)" >&2; exit 1; }
   sleep 0.2
 done
+[ -n "$port" ] || { echo "the backend stand-in did not start in time" >&2; exit 1; }
 
 # (d) the app under Robolectric, driven by the step file (surefire alone: the build above is current)
 # Screenshots with native graphics where the pinned native runtime has them (x86_64); elsewhere text dumps only.
 graphics=; [ "$(uname -m)" = x86_64 ] && graphics=" -Drobolectric.graphicsMode=NATIVE"
 mvn -B -ntp surefire:test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="$steps" -Dstart.out="$out" \
-  "-Dstart.jvm=-Djdk.net.hosts.file=$out/hosts -Djavax.net.ssl.trustStore=$out/trust.jks -Djavax.net.ssl.trustStorePassword=$pw$graphics"
+  "-Dstart.jvm=-Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=$port -Dhttps.proxyHost=127.0.0.1 -Dhttps.proxyPort=$port -Djavax.net.ssl.trustStore=$out/trust.jks -Djavax.net.ssl.trustStorePassword=$pw$graphics"

@@ -1,87 +1,158 @@
-// Stand-in for the school's backend (the REST hosts the app calls), used by build/start.sh: it answers
-// from a data folder, DATA/<host>/<path>, on 127.0.0.1 ports 443 (TLS) and 80. Not part of the app.
+// Stand-in for the school's backend (the REST hosts the app calls), used by build/start.sh and the app's tests
+// (TestBackend): an HTTP proxy on 127.0.0.1 that answers every host from a data folder, DATA/<host>/<path>,
+// itself (https through CONNECT with its own certificate). Not part of the app.
 package backendstandin;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
-
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Executors;
+import java.util.Map;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
 
 /**
- * {@code java -cp target/classes backendstandin.BackendStandIn DATA KEYSTORE PASSWORD}
+ * {@code java -cp target/classes backendstandin.BackendStandIn DATA KEYSTORE PASSWORD [PORT]}
  * <p>
- * A request to http(s)://HOST/PATH answers DATA/HOST/PATH (query ignored; a folder answers its index.json).
- * GET of a missing file: 404 {@code {}}. A write answers DATA/HOST/PATH.METHOD if the folder holds one;
- * otherwise POST/PUT/PATCH store the body at DATA/HOST/PATH and answer it, DELETE removes the file.
+ * An HTTP proxy on 127.0.0.1:PORT (any free port if none or 0; printed at start). {@code GET http://HOST/PATH} and
+ * requests inside a {@code CONNECT HOST:443} tunnel (TLS with the key pair of KEYSTORE, a PKCS12 file) answer
+ * DATA/HOST/PATH (query ignored; a folder answers its index.json). GET of a missing file: 404 {@code {}}. A write
+ * answers DATA/HOST/PATH.METHOD if the folder holds one; otherwise POST/PUT/PATCH store the body at DATA/HOST/PATH
+ * and answer it, DELETE removes the file. Every request is printed and kept in {@link #requests()}:
+ * {@code METHOD HOST PATH STATUS [note]}.
  */
-public final class BackendStandIn {
+public final class BackendStandIn implements Closeable {
 
     private static final byte[] EMPTY_JSON = "{}".getBytes(StandardCharsets.UTF_8);
 
     private final Path data;
+    private final SSLSocketFactory tls;
+    private final ServerSocket server;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
-    private BackendStandIn(Path data) {
-        this.data = data;
+    /** Listens on 127.0.0.1:port (0: any free port) and serves until {@link #close()}. */
+    public BackendStandIn(Path data, File keyStore, char[] password, int port) throws Exception {
+        this.data = data.toAbsolutePath().normalize();
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(KeyStore.getInstance(keyStore, password), password);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), null, null);
+        tls = context.getSocketFactory();
+        server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket socket = server.accept();
+                    Thread connection = new Thread(() -> serve(socket), "backend stand-in connection");
+                    connection.setDaemon(true);
+                    connection.start();
+                } catch (IOException closed) {
+                    // the server was closed
+                }
+            }
+        }, "backend stand-in");
+        accept.setDaemon(true);
+        accept.start();
+    }
+
+    public int port() {
+        return server.getLocalPort();
+    }
+
+    /** What was asked so far, one line a request: METHOD HOST PATH STATUS [note]. */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length != 3) {
-            System.err.println("usage: BackendStandIn DATA-FOLDER KEYSTORE PASSWORD");
+        if (args.length != 3 && args.length != 4) {
+            System.err.println("usage: BackendStandIn DATA-FOLDER KEYSTORE PASSWORD [PORT]");
             System.exit(2);
         }
-        Path data = Paths.get(args[0]).toAbsolutePath().normalize();
+        Path data = Paths.get(args[0]);
         if (!Files.isDirectory(data)) {
             System.err.println("backend stand-in: no data folder " + data);
             System.exit(2);
         }
-        char[] password = args[2].toCharArray();
-        KeyStore keyStore = KeyStore.getInstance(new File(args[1]), password);
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(keyStore, password);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(keys.getKeyManagers(), null, null);
-
-        BackendStandIn backend = new BackendStandIn(data);
-        HttpsServer https = HttpsServer.create();
-        https.setHttpsConfigurator(new HttpsConfigurator(tls));
-        HttpServer http = HttpServer.create();
-        for (HttpServer server : new HttpServer[]{https, http}) {
-            int port = server == https ? 443 : 80;
-            try {
-                server.bind(new InetSocketAddress("127.0.0.1", port), 0);
-            } catch (IOException e) {
-                System.err.println("backend stand-in: cannot listen on 127.0.0.1:" + port + " (" + e
-                        + "): the port is taken, or this user may not open ports below 1024");
-                System.exit(1);
-            }
-            server.createContext("/", backend::handle);
-            server.setExecutor(Executors.newCachedThreadPool());
-            server.start();
-        }
-        System.out.println("backend stand-in: serving " + data + " on 127.0.0.1:443 (https) and :80 (http)");
+        BackendStandIn backend = new BackendStandIn(data, new File(args[1]), args[2].toCharArray(),
+                args.length == 4 ? Integer.parseInt(args[3]) : 0);
+        System.out.println("backend stand-in: serving " + backend.data + " as the HTTP proxy 127.0.0.1:" + backend.port());
+        System.out.flush();
+        Thread.currentThread().join();
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
-        String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host"))
-                .replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
-        String path = exchange.getRequestURI().getPath();
-        byte[] requestBody = exchange.getRequestBody().readAllBytes();
+    /** One connection: plain proxy requests, or a CONNECT tunnel turned TLS; HTTP/1.1 keep-alive either way. */
+    private void serve(Socket socket) {
+        try (Socket plain = socket) {
+            Socket current = plain;
+            InputStream in = new BufferedInputStream(plain.getInputStream());
+            String tunnelHost = null;
+            String line;
+            while ((line = readLine(in)) != null && !line.isEmpty()) {
+                String[] request = line.split(" ");
+                Map<String, String> headers = new HashMap<>();
+                for (String header; !(header = readLine(in)).isEmpty(); ) {
+                    int colon = header.indexOf(':');
+                    headers.put(header.substring(0, colon).trim().toLowerCase(Locale.ROOT), header.substring(colon + 1).trim());
+                }
+                String method = request[0].toUpperCase(Locale.ROOT);
+                if (method.equals("CONNECT")) {
+                    tunnelHost = request[1].replaceFirst(":\\d+$", "");
+                    plain.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                    plain.getOutputStream().flush();
+                    byte[] early = in.readNBytes(in.available());
+                    SSLSocket secure = (SSLSocket) tls.createSocket(plain, new ByteArrayInputStream(early), true);
+                    secure.setUseClientMode(false);
+                    current = secure;
+                    in = new BufferedInputStream(secure.getInputStream());
+                    continue;
+                }
+                URI uri = URI.create(request[1]);
+                String host = uri.getHost() != null ? uri.getHost()
+                        : tunnelHost != null ? tunnelHost : String.valueOf(headers.get("host"));
+                byte[] body = "chunked".equalsIgnoreCase(headers.get("transfer-encoding")) ? readChunked(in)
+                        : in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+                answer(method, host.replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT), uri, body, current.getOutputStream());
+                if ("close".equalsIgnoreCase(headers.get("connection"))) {
+                    break;
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            // the client went away or spoke no HTTP: drop the connection
+        }
+    }
+
+    /** The data rules: answers one request from the data folder (stores writes there). */
+    private void answer(String method, String host, URI uri, byte[] requestBody, OutputStream out) throws IOException {
+        String path = uri.getPath() == null || uri.getPath().isEmpty() ? "/" : uri.getPath();
         int status = 200;
         byte[] body = EMPTY_JSON;
         String note = "";
@@ -121,16 +192,44 @@ public final class BackendStandIn {
                 note = " (" + e + ")";
             }
         }
-        exchange.getResponseHeaders().set("Content-Type", contentType(file.getFileName().toString()));
-        boolean noBody = method.equals("HEAD");
-        exchange.sendResponseHeaders(status, noBody ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            if (!noBody) {
-                out.write(body);
+        String head = "HTTP/1.1 " + status + (status == 200 ? " OK" : status == 404 ? " Not Found" : " Error")
+                + "\r\nContent-Type: " + contentType(file.getFileName().toString())
+                + "\r\nContent-Length: " + body.length + "\r\n\r\n";
+        out.write(head.getBytes(StandardCharsets.US_ASCII));
+        if (!method.equals("HEAD")) {
+            out.write(body);
+        }
+        out.flush();
+        String logged = method + " " + host + " " + uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery())
+                + " " + status + note;
+        requests.add(logged);
+        System.out.println(logged);
+        System.out.flush();
+    }
+
+    /** A CRLF-ended line (ASCII), or null at the end of the stream. */
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b; (b = in.read()) != '\n'; ) {
+            if (b < 0) {
+                return line.size() == 0 ? null : line.toString(StandardCharsets.ISO_8859_1);
+            }
+            if (b != '\r') {
+                line.write(b);
             }
         }
-        System.out.println(method + " " + host + " " + exchange.getRequestURI() + " " + status + note);
-        System.out.flush();
+        return line.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    private static byte[] readChunked(InputStream in) throws IOException {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (int size; (size = Integer.parseInt(readLine(in).replaceFirst(";.*", "").trim(), 16)) > 0; readLine(in)) {
+            body.write(in.readNBytes(size));
+        }
+        while (!readLine(in).isEmpty()) {
+            // trailers
+        }
+        return body.toByteArray();
     }
 
     private static String contentType(String name) {
