@@ -4,7 +4,6 @@
 package backendstandin;
 
 import java.io.BufferedInputStream;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.File;
@@ -113,7 +112,7 @@ public final class BackendStandIn implements Closeable {
     private void serve(Socket socket) {
         try (Socket plain = socket) {
             Socket current = plain;
-            InputStream in = new BufferedInputStream(plain.getInputStream());
+            InputStream in = plain.getInputStream(); // unbuffered until a tunnel: TLS reads on from the socket
             String tunnelHost = null;
             String line;
             while ((line = readLine(in)) != null && !line.isEmpty()) {
@@ -128,8 +127,7 @@ public final class BackendStandIn implements Closeable {
                     tunnelHost = request[1].replaceFirst(":\\d+$", "");
                     plain.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
                     plain.getOutputStream().flush();
-                    byte[] early = in.readNBytes(in.available());
-                    SSLSocket secure = (SSLSocket) tls.createSocket(plain, new ByteArrayInputStream(early), true);
+                    SSLSocket secure = (SSLSocket) tls.createSocket(plain, tunnelHost, plain.getPort(), true);
                     secure.setUseClientMode(false);
                     current = secure;
                     in = new BufferedInputStream(secure.getInputStream());
@@ -146,7 +144,7 @@ public final class BackendStandIn implements Closeable {
                 }
             }
         } catch (IOException | RuntimeException e) {
-            // the client went away or spoke no HTTP: drop the connection
+            System.out.println("backend stand-in: connection dropped: " + e);
         }
     }
 
