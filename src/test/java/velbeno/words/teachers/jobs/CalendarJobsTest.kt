@@ -1,6 +1,26 @@
 package velbeno.words.teachers.jobs
 
 import android.appwidget.AppWidgetManager
+import android.app.ActivityManager
+import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import java.io.File
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import velbeno.words.teachers.TestBackend
 import android.os.Looper
 import android.widget.TextView
 import com.google.firebase.FirebaseApp
@@ -13,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import velbeno.words.teacher_calendar.R
+import velbeno.words.teacher_calendar.ui.modern.vacation.details.VacationDetailsFragment
 import velbeno.words.teacher_calendar.ui.widget.ProfileWidgetProvider
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.teachers.di.TeachersAppComponent
@@ -36,8 +57,7 @@ class CalendarJobsTest {
         login.assertComplete()
     }
 
-    /** Places the home-screen widget as a launcher does (starting from another layout, so only the provider's own
-     *  update puts the text view there) and returns the text its provider rendered. */
+    /** Places the home-screen widget as a launcher does and returns the text its provider rendered. */
     private fun placeWidget(): String {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(ProfileWidgetProvider::class.java, R.layout.widget_profile_multiwdgets_error)
@@ -56,5 +76,194 @@ class CalendarJobsTest {
     fun widgetWithAnAccountLeavesTheSignInState() {
         logIn()
         assertEquals(app.getString(R.string.widget_profile_error), placeWidget())
+    }
+
+    // ---- jobs that need the backend stand-in (TestBackend) ----
+
+    private var backend: TestBackend? = null
+
+    @After
+    fun stopBackend() { backend?.stop() }
+
+    /** Serves src/test/resources/jobs/calendar/data with its week (14-20 Dec 2026) moved to this week. */
+    private fun startBackend(): TestBackend {
+        val b = TestBackend.start(File("src/test/resources/jobs/calendar/data")).also { backend = it }
+        val monday = ZonedDateTime.now(ZoneId.of("Europe/Moscow")).with(DayOfWeek.MONDAY).toLocalDate()
+        val weeks = ChronoUnit.WEEKS.between(LocalDate.of(2026, 12, 14), monday)
+        b.data.walk().filter { it.isFile }.forEach { f ->
+            f.writeText(Regex("2026-12-(\\d\\d)").replace(f.readText()) {
+                LocalDate.of(2026, 12, it.groupValues[1].toInt()).plusWeeks(weeks).toString()
+            })
+        }
+        return b
+    }
+
+    /** Idles the main looper (a bounded loop) until [done] holds, while the app's worker threads talk to the backend. */
+    private fun until(what: String, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("never happened: $what; backend saw:\n" + backend?.requests?.joinToString("\n"))
+    }
+
+    private fun startFromLauncher(): FragmentActivity {
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val splash = Robolectric.buildActivity(
+            Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
+        val next = shadowOf(splash).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(
+            Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
+    }
+
+    private fun FragmentActivity.shown(id: Int) = findViewById<View?>(id)?.isShown == true
+
+    private fun FragmentActivity.texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(window.decorView)
+        return out
+    }
+
+    /** Logged in, from the launcher to the schedule tab with this week's calendar drawn. */
+    private fun openCalendar(): FragmentActivity {
+        startBackend()
+        logIn()
+        val host = startFromLauncher()
+        idle()
+        host.findViewById<View>(R.id.tab_schedule).performClick()
+        until("the week is drawn") { host.shown(R.id.calendar_content) }
+        return host
+    }
+
+    /** A finger tap on the calendar's events layer, in the middle of the card that reads [text]. */
+    private fun FragmentActivity.tapEvent(text: String) {
+        val layer = findViewById<ViewGroup>(R.id.events_layer)
+        val card = (0 until layer.childCount).map { layer.getChildAt(it) }.first { card ->
+            fun has(v: View): Boolean = (v is TextView && v.text.contains(text)) ||
+                (v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it)) })
+            has(card)
+        }
+        val x = card.left + card.width / 2f
+        val y = card.top + card.height / 2f
+        val t = SystemClock.uptimeMillis()
+        layer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        layer.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** #38: the week shows its lessons; the arrows load the next and the previous week. */
+    @Test
+    fun weekCalendarShowsLessonsAndChangesWeek() {
+        val host = openCalendar()
+        val week = host.findViewById<TextView>(R.id.current_week_text).text.toString()
+        assertTrue(host.texts().any { it.contains("Boris") })
+        host.findViewById<View>(R.id.next_week).performClick()
+        until("the next week is drawn") { host.shown(R.id.calendar_content) && host.findViewById<TextView>(R.id.current_week_text).text.toString() != week }
+        host.findViewById<View>(R.id.previous_week).performClick()
+        until("this week again") { host.shown(R.id.calendar_content) && host.findViewById<TextView>(R.id.current_week_text).text.toString() == week }
+        assertEquals(3, backend!!.requests.count { it.contains("/teachers/1001/schedule ") })
+    }
+
+    /** #39 and #40: a tap on a lesson opens its details; cancelling it with a reason sends that reason. */
+    @Test
+    fun lessonDetailsThenCancelWithAReason() {
+        val host = openCalendar()
+        host.tapEvent("Boris")
+        until("the lesson's details") { host.shown(R.id.lesson_details_cancel_lesson) }
+        assertTrue(host.texts().any { it.contains("Boris") })
+        host.findViewById<View>(R.id.lesson_details_cancel_lesson).performClick()
+        until("the reasons") { host.findViewById<ViewGroup?>(R.id.lesson_cancel_reasons_container)?.childCount ?: 0 > 0 }
+        host.findViewById<ViewGroup>(R.id.lesson_cancel_reasons_container).getChildAt(0).performClick()
+        idle()
+        host.findViewById<View>(R.id.lesson_cancel_apply).performClick()
+        val sent = "api.service.example/api/school/v1/teachers/1001/schedule/cancel-lesson"
+        until("the cancellation is sent") { backend!!.stored(sent) != null }
+        val body = backend!!.stored(sent)!!
+        assertTrue(body, body.contains("\"reason\":1"))
+    }
+
+    /** #44: a tap on a personal event shows it; deleting it asks the backend to remove it. */
+    @Test
+    fun personalEventShownAndDeleted() {
+        val host = openCalendar()
+        host.tapEvent("Dentist")
+        until("the personal event") { host.shown(R.id.personal_details_delete_event) }
+        assertTrue(host.texts().contains("Check-up at the clinic"))
+        host.findViewById<View>(R.id.personal_details_delete_event).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until("the removal is sent") { backend!!.requests.any { it.contains("/v2/schedule/removePersonal") } }
+    }
+
+    /** #45: an event of a type the app does not know opens its read-only details. */
+    @Test
+    fun unknownEventDetails() {
+        val host = openCalendar()
+        host.tapEvent("Methodists meeting")
+        until("the event's details") { host.texts().contains("Monthly methodical meeting") }
+    }
+
+    /** #42: a long press starts the multi-select; "edit" opens the slot's settings; saving sends the batch update. */
+    @Test
+    fun slotsOpenedOrClosedByMultiselect() {
+        val host = openCalendar()
+        val layer = host.findViewById<ViewGroup>(R.id.events_layer)
+        // Sunday 09:00, an open slot with no event
+        val x = layer.width / 7 * 6 + layer.width / 14f
+        val y = layer.height / 48 * 18 + layer.height / 96f
+        val t = SystemClock.uptimeMillis()
+        layer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        layer.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        until("the multi-select bar") { host.shown(R.id.multiselect_edit) }
+        host.findViewById<View>(R.id.multiselect_edit).performClick()
+        until("the slot's settings") { host.shown(R.id.save_config) }
+        host.findViewById<View>(R.id.save_config).performClick()
+        until("the batch update is sent") { backend!!.requests.any { it.contains("/teachers/1001/schedule/batch-slot-update") } }
+        until("back on the calendar") { host.shown(R.id.calendar_content) }
+    }
+
+    /** #46: the dashboard's upcoming-schedule block lists the synced lessons; its settings icon opens the filter sheet. */
+    @Test
+    fun upcomingScheduleBlockAndItsFilterSheet() {
+        startBackend()
+        logIn()
+        val host = startFromLauncher()
+        until("the upcoming schedule block") { host.texts().contains(app.getString(R.string.timetable_title)) }
+        until("its lessons") { backend!!.requests.any { it.contains("/teachers/1001/schedule ") } && host.shown(R.id.schedule_unwidget_title) }
+        host.findViewById<View>(R.id.settings).performClick()
+        until("the filter sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.single_check)?.isShown == true }
+    }
+
+    /** #45: a tap on the day's vacation strip lists it; choosing it opens the vacation's details. */
+    @Test
+    fun vacationDetails() {
+        val host = openCalendar()
+        val strip = host.findViewById<ViewGroup>(R.id.long_events_layer)
+        val vacation = (0 until strip.childCount).map { strip.getChildAt(it) }.first { it.width > 0 }
+        val x = vacation.left + vacation.width / 2f - strip.scrollX
+        val y = vacation.top + vacation.height / 2f
+        val t = SystemClock.uptimeMillis()
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        until("the day's list") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val list = ShadowDialog.getLatestDialog().window!!.decorView
+        fun firstText(v: View): TextView? = v as? TextView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstText(g.getChildAt(it)) } }
+        firstText(list)!!.performClick()
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        until("the vacation's details") {
+            all(host.supportFragmentManager).any { it is VacationDetailsFragment && it.isVisible }
+        }
     }
 }
