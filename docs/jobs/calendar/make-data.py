@@ -4,7 +4,7 @@ D=sys.argv[1] if len(sys.argv)>1 else 'data'
 def w(path, obj):
     p=os.path.join(D,path); os.makedirs(os.path.dirname(p),exist_ok=True)
     open(p,'w').write(json.dumps(obj,indent=1,ensure_ascii=False)+"\n")
-TID=1001
+TID=42
 def t(day,h,m=0): return "2026-12-%02dT%02d:%02d:00+03:00"%(day,h,m)
 person=lambda i,f,l,tz=None:{"id":i,"name":{"first":f,"last":l,"firstTransliterated":f,"lastTransliterated":l},"phone":None,"skype":None,"email":None,"avatarUrl":None}
 teacher={"person":person(TID,"Tess","Teacher")}

@@ -52,7 +52,7 @@ class CalendarJobsTest {
 
     private fun logIn() {
         val login = TeachersAppComponent.appComponent.authFeatureApi
-            .createAccount("teacher@school.example", 1001, "token-1001").test()
+            .createAccount("teacher@school.example", 42, "token-42").test()
         while (login.completions() + login.errorCount() == 0L) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         login.assertComplete()
     }
@@ -170,7 +170,7 @@ class CalendarJobsTest {
         until("the next week is drawn") { host.shown(R.id.calendar_content) && host.findViewById<TextView>(R.id.current_week_text).text.toString() != week }
         host.findViewById<View>(R.id.previous_week).performClick()
         until("this week again") { host.shown(R.id.calendar_content) && host.findViewById<TextView>(R.id.current_week_text).text.toString() == week }
-        assertEquals(3, backend!!.requests.count { it.contains("/teachers/1001/schedule ") })
+        assertEquals(3, backend!!.requests.count { it.contains("/teachers/42/schedule ") })
     }
 
     /** #39 and #40: a tap on a lesson opens its details; cancelling it with a reason sends that reason. */
@@ -185,7 +185,7 @@ class CalendarJobsTest {
         host.findViewById<ViewGroup>(R.id.lesson_cancel_reasons_container).getChildAt(0).performClick()
         idle()
         host.findViewById<View>(R.id.lesson_cancel_apply).performClick()
-        val sent = "api.service.example/api/school/v1/teachers/1001/schedule/cancel-lesson"
+        val sent = "api.service.example/api/school/v1/teachers/42/schedule/cancel-lesson"
         until("the cancellation is sent") { backend!!.stored(sent) != null }
         val body = backend!!.stored(sent)!!
         assertTrue(body, body.contains("\"reason\":1"))
@@ -228,7 +228,7 @@ class CalendarJobsTest {
         host.findViewById<View>(R.id.multiselect_edit).performClick()
         until("the slot's settings") { host.shown(R.id.save_config) }
         host.findViewById<View>(R.id.save_config).performClick()
-        until("the batch update is sent") { backend!!.requests.any { it.contains("/teachers/1001/schedule/batch-slot-update") } }
+        until("the batch update is sent") { backend!!.requests.any { it.contains("/teachers/42/schedule/batch-slot-update") } }
         until("back on the calendar") { host.shown(R.id.calendar_content) }
     }
 
@@ -239,7 +239,7 @@ class CalendarJobsTest {
         logIn()
         val host = startFromLauncher()
         until("the upcoming schedule block") { host.texts().contains(app.getString(R.string.timetable_title)) }
-        until("its lessons") { backend!!.requests.any { it.contains("/teachers/1001/schedule ") } && host.shown(R.id.schedule_unwidget_title) }
+        until("its lessons") { backend!!.requests.any { it.contains("/teachers/42/schedule ") } && host.shown(R.id.schedule_unwidget_title) }
         host.findViewById<View>(R.id.settings).performClick()
         until("the filter sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.single_check)?.isShown == true }
     }
