@@ -8,7 +8,7 @@ import moxy.presenter.PresenterField
  * Binds the single presenter field of CatalogNewFragment; the list capacity of 1 matches the one
  * field added.
  */
-class CatalogNewFragmentPresentersBinder : PresenterBinder<CatalogNewFragment>() {
+class `CatalogNewFragment$$PresentersBinder` : PresenterBinder<CatalogNewFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in CatalogNewFragment>> {
         val presenterFields = ArrayList<PresenterField<in CatalogNewFragment>>(1)

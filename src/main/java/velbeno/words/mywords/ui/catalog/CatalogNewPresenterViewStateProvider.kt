@@ -7,7 +7,7 @@ import moxy.viewstate.MvpViewState
 /**
  * Each call returns a new view state, so commands are never shared between presenters.
  */
-class CatalogNewPresenterViewStateProvider : ViewStateProvider() {
+class `CatalogNewPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     override fun getViewState(): MvpViewState<out MvpView> = CatalogNewViewState()
 

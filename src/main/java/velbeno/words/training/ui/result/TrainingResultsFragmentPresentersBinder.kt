@@ -4,7 +4,7 @@ import java.util.ArrayList
 import moxy.MvpPresenter
 import moxy.presenter.PresenterField
 
-class TrainingResultsFragmentPresentersBinder : moxy.PresenterBinder<TrainingResultsFragment>() {
+class `TrainingResultsFragment$$PresentersBinder` : moxy.PresenterBinder<TrainingResultsFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<in TrainingResultsFragment>> {
         // The fragment has exactly one presenter field, hence capacity one.
         val presenters = ArrayList<PresenterField<in TrainingResultsFragment>>(1)
