@@ -66,8 +66,8 @@ class WordsetDbRepoImpl @Inject constructor (
       wordsetId: Int,
       sourceId: Int?,
       predicate: (UserWordLocal) -> Boolean
-  ): Pair<Int, Int> {
-    return defaultRealm.use(WordsetShowingWordsCountWithPredicate(wordsetId, sourceId, predicate)) as Pair<Int, Int>
+  ): Pair<Int, Int>? {
+    return defaultRealm.use(WordsetShowingWordsCountWithPredicate(wordsetId, sourceId, predicate)) as Pair<Int, Int>?
   }
 
   override fun hasAnyWordsetInfo(): Boolean {

@@ -123,5 +123,5 @@ interface WordsetDbRepo {
 	 * Returns two counts as a Pair. sourceId has no default here, unlike the other wordset
 	 * lookups.
 	 */
-	fun wordsetShowingWordsCountWithPredicate(wordsetId: Int, sourceId: Int?, predicate: (UserWordLocal) -> Boolean): Pair<Int, Int>
+	fun wordsetShowingWordsCountWithPredicate(wordsetId: Int, sourceId: Int?, predicate: (UserWordLocal) -> Boolean): Pair<Int, Int>?
 }
