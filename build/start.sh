@@ -62,5 +62,7 @@ done
 # (d) the app under Robolectric, driven by the step file (surefire alone: the build above is current)
 # Screenshots with native graphics where the pinned native runtime has them (x86_64); elsewhere text dumps only.
 graphics=; [ "$(uname -m)" = x86_64 ] && graphics=" -Drobolectric.graphicsMode=NATIVE"
+# the Firebase Realtime Database stand-in starts with DATA/firebase-database.json when given
+seed=; [ -f "$data/firebase-database.json" ] && seed=" -Dfirebase.database.seed=$data/firebase-database.json"
 mvn -B -ntp surefire:test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="$steps" -Dstart.out="$out" \
-  "-Dstart.jvm=-Djdk.net.hosts.file=$out/hosts -Djavax.net.ssl.trustStore=$out/trust.jks -Djavax.net.ssl.trustStorePassword=$pw$graphics"
+  "-Dstart.jvm=-Djdk.net.hosts.file=$out/hosts -Djavax.net.ssl.trustStore=$out/trust.jks -Djavax.net.ssl.trustStorePassword=$pw$graphics$seed"
