@@ -75,8 +75,8 @@ abstract class BaseTabFlowFragment<V : BaseTabMainFlowView, P: BaseTabFlowPresen
         val badge = tabs.getOrCreateBadge(menuItemId)
         when (state) {
             BadgeState.GONE -> badge.isVisible = false
-            BadgeState.DOT -> badge.maxCharacterCount = 0
-            BadgeState.COUNTER -> badge.number = count
+            BadgeState.DOT -> badge.apply { maxCharacterCount = 0; isVisible = true }
+            BadgeState.COUNTER -> badge.apply { number = count; isVisible = true }
         }
     }
 

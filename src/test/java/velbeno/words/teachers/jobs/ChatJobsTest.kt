@@ -1,0 +1,249 @@
+package velbeno.words.teachers.jobs
+
+import android.app.ActivityManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.messaging.RemoteMessage
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.time.Duration
+import velbeno.words.messenger.R
+import velbeno.words.messenger.ui.image.PunchImageFragment
+import velbeno.words.messenger.ui.singleuserchat.SingleUserChatFragment
+import velbeno.words.teachers.TeachersApp
+import velbeno.words.teachers.TestBackend
+import velbeno.words.teachers.di.TeachersAppComponent
+import velbeno.words.teachers.domain.notification.FirebaseMessagingPushService
+
+/**
+ * The messages tab and its chats, from the app's start with teacher 1001 logged in, the chat backend of
+ * src/test/resources/jobs/chat/data and its Realtime Database tree (firebase-database.json, as the start command
+ * seeds it): Boris Student (2001, two unread, an image) and Vera Pupil (2002).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TeachersApp::class)
+class ChatJobsTest {
+    private val data = File("src/test/resources/jobs/chat/data")
+    private lateinit var backend: TestBackend
+    private lateinit var host: FragmentActivity
+    private val main get() = shadowOf(Looper.getMainLooper())
+
+    @Before
+    fun logInAndStart() {
+        backend = TestBackend.start(data)
+        val login = TeachersAppComponent.appComponent.authFeatureApi
+                .createAccount("teacher@school.example", 1001, "token-1001").test()
+        until("logged in") { login.completions() + login.errorCount() > 0 }
+        login.assertComplete()
+        database().getReference().setValue(tree(JSONObject(File(data, "firebase-database.json").readText())))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+                .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(
+                Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
+        val next = shadowOf(splash).nextStartedActivity
+        host = Robolectric.buildActivity(
+                Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
+        main.idle()
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun theMessagesTabListsTheChatsWithTheirUnreadCountAndTheTabBadge() {
+        openMessagesTab()
+        val row = rowOf("Boris Student")
+        assertEquals("2", row.textOf(R.id.tv_stream_unread_message_badge))
+        assertEquals("Is it right?", row.textOf(R.id.tv_stream_text))
+        until("the tab badge") { tabBadgeShown() }
+    }
+
+    @Test
+    fun aChatOpensWithItsMessages() {
+        openChat("Boris Student")
+        until("the messages") { textOnScreen("Is it right?") && textOnScreen("Hello! I finished the homework.") }
+    }
+
+    @Test
+    fun aTypedMessageIsSentToTheChat() {
+        openChat("Boris Student")
+        send("Well done, Boris!")
+        until("the message in the database") { messages().any { it["text"] == "Well done, Boris!" && it["userId"] == 1001L } }
+        until("the message on screen") { textOnScreen("Well done, Boris!") }
+    }
+
+    @Test
+    fun anEmptyMessageIsNotSent() {
+        openChat("Boris Student")
+        val before = messages().size
+        send("   ")
+        main.idleFor(Duration.ofMillis(500))
+        assertEquals(before, messages().size)
+    }
+
+    @Test
+    fun theTypedTextIsKeptAsADraftWhenTheChatIsLeft() {
+        openChat("Boris Student")
+        view<EditText>(R.id.chat_input_text).setText("Remember the test on Monday")
+        host.onBackPressed()
+        openChat("Boris Student")
+        assertEquals("Remember the test on Monday", view<EditText>(R.id.chat_input_text).text.toString())
+    }
+
+    @Test
+    fun aChatImageOpensFullScreen() {
+        openChat("Boris Student")
+        until("the image") { views().any { it.id == R.id.image && it.isShown } }
+        views().first { it.id == R.id.image && it.isShown }.performClick()
+        until("the full-screen image") { screens().any { it is PunchImageFragment } }
+    }
+
+    @Test
+    fun aChatIsDeletedFromTheList() {
+        openMessagesTab()
+        clickableOf(rowOf("Vera Pupil")).performLongClick()
+        main.idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(android.R.id.button1)?.performClick() ?: views(dialog.window!!.decorView)
+                .first { it is TextView && it.text.toString().equals(host.getString(R.string.yes), true) }.performClick()
+        until("the chat gone") { !textOnScreen("Vera Pupil") }
+        assertTrue(backend.requests.any { it.startsWith("DELETE notify.messenger.example /api/v1/chat/contact") })
+    }
+
+    @Test
+    fun aChatPushOnAnotherScreenNotifiesSetsTheBadgeAndItsTapOpensTheChat() {
+        val service = Robolectric.buildService(FirebaseMessagingPushService::class.java).create().get()
+        val push = Thread { service.onMessageReceived(RemoteMessage(android.os.Bundle().apply {
+            putString("senderId", "2002"); putString("title", "Vera Pupil"); putString("body", "Can we move the lesson?")
+        })) }
+        push.start()
+        while (push.isAlive) { main.idle(); push.join(20) }
+        val nm = host.getSystemService(NotificationManager::class.java)
+        val n = shadowOf(nm).activeNotifications.single().notification
+        assertEquals("Can we move the lesson?", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        until("the tab badge") { tabBadgeShown() }
+        n.contentIntent.send()
+        val opened = shadowOf(host).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        host = Robolectric.buildActivity(Class.forName(opened.component!!.className) as Class<FragmentActivity>, opened)
+                .setup().get()
+        until("the chat with Vera") { screens().any { it is SingleUserChatFragment } && textOnScreen("See you on Monday.") }
+    }
+
+    @Test
+    fun aRefreshedPushTokenIsWrittenForTheUser() {
+        val app = RuntimeEnvironment.getApplication()
+        val chat = FirebaseApp.getInstance(TeachersAppComponent.appComponent.provideChatFbParamsProvider().params.firebaseName)
+        // FCM keeps the new token in Instance ID's store before it calls onNewToken
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+                .putString(chat.persistenceKey + "|T|" + chat.options.gcmSenderId + "|*",
+                        JSONObject().put("token", "fcm-token-7").put("appVersion", "57")
+                                .put("timestamp", System.currentTimeMillis()).toString()).commit()
+        Robolectric.buildService(FirebaseMessagingPushService::class.java).create().get().onNewToken("fcm-token-7")
+        until("the token in the database") {
+            (read("chat/users/1001/notificationTokens/fcm-token-7") as? Map<*, *>)?.get("platform") == "android"
+        }
+    }
+
+    // ---- the user's moves and what the screen shows ----
+
+    private fun tabBadgeShown() = views().filterIsInstance<BottomNavigationView>().single()
+            .getBadge(R.id.tab_messages)?.isVisible == true
+
+    private fun openMessagesTab() {
+        host.findViewById<View>(R.id.tab_messages).performClick()
+        until("the chat list") { textOnScreen("Boris Student") && textOnScreen("Vera Pupil") }
+    }
+
+    private fun openChat(name: String) {
+        if (!textOnScreen(name)) openMessagesTab()
+        clickableOf(rowOf(name)).performClick()
+        until("the chat") { screens().any { it is SingleUserChatFragment && it.isResumed } }
+    }
+
+    private fun send(text: String) {
+        view<EditText>(R.id.chat_input_text).setText(text)
+        main.idle()
+        view<View>(R.id.chat_input_send).performClick()
+        main.idle()
+    }
+
+    private fun rowOf(name: String): View {
+        until(name) { views().any { it is TextView && it.text.toString() == name } }
+        var v: View = views().first { it is TextView && it.text.toString() == name }
+        while ((v.parent as? View)?.id != R.id.recycler_chat) v = v.parent as View
+        return v
+    }
+
+    private fun clickableOf(v: View): View = if (v.hasOnClickListeners() || v.isLongClickable) v
+            else (v as ViewGroup).let { g -> (0 until g.childCount).map { clickableOf(g.getChildAt(it)) }.first() }
+
+    private fun View.textOf(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun <T : View> view(id: Int): T = views().first { it.id == id && it.isShown } as T
+
+    private fun views(root: View = host.window.decorView): List<View> =
+            listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun textOnScreen(text: String) = views().any { it is TextView && it.isShown && it.text.toString() == text }
+
+    private fun screens(fm: androidx.fragment.app.FragmentManager = host.supportFragmentManager): List<Fragment> =
+            fm.fragments.flatMap { listOf(it) + screens(it.childFragmentManager) }
+
+    /** Idles the main looper (the app's Rx timers run on real time) until [done], for at most 20 s. */
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "no $what" }
+            main.idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    // ---- the Realtime Database stand-in ----
+
+    private fun database() = FirebaseDatabase.getInstance(FirebaseApp.getInstance(TeachersAppComponent.appComponent.provideChatFbParamsProvider().params.firebaseName))
+
+    private fun read(path: String): Any? {
+        var value: Any? = null
+        database().getReference(path).addListenerForSingleValueEvent(velbeno.words.firebasecommon.valuelisteners.FBValueEventListener { value = it.value })
+        main.idle()
+        return value
+    }
+
+    private fun messages(): List<Map<*, *>> = ((read("chat/chat/1001/2001") as? Map<*, *>)?.values ?: emptyList()).map { it as Map<*, *> }
+
+    private fun tree(json: Any?): Any? = when (json) {
+        is JSONObject -> json.keys().asSequence().associateWith { tree(json.get(it)) }
+        is JSONArray -> (0 until json.length()).map { tree(json.get(it)) }
+        JSONObject.NULL -> null
+        else -> json
+    }
+}
