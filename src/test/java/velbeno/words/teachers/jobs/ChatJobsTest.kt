@@ -44,7 +44,7 @@ import velbeno.words.teachers.domain.notification.FirebaseMessagingPushService
  * seeds it): Boris Student (2001, two unread, an image) and Vera Pupil (2002).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TeachersApp::class)
+@Config(application = TeachersApp::class, instrumentedPackages = ["velbeno.words.teachers"])
 class ChatJobsTest {
     private val data = File("src/test/resources/jobs/chat/data")
     private lateinit var backend: TestBackend
@@ -147,11 +147,12 @@ class ChatJobsTest {
         push.start()
         while (push.isAlive) { main.idle(); push.join(20) }
         val nm = host.getSystemService(NotificationManager::class.java)
-        val n = shadowOf(nm).activeNotifications.single().notification
-        assertEquals("Can we move the lesson?", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val n = shadowOf(nm).activeNotifications.map { it.notification }
+                .single { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "Can we move the lesson?" }
         until("the tab badge") { tabBadgeShown() }
-        n.contentIntent.send()
-        val opened = shadowOf(host).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        n.contentIntent.send() // to the app's notification receiver, which starts the app with the chat's link
+        main.idle()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         host = Robolectric.buildActivity(Class.forName(opened.component!!.className) as Class<FragmentActivity>, opened)
                 .setup().get()
         until("the chat with Vera") { screens().any { it is SingleUserChatFragment } && textOnScreen("See you on Monday.") }
@@ -221,7 +222,10 @@ class ChatJobsTest {
     private fun until(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "no $what" }
+            check(System.currentTimeMillis() < end) {
+                "no $what; requests: ${backend.requests}; on screen: " +
+                        views().filter { it is TextView && it.isShown }.map { (it as TextView).text }
+            }
             main.idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
