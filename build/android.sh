@@ -48,7 +48,7 @@ done
 # the tests of a folder are compiled with it
 mkdir -p "$t/test-srcs"
 (cd "$base/src/test/java" 2>/dev/null && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's#^\./##') | while read -r f; do
-  [ -e "$t/srcs/$(dirname "$f")" ] || continue
+  [ -e "$t/srcs/$(dirname "$f")" ] || [ -e "$t/srcs/$(dirname "$(dirname "$f")")" ] || continue
   mkdir -p "$t/test-srcs/$(dirname "$f")"; ln -s "$base/src/test/java/$f" "$t/test-srcs/$f"
 done
 

@@ -1,0 +1,119 @@
+package velbeno.words.teachers.jobs
+
+import android.app.ActivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.fragment.app.FragmentActivity
+import com.google.firebase.FirebaseApp
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import velbeno.words.teachers.TeachersApp
+import velbeno.words.teachers.TestBackend
+import velbeno.words.teachers.di.TeachersAppComponent
+
+/** The stories strip on the dashboard and the story viewer, a logged-in teacher, data from jobs/dashboard. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TeachersApp::class, qualifiers = "w411dp-h1500dp")
+class StoriesJobsTest {
+    private lateinit var backend: TestBackend
+    private lateinit var host: FragmentActivity
+
+    @Before
+    fun startBackend() {
+        backend = TestBackend.start(File("src/test/resources/jobs/dashboard/data"))
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @After
+    fun forgetFirebaseApps() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun aStoryOpensPagesAndItsButtonFollowsTheDeepLink() {
+        start()
+        tap(until { text("Payouts are faster") })
+        until { text("Payouts now arrive in two days") }
+        tapRightSide()
+        tap(until { text("Open my balance") })
+        until { text("Lesson with Anna Petrova") }
+    }
+
+    @Test
+    fun aSeenStoryIsReportedSeen() {
+        start()
+        tap(until { text("Payouts are faster") })
+        until { text("Payouts now arrive in two days") }
+        host.onBackPressed()
+        val refresh = until { view(velbeno.words.teacher_main.R.id.refresh_layout) as SwipeRefreshLayout? }
+        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        until { backend.stored("stories-api.example/api/news-and-updates/stories/seen")?.contains("301") == true }
+    }
+
+    /** A short tap on the right half of the story viewer (its window is the topmost). */
+    private fun tapRightSide() {
+        val w = WindowManagerGlobal.getInstance().windowViews.last()
+        val t = SystemClock.uptimeMillis()
+        for (a in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            w.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, a, w.width * 0.9f, w.height * 0.5f, 0))
+    }
+
+    private fun requests(path: String) = backend.requests.count { it.startsWith("GET") && it.contains(path) }
+
+    private fun start() {
+        val login = TeachersAppComponent.appComponent.authFeatureApi
+            .createAccount("teacher@school.example", 42, "token-42").test()
+        until { login.completions() + login.errorCount() > 0 }
+        login.assertComplete()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
+        val next = shadowOf(splash).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        host = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
+    }
+
+    /** Idles the main looper (letting the backend answer) until [f] gives a value; at most 10 s. */
+    private fun <T : Any> until(f: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            f()?.takeIf { it != false }?.let { return it }
+            Thread.yield()
+        }
+        throw AssertionError("not reached; requests: ${backend.requests}")
+    }
+
+    /** The views of every window on screen (the activity's, dialogs and sheets above it). */
+    private fun all(): List<View> = WindowManagerGlobal.getInstance().windowViews.flatMap { tree(it) }
+    private fun tree(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun view(id: Int): View? = all().firstOrNull { it.id == id && it.isShown }
+    private fun text(t: String): View? = all().firstOrNull { it is TextView && it.text.toString() == t && it.isShown }
+    private fun tap(v: View?) {
+        var target = v!!
+        while (!target.isClickable) target = target.parent as? View ?: break
+        target.performClick()
+    }
+}
