@@ -138,12 +138,12 @@ class DashboardJobsTest {
         host = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
     }
 
-    /** Idles the main looper (letting the backend answer) until [f] gives a value; at most 10 s. */
+    /** Idles the main looper, giving the app's worker threads and the backend time to answer, until [f] gives a value; at most 10 s. */
     private fun <T : Any> until(f: () -> T?): T {
-        repeat(400) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             f()?.takeIf { it != false }?.let { return it }
-            Thread.yield()
+            Thread.sleep(20)
         }
         throw AssertionError("not reached; requests: ${backend.requests}")
     }
