@@ -16,7 +16,8 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,16 +33,20 @@ import velbeno.words.teachers.di.TeachersAppComponent
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TeachersApp::class, qualifiers = "w411dp-h1500dp")
 class StoriesJobsTest {
-    private lateinit var backend: TestBackend
     private lateinit var host: FragmentActivity
 
-    @Before
-    fun startBackend() {
-        backend = TestBackend.start(File("src/test/resources/jobs/dashboard/data"))
-    }
+    /** One backend for the class, started before the first test's app: the app builds its HTTP client (and trust) in onCreate. */
+    companion object {
+        private lateinit var backend: TestBackend
 
-    @After
-    fun stopBackend() = backend.stop()
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = TestBackend.start(File("src/test/resources/jobs/dashboard/data"))
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
 
     @After
     fun forgetFirebaseApps() = FirebaseApp.clearInstancesForTest()
