@@ -13,8 +13,8 @@ import velbeno.words.auth.R
 import velbeno.words.core.util.ui.textwatchers.AfterTextChangedWatcher
 
 /**
- * One-time code entry: one field per digit. Typing moves on to the next field, backspace in an
- * empty field goes back, and the listener hears the whole code once every field is filled.
+ * One-time code entry: one field per digit. Typing moves on to the next field, a pasted code fills
+ * the fields, backspace in an empty field goes back, and the listener hears the whole code once every field is filled.
  */
 class AuthCodeInputView @JvmOverloads constructor(
     context: Context,
@@ -65,9 +65,11 @@ class AuthCodeInputView @JvmOverloads constructor(
         id = generateViewId()
         gravity = Gravity.CENTER
         inputType = InputType.TYPE_CLASS_NUMBER
-        filters = arrayOf(InputFilter.LengthFilter(1))
+        filters = arrayOf(InputFilter.LengthFilter(CODE_LENGTH))
         addTextChangedListener(AfterTextChangedWatcher { typed ->
             if (!isInserting) {
+                // A whole code pasted into one field is spread over the fields
+                if (typed.length > 1) return@AfterTextChangedWatcher insertCode(typed)
                 if (typed.isNotEmpty()) digits.getOrNull(index + 1)?.requestFocus()
                 notifyCodeChanged()
             }
