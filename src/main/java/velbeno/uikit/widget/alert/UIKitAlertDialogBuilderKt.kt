@@ -21,7 +21,7 @@ fun Fragment.showAlert(
         params = builder
         // Shown through childFragmentManager, so the dialog belongs to this fragment. It is
         // returned so the caller can dismiss it later.
-        show(childFragmentManager, "")
+        show(this@showAlert.childFragmentManager, "")
     }
 }
 
