@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import velbeno.uikit.widget.UITextInput
@@ -41,7 +42,8 @@ class LoginJobsTest {
     fun forgetFirebaseApps() = FirebaseApp.clearInstancesForTest()
 
     private val main get() = shadowOf(Looper.getMainLooper())
-    private lateinit var host: FragmentActivity
+    private lateinit var hostController: ActivityController<FragmentActivity>
+    private val host: FragmentActivity get() = hostController.get()
 
     private fun start() {
         val app = RuntimeEnvironment.getApplication()
@@ -51,12 +53,16 @@ class LoginJobsTest {
         val splash = Robolectric.buildActivity(
                 Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
         val next = shadowOf(splash).nextStartedActivity
-        host = Robolectric.buildActivity(
-                Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
+        hostController = Robolectric.buildActivity(
+                Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup()
         settle()
     }
 
-    private fun settle() = repeat(20) { main.idleFor(Duration.ofMillis(50)) }
+    /** Idles the app; an intent it sends to its own (single top) activity is delivered as Android does. */
+    private fun settle() = repeat(20) {
+        main.idleFor(Duration.ofMillis(50))
+        if (::hostController.isInitialized) shadowOf(host).nextStartedActivity?.let { hostController.newIntent(it) }
+    }
 
     /** The screen on top: the last fragment added to the activity's container. */
     private fun top(): Fragment = host.supportFragmentManager.fragments.last { it.isVisible }
