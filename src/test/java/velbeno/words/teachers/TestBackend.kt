@@ -1,22 +1,21 @@
 package velbeno.words.teachers
 
 import backendstandin.BackendStandIn
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import java.io.File
 import java.nio.file.Files
 import java.security.KeyStore
-import java.util.UUID
 
 /**
  * The backend stand-in (stubs/backend) for the app's tests, in this JVM on a free port of 127.0.0.1:
  * `start(File("src/test/resources/jobs/<part>/data"))` serves a copy of that folder (DATA/<host>/<path>, as the
- * start command does) and points the JVM at it (http and https proxy, a trust store holding its certificate, which
- * names each top-level folder of the data folder and [hosts]). Start it before the app's first backend call (the
- * app builds its OkHttpClient on first use); [stop] it in @After.
+ * start command does) and makes it this JVM's http and https proxy; [stop] it in @After. Its certificate names each
+ * top-level folder of the data folder and [hosts], signed by a test authority that every Robolectric app of this
+ * JVM trusts from its start ([TrustTestBackend]: the app builds its OkHttpClient, trust included, in onCreate).
  */
 class TestBackend private constructor(
     /** The served copy: files the app wrote land here. */
     val data: File,
-    private val dir: File,
     private val server: BackendStandIn,
     private val saved: Map<String, String?>,
 ) {
@@ -29,36 +28,59 @@ class TestBackend private constructor(
     fun stop() {
         server.close()
         saved.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
-        dir.deleteRecursively()
+        data.parentFile.deleteRecursively()
     }
 
     companion object {
-        fun start(dataFolder: File, vararg hosts: String): TestBackend {
-            val dir = Files.createTempDirectory("test-backend").toFile()
-            val data = File(dir, "data").also { dataFolder.copyRecursively(it) }
-            val password = UUID.randomUUID().toString()
-            val keys = File(dir, "backend.p12")
-            val names = (data.listFiles()!!.filter { it.isDirectory }.map { it.name } + hosts).toSortedSet()
-            val keytool = ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair",
-                "-alias", "backend", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=backend stand-in",
-                "-ext", "SAN=" + names.joinToString(",") { "dns:$it" }, "-keystore", keys.path, "-storetype", "PKCS12",
-                "-storepass", password, "-keypass", password).redirectErrorStream(true).start()
-            check(keytool.waitFor() == 0) { "keytool: " + keytool.inputStream.bufferedReader().readText() }
-            val trust = File(dir, "trust.p12")
-            KeyStore.getInstance("PKCS12").apply {
-                load(null, null)
-                setCertificateEntry("backend", KeyStore.getInstance(keys, password.toCharArray()).getCertificate("backend"))
-                trust.outputStream().use { store(it, password.toCharArray()) }
+        private const val PASSWORD = "test-backend"
+        private val home = Files.createTempDirectory("test-backend").toFile()
+            .also { Runtime.getRuntime().addShutdownHook(Thread { it.deleteRecursively() }) }
+
+        /** The test authority (ca.p12) and a trust store holding its certificate, made once a JVM. */
+        private val trustStore: File by lazy {
+            keytool("-genkeypair", "-alias", "ca", "-dname", "CN=test backend authority", "-ext", "bc:c", "-keystore", "ca.p12")
+            File(home, "trust.p12").also { trust ->
+                val ca = KeyStore.getInstance(File(home, "ca.p12"), PASSWORD.toCharArray()).getCertificate("ca")
+                KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("ca", ca) }
+                    .let { store -> trust.outputStream().use { store.store(it, PASSWORD.toCharArray()) } }
             }
-            val server = BackendStandIn(data.toPath(), keys, password.toCharArray(), 0)
-            val settings = mapOf(
-                "http.proxyHost" to "127.0.0.1", "http.proxyPort" to server.port().toString(),
-                "https.proxyHost" to "127.0.0.1", "https.proxyPort" to server.port().toString(),
-                "javax.net.ssl.trustStore" to trust.path, "javax.net.ssl.trustStorePassword" to password,
-                "javax.net.ssl.trustStoreType" to "PKCS12")
-            val saved = settings.keys.associateWith { System.getProperty(it) }
-            settings.forEach { (key, value) -> System.setProperty(key, value) }
-            return TestBackend(data, dir, server, saved)
+        }
+
+        private fun keytool(vararg args: String, dir: File = home) {
+            val run = ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, *args, "-keyalg", "RSA",
+                "-validity", "2", "-storetype", "PKCS12", "-storepass", PASSWORD, "-keypass", PASSWORD)
+                .directory(dir).redirectErrorStream(true).start()
+            check(run.waitFor() == 0) { "keytool: " + run.inputStream.bufferedReader().readText() }
+        }
+
+        /** This JVM's trust: the test authority only (nothing outside this machine is called). */
+        fun trust() {
+            System.setProperty("javax.net.ssl.trustStore", trustStore.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        }
+
+        fun start(dataFolder: File, vararg hosts: String): TestBackend {
+            trust()
+            val dir = Files.createTempDirectory(home.toPath(), "run").toFile()
+            val data = File(dir, "data").also { dataFolder.copyRecursively(it) }
+            val names = (data.listFiles()!!.filter { it.isDirectory }.map { it.name } + hosts).toSortedSet()
+            val keys = File(dir, "backend.p12")
+            File(home, "ca.p12").copyTo(keys)
+            keytool("-genkeypair", "-alias", "backend", "-dname", "CN=backend stand-in", "-signer", "ca", "-signerkeypass", PASSWORD,
+                "-ext", "SAN=" + names.joinToString(",") { "dns:$it" }, "-keystore", keys.path, dir = dir)
+            KeyStore.getInstance(keys, PASSWORD.toCharArray()).apply { deleteEntry("ca") }
+                .let { store -> keys.outputStream().use { store.store(it, PASSWORD.toCharArray()) } }
+            val server = BackendStandIn(data.toPath(), keys, PASSWORD.toCharArray(), 0)
+            val proxy = listOf("http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort")
+            val saved = proxy.associateWith { System.getProperty(it) }
+            proxy.forEach { System.setProperty(it, if (it.endsWith("Host")) "127.0.0.1" else server.port().toString()) }
+            return TestBackend(data, server, saved)
         }
     }
+}
+
+/** Robolectric calls it before it makes each test's app (META-INF/services): the app trusts the test backends. */
+class TrustTestBackend : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() = TestBackend.trust()
 }
