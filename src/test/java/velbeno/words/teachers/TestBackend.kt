@@ -1,6 +1,7 @@
 package velbeno.words.teachers
 
 import backendstandin.BackendStandIn
+import org.robolectric.annotation.internal.DoNotInstrument
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import java.io.File
 import java.nio.file.Files
@@ -53,8 +54,10 @@ class TestBackend private constructor(
             check(run.waitFor() == 0) { "keytool: " + run.inputStream.bufferedReader().readText() }
         }
 
-        /** This JVM's trust: the test authority only (nothing outside this machine is called). */
+        /** This JVM's trust: the test authority only (nothing outside this machine is called), unless the start
+         *  command gave the JVM its own trust store. */
         fun trust() {
+            if (System.getProperty("javax.net.ssl.trustStore")?.startsWith(home.path) == false) return
             System.setProperty("javax.net.ssl.trustStore", trustStore.path)
             System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
@@ -80,7 +83,9 @@ class TestBackend private constructor(
     }
 }
 
-/** Robolectric calls it before it makes each test's app (META-INF/services): the app trusts the test backends. */
+/** Robolectric calls it before it makes each test's app (META-INF/services): the app trusts the test backends.
+ *  Made before the sandbox can run instrumented code, so never instrumented (a test may instrument this package). */
+@DoNotInstrument
 class TrustTestBackend : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() = TestBackend.trust()
 }
