@@ -34,11 +34,12 @@ class TestBackend private constructor(
 
     companion object {
         private const val PASSWORD = "test-backend"
-        private val home = Files.createTempDirectory("test-backend").toFile()
-            .also { Runtime.getRuntime().addShutdownHook(Thread { it.deleteRecursively() }) }
+        /** One folder a JVM (each Robolectric sandbox loads this class anew): named by a system property. */
+        private val home = File(System.getProperty("test.backend.home") ?: Files.createTempDirectory("test-backend").toString()
+            .also { System.setProperty("test.backend.home", it); Runtime.getRuntime().addShutdownHook(Thread { File(it).deleteRecursively() }) })
 
         /** The test authority (ca.p12) and a trust store holding its certificate, made once a JVM. */
-        private val trustStore: File by lazy {
+        private val trustStore: File get() = File(home, "trust.p12").takeIf { it.isFile } ?: run {
             keytool("-genkeypair", "-alias", "ca", "-dname", "CN=test backend authority", "-ext", "bc:c", "-keystore", "ca.p12")
             File(home, "trust.p12").also { trust ->
                 val ca = KeyStore.getInstance(File(home, "ca.p12"), PASSWORD.toCharArray()).getCertificate("ca")
@@ -69,7 +70,7 @@ class TestBackend private constructor(
             val data = File(dir, "data").also { dataFolder.copyRecursively(it) }
             val names = (data.listFiles()!!.filter { it.isDirectory }.map { it.name } + hosts).toSortedSet()
             val keys = File(dir, "backend.p12")
-            File(home, "ca.p12").copyTo(keys)
+            trustStore.let { File(home, "ca.p12").copyTo(keys) }
             keytool("-genkeypair", "-alias", "backend", "-dname", "CN=backend stand-in", "-signer", "ca", "-signerkeypass", PASSWORD,
                 "-ext", "SAN=" + names.joinToString(",") { "dns:$it" }, "-keystore", keys.path, dir = dir)
             KeyStore.getInstance(keys, PASSWORD.toCharArray()).apply { deleteEntry("ca") }
