@@ -227,8 +227,8 @@ class AppStart {
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1, f)
     }
 
-    /** The visible views, topmost window first. */
-    private fun views() = windows().asReversed().flatMap { w -> ArrayList<View>().also { l -> walk(w, 0) { v, _ -> l += v } } }
+    /** The visible views, topmost window first, the last drawn first within a window (screens stacked in one container). */
+    private fun views() = windows().asReversed().flatMap { w -> ArrayList<View>().also { l -> walk(w, 0) { v, _ -> l += v } }.asReversed() }
     /** The text field [v] is, or the first one inside it (a custom input view wrapping its EditText). */
     private fun field(v: View): EditText? = ArrayList<View>().also { l -> walk(v, 0) { c, _ -> l += c } }.filterIsInstance<EditText>().firstOrNull()
     private fun name(v: View) = if (v.id == View.NO_ID || v.id ushr 24 == 0) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
