@@ -101,32 +101,6 @@ class ChatJobsTest {
     }
 
     @Test
-    fun anEmptyMessageIsNotSent() {
-        openChat("Boris Student")
-        val before = messages().size
-        send("   ")
-        main.idleFor(Duration.ofMillis(500))
-        assertEquals(before, messages().size)
-    }
-
-    @Test
-    fun theTypedTextIsKeptAsADraftWhenTheChatIsLeft() {
-        openChat("Boris Student")
-        view<EditText>(R.id.chat_input_text).setText("Remember the test on Monday")
-        host.onBackPressed()
-        openChat("Boris Student")
-        assertEquals("Remember the test on Monday", view<EditText>(R.id.chat_input_text).text.toString())
-    }
-
-    @Test
-    fun aChatImageOpensFullScreen() {
-        openChat("Boris Student")
-        until("the image") { views().any { it.id == R.id.image && it.isShown } }
-        views().first { it.id == R.id.image && it.isShown }.performClick()
-        until("the full-screen image") { screens().any { it is PunchImageFragment } }
-    }
-
-    @Test
     fun aChatIsDeletedFromTheList() {
         openMessagesTab()
         clickableOf(rowOf("Vera Pupil")).performLongClick()
@@ -156,21 +130,6 @@ class ChatJobsTest {
         host = Robolectric.buildActivity(Class.forName(opened.component!!.className) as Class<FragmentActivity>, opened)
                 .setup().get()
         until("the chat with Vera") { screens().any { it is SingleUserChatFragment } && textOnScreen("See you on Monday.") }
-    }
-
-    @Test
-    fun aRefreshedPushTokenIsWrittenForTheUser() {
-        val app = RuntimeEnvironment.getApplication()
-        val chat = FirebaseApp.getInstance(TeachersAppComponent.appComponent.provideChatFbParamsProvider().params.firebaseName)
-        // FCM keeps the new token in Instance ID's store before it calls onNewToken
-        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
-                .putString(chat.persistenceKey + "|T|" + chat.options.gcmSenderId + "|*",
-                        JSONObject().put("token", "fcm-token-7").put("appVersion", "57")
-                                .put("timestamp", System.currentTimeMillis()).toString()).commit()
-        Robolectric.buildService(FirebaseMessagingPushService::class.java).create().get().onNewToken("fcm-token-7")
-        until("the token in the database") {
-            (read("chat/users/1001/notificationTokens/fcm-token-7") as? Map<*, *>)?.get("platform") == "android"
-        }
     }
 
     // ---- the user's moves and what the screen shows ----

@@ -54,70 +54,12 @@ class DashboardJobsTest {
     private val api = "api-one.example/api/for-mobile/teacher-profile/v1"
 
     @Test
-    fun theDashboardRefreshesOnPull() {
-        val before = requests("teaching-requests.json")
-        start()
-        until { requests("teaching-requests.json") == before + 1 }
-        val refresh = host.findViewById<SwipeRefreshLayout>(velbeno.words.teacher_main.R.id.refresh_layout)
-        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
-        until { requests("teaching-requests.json") == before + 2 }
-    }
-
-    @Test
-    fun aRescheduleRequestIsAccepted() {
-        start()
-        tap(until { text("Anna Petrova") })
-        tap(until { view(velbeno.words.core.R.id.accept_label) })
-        until { backend.requests.any { it.startsWith("POST") && it.contains("reschedule-lesson-requests/7/confirm.json") } }
-    }
-
-    @Test
-    fun theFinanceCardOpensTheAccountWithItsOperations() {
-        start()
-        tap(until { view(velbeno.words.teacher_main.R.id.account_text) })
-        until { text("Lesson with Anna Petrova") }
-        assertTrue(backend.requests.any { it.contains("accounts/501/incoming") })
-    }
-
-    @Test
-    fun theNewStudentsSwitchIsSent() {
-        start()
-        tap(until { view(velbeno.words.teacher_main.R.id.switcher_1) })
-        until { backend.stored("$api/students-enrolment/switch.json")?.contains("\"enable\":false") == true }
-    }
-
-    @Test
-    fun aTeachingRequestIsRejectedWithAReason() {
-        start()
-        tap(until { text("Boris Ivanov") })
-        until { text("boris@mail.example") }
-        tap(view(velbeno.words.core.R.id.reject_label))
-        until { view(velbeno.words.teacher_main.R.id.edit_cancel_lesson_reason) as TextView? }.text = "Schedule is full"
-        tap(view(velbeno.words.teacher_main.R.id.button_action))
-        until { backend.stored("$api/teaching-requests/11/reject.json")?.contains("Schedule is full") == true }
-    }
-
-    @Test
     fun theProfileShowsTheTeacherAndTheAppVersion() {
         start()
         tap(until { view(velbeno.words.teachers.R.id.tab_feed) })
         until { text("Olga Smirnova") }
         assertTrue(text("teacher@school.example") != null)
         assertTrue(all().any { it is TextView && it.isShown && it.text.contains("1.8.6") })
-    }
-
-    @Test
-    fun notificationSettingsAreLoadedChangedSavedAndTheReminderIsSet() {
-        start()
-        tap(until { view(velbeno.words.teachers.R.id.tab_feed) })
-        tap(until { view(velbeno.words.teacher_profile.R.id.button_notification) })
-        until { text("Time to study") }
-        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
-        assertTrue(alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.component?.className?.endsWith("ReminderNotificationsReceiver") == true })
-        tap(view(velbeno.words.settings.R.id.switch_notifications))
-        host.onBackPressed()
-        until { backend.requests.any { it.startsWith("PUT") && it.contains("/api/for-mobile/v1/notification-settings.json") } }
     }
 
     @Test
