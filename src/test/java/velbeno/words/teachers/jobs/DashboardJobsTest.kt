@@ -31,7 +31,7 @@ import velbeno.words.teachers.di.TeachersAppComponent
 
 /** The dashboard's jobs (tab_main, its unwidgets and the screens they open), a logged-in teacher, data from jobs/dashboard. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TeachersApp::class, qualifiers = "w411dp-h1500dp")
+@Config(application = TeachersApp::class, qualifiers = "w411dp-h1500dp", instrumentedPackages = ["velbeno.words.teachers"])
 class DashboardJobsTest {
     private lateinit var host: FragmentActivity
 

@@ -35,7 +35,7 @@ import velbeno.words.teachers.ui.onboardingmain.TeachersOnboardingFragment
 
 /** The login jobs (JOBS.md rows 7, 25 to 30), each driven from the app's launcher the way a user does. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TeachersApp::class)
+@Config(application = TeachersApp::class, instrumentedPackages = ["velbeno.words.teachers"])
 class LoginJobsTest {
 
     @After
