@@ -37,7 +37,8 @@ import javax.net.ssl.SSLSocketFactory;
  * An HTTP proxy on 127.0.0.1:PORT (any free port if none or 0; printed at start). {@code GET http://HOST/PATH} and
  * requests inside a {@code CONNECT HOST:443} tunnel (TLS with the key pair of KEYSTORE, a PKCS12 file) answer
  * DATA/HOST/PATH (query ignored; a folder answers its index.json). GET of a missing file: 404 {@code {}}. A write
- * answers DATA/HOST/PATH.METHOD if the folder holds one; otherwise POST/PUT/PATCH store the body at DATA/HOST/PATH
+ * answers DATA/HOST/PATH.METHOD if the folder holds one (DATA/HOST/PATH.METHOD.STATUS, e.g. {@code login.POST.401}: that
+ * body with that status); otherwise POST/PUT/PATCH store the body at DATA/HOST/PATH
  * and answer it, DELETE removes the file. Every request is printed and kept in {@link #requests()}:
  * {@code METHOD HOST PATH STATUS [note]}.
  */
@@ -160,6 +161,16 @@ public final class BackendStandIn implements Closeable {
             status = 404;
         } else {
             Path answer = file.resolveSibling(file.getFileName() + "." + method);
+            if (!Files.isRegularFile(answer) && Files.isDirectory(answer.getParent())) {
+                try (java.util.stream.Stream<Path> siblings = Files.list(answer.getParent())) {
+                    String failing = java.util.regex.Pattern.quote(answer.getFileName().toString()) + "\\.[1-5][0-9][0-9]";
+                    Path given = siblings.filter(p -> p.getFileName().toString().matches(failing)).findFirst().orElse(null);
+                    if (given != null) {
+                        answer = given;
+                        status = Integer.parseInt(given.getFileName().toString().replaceFirst(".*\\.", ""));
+                    }
+                }
+            }
             if (Files.isDirectory(file) || path.endsWith("/")) {
                 file = file.resolve("index.json");
             }
