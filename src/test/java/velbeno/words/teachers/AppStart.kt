@@ -56,6 +56,8 @@ import org.robolectric.shadows.ShadowToast
  * The driver of the start command (build/start.sh), not a test (its name does not end in Test, so `mvn verify` skips it):
  * starts the app (TeachersApp, the application the manifest names), launches the launcher activity as Android would and follows the step file
  * named by -Dstart.steps, one step a line (see README), writing shots into the folder named by -Dstart.out.
+ * Besides the README's steps: `sleep <ms>` lets that much real time pass, the app idling meanwhile (timers on RxJava's
+ * clock, which is the real one and which `wait` does not move, e.g. the one-time code's resend countdown).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TeachersApp::class, qualifiers = "w411dp-h891dp-xxhdpi", instrumentedPackages = ["velbeno.words.teachers"])
@@ -101,6 +103,8 @@ class AppStart {
         "back" -> back()
         "link" -> link(arg)
         "wait" -> advance(arg.toLongOrNull() ?: fail("wait takes milliseconds"))
+        "sleep" -> (System.currentTimeMillis() + (arg.toLongOrNull() ?: fail("sleep takes milliseconds"))).let { end ->
+            while (System.currentTimeMillis() < end) { main.idleFor(50, TimeUnit.MILLISECONDS); follow(); Thread.sleep(50) } }
         "shot" -> shot(arg.ifEmpty { fail("shot takes a name") })
         "push" -> push(arg)
         "notification" -> notification()
