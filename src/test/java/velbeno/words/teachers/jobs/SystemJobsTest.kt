@@ -13,6 +13,7 @@ import android.app.job.IJobCallback
 import android.app.job.IJobService
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
+import android.app.job.JobService
 import android.app.job.JobWorkItem
 import android.content.ISyncAdapter
 import android.content.ISyncContext
@@ -78,8 +79,6 @@ class SystemJobsTest {
     @Before
     fun startBackend() {
         backend = TestBackend.start(File("src/test/resources/jobs/system/data"))
-        org.robolectric.shadows.ShadowLog.stream = System.out // DEBUG
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("DEBUG uncaught in ${t.name}"); e.printStackTrace(System.out) }
     }
 
     @After
@@ -128,12 +127,11 @@ class SystemJobsTest {
         settle()
         tap(R.id.button)
         until("the code screen") { screens().any { it is AuthCodeFragment && it.isResumed } }
+        // what Play services' SMS Retriever sends once the school's SMS arrives (it sends it with its permission, which
+        // Robolectric does not check)
         app.sendBroadcast(Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED").setPackage(app.packageName)
                 .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", Status(CommonStatusCodes.SUCCESS))
-                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "1234 is your school code"),
-                "com.google.android.gms.auth.api.phone.permission.SEND")
-        println("DEBUG receivers=" + shadowOf(app).registeredReceivers.map { it.broadcastReceiver.javaClass.simpleName + "/" + it.broadcastPermission + "/" + it.intentFilter.actionsIterator().asSequence().toList() })
-        settle(); println("DEBUG code=" + views(hostController!!.get().window.decorView).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text })
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "1234 is your school code"))
         until("the login by the code") { posted("/mobile-api/v1/auth/jwt-words/by-one-time-password") }
         until("the account") { AccountManager.get(app).getAccountsByType(accountType).isNotEmpty() }
     }
@@ -225,11 +223,12 @@ class SystemJobsTest {
         resources.sendToDownload(listOf(901L))
         val job = app.getSystemService(JobScheduler::class.java).allPendingJobs.single()
         // The system binds the job's service and starts the job, then waits for it to say it is finished
-        val service = IJobService.Stub.asInterface(bind(Intent().setComponent(job.service)))
-        var finished = false
+        // (Robolectric's JobService records that itself)
+        val jobService = service(Intent().setComponent(job.service)) as JobService
+        val service = IJobService.Stub.asInterface(jobService.onBind(Intent())!!)
         val callback = object : IJobCallback.Stub() {
-            override fun jobFinished(jobId: Int, reschedule: Boolean) { finished = true }
-            override fun acknowledgeStartMessage(jobId: Int, ongoing: Boolean) { println("DEBUG started $jobId $ongoing") }
+            override fun jobFinished(jobId: Int, reschedule: Boolean) = Unit
+            override fun acknowledgeStartMessage(jobId: Int, ongoing: Boolean) = Unit
             override fun acknowledgeStopMessage(jobId: Int, reschedule: Boolean) = Unit
             override fun acknowledgeGetTransferredDownloadBytesMessage(jobId: Int, workId: Int, bytes: Long) = Unit
             override fun acknowledgeGetTransferredUploadBytesMessage(jobId: Int, workId: Int, bytes: Long) = Unit
@@ -241,10 +240,7 @@ class SystemJobsTest {
         }
         service.startJob(JobParameters(callback, null, job.id, job.extras, job.transientExtras, null, 0,
                 false, false, false, null, null, null))
-        repeat(40) { main.idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
-        Thread.getAllStackTraces().filter { it.key.name.contains("Resources") }.forEach { (t, st) -> println("DEBUG thread ${t.name} ${t.state}\n" + st.take(25).joinToString("\n")) }
-        println("DEBUG online=" + TeachersAppComponent.appComponent.let { (it as ResourcesServiceDependencies).networkState().isOnline() })
-        until("the job finished") { finished }
+        until("the job finished") { shadowOf(jobService).isJobFinished }
         assertEquals("PNG image of meaning 901", resources.getImageFile(901)!!.readText())
         assertEquals("MP3 sound of meaning 901", resources.getAudioFile(901)!!.readText())
     }
@@ -271,13 +267,14 @@ class SystemJobsTest {
         settle()
     }
 
-    /** The service the manifest registers for [intent], created and bound as the system does. */
-    private fun bind(intent: Intent): android.os.IBinder {
+    /** The service the manifest registers for [intent], created as the system does. */
+    private fun service(intent: Intent): Service {
         val info = app.packageManager.resolveService(intent, 0)?.serviceInfo ?: throw AssertionError("no service for $intent")
         @Suppress("UNCHECKED_CAST")
-        val service = Robolectric.buildService(Class.forName(info.name) as Class<Service>, intent).create().get()
-        return service.onBind(intent)!!
+        return Robolectric.buildService(Class.forName(info.name) as Class<Service>, intent).create().get()
     }
+
+    private fun bind(intent: Intent): android.os.IBinder = service(intent).onBind(intent)!!
 
     /** An FCM data message handed, on a worker thread as FCM does, to the service the manifest registers for it. */
     private fun push(vararg data: Pair<String, String>) {

@@ -84,8 +84,9 @@ class ServiceHandler(
         // Captured here because the online callback may run on another thread and must interrupt
         // this worker.
         val thread = Thread.currentThread()
-        // wakes the worker thread from awaitConnection() once online
-        val disposable = networkState.observeOnline().doOnNext { online ->
+        // wakes the worker thread from awaitConnection() once online; the state at subscription is
+        // skipped (awaitConnection reads it itself), as an interrupt then would fail every download
+        val disposable = networkState.observeOnline().skip(1).doOnNext { online ->
             if (online) thread.interrupt()
         }.subscribe()
         action.invoke()
