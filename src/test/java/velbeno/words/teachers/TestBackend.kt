@@ -6,6 +6,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import java.io.File
 import java.nio.file.Files
 import java.security.KeyStore
+import java.security.Security
+import javax.net.ssl.SSLContext
 
 /**
  * The backend stand-in (stubs/backend) for the app's tests, in this JVM on a free port of 127.0.0.1:
@@ -64,8 +66,19 @@ class TestBackend private constructor(
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         }
 
+        /** The JDK's TLS (the stand-in's side) sets up its named groups once a JVM, from the first security provider.
+         *  Robolectric puts Conscrypt first (from the first test on), which can't take the JDK's binary curves: that
+         *  set-up would fail and every handshake of the JVM with it. So it is done here with Conscrypt set aside. */
+        private fun readyJdkTls() {
+            val conscrypt = Security.getProviders().firstOrNull()?.takeIf { it.name == "Conscrypt" }
+            conscrypt?.let { Security.removeProvider(it.name) }
+            try { SSLContext.getInstance("TLS").apply { init(null, null, null) }.createSSLEngine() }
+            finally { conscrypt?.let { Security.insertProviderAt(it, 1) } }
+        }
+
         fun start(dataFolder: File, vararg hosts: String): TestBackend {
             trust()
+            readyJdkTls()
             val dir = Files.createTempDirectory(home.toPath(), "run").toFile()
             val data = File(dir, "data").also { dataFolder.copyRecursively(it) }
             val names = (data.listFiles()!!.filter { it.isDirectory }.map { it.name } + hosts).toSortedSet()

@@ -54,6 +54,51 @@ class DashboardJobsTest {
     private val api = "api-one.example/api/for-mobile/teacher-profile/v1"
 
     @Test
+    fun theDashboardRefreshesOnPull() {
+        val before = requests("teaching-requests.json")
+        start()
+        until { requests("teaching-requests.json") == before + 1 }
+        val refresh = host.findViewById<SwipeRefreshLayout>(velbeno.words.teacher_main.R.id.refresh_layout)
+        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        until { requests("teaching-requests.json") == before + 2 }
+    }
+
+    @Test
+    fun aRescheduleRequestIsAccepted() {
+        start()
+        tap(until { text("Anna Petrova") })
+        tap(until { view(velbeno.words.core.R.id.accept_label) })
+        until { backend.requests.any { it.startsWith("POST") && it.contains("reschedule-lesson-requests/7/confirm.json") } }
+    }
+
+    @Test
+    fun theFinanceCardOpensTheAccountWithItsOperations() {
+        start()
+        tap(until { view(velbeno.words.teacher_main.R.id.account_text) })
+        until { text("Lesson with Anna Petrova") }
+        assertTrue(backend.requests.any { it.contains("accounts/501/incoming") })
+    }
+
+    @Test
+    fun theNewStudentsSwitchIsSent() {
+        start()
+        tap(until { view(velbeno.words.teacher_main.R.id.switcher_1) })
+        until { backend.stored("$api/students-enrolment/switch.json")?.contains("\"enable\":false") == true }
+    }
+
+    @Test
+    fun aTeachingRequestIsRejectedWithAReason() {
+        start()
+        tap(until { text("Boris Ivanov") })
+        until { text("boris@mail.example") }
+        tap(view(velbeno.words.core.R.id.reject_label))
+        until { view(velbeno.words.teacher_main.R.id.edit_cancel_lesson_reason) as TextView? }.text = "Schedule is full"
+        tap(view(velbeno.words.teacher_main.R.id.button_action))
+        until { backend.stored("$api/teaching-requests/11/reject.json")?.contains("Schedule is full") == true }
+    }
+
+    @Test
     fun theProfileShowsTheTeacherAndTheAppVersion() {
         start()
         tap(until { view(velbeno.words.teachers.R.id.tab_feed) })
@@ -93,7 +138,7 @@ class DashboardJobsTest {
             f()?.takeIf { it != false }?.let { return it }
             Thread.sleep(20)
         }
-        throw AssertionError("not reached; requests: ${backend.requests}")
+        throw AssertionError("not reached; requests: ${backend.requests}\nshown: " + all().filter { it is TextView && it.isShown }.joinToString(" | ") { (it as TextView).text })
     }
 
     /** The views of every window on screen (the activity's, dialogs and sheets above it). */
@@ -102,7 +147,7 @@ class DashboardJobsTest {
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: emptyList())
 
     private fun view(id: Int): View? = all().firstOrNull { it.id == id && it.isShown }
-    private fun text(t: String): View? = all().firstOrNull { it is TextView && it.text.toString() == t && it.isShown }
+    private fun text(t: String): View? = all().firstOrNull { it is TextView && it.text.startsWith(t) && it.isShown }
     private fun tap(v: View?) {
         var target = v!!
         while (!target.isClickable) target = target.parent as? View ?: break

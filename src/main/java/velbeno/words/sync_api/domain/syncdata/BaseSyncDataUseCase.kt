@@ -1,7 +1,6 @@
 package velbeno.words.sync_api.domain.syncdata
 
 import io.reactivex.Observable
-import io.reactivex.functions.BiFunction
 import velbeno.words.sync_api.data.CategorySyncStatus
 import velbeno.words.sync_api.data.DataWrapper
 import velbeno.words.sync_api.data.Source
@@ -19,19 +18,17 @@ abstract class BaseSyncDataUseCase<T : Any>(
         val categorySyncStatusObservable = syncManager.subscribeToCategorySyncStatus(getCategory())
         val dataObservable = buildCacheObservable()
 
-        // combineLatest waits until both status and data have emitted, then emits on every change
-        // of either.
+        // Emits on every change of either; the data is read again on each status, so a sync whose
+        // data was stored before its metadata (hasCache) was written is seen once it completes.
         val syncDataObservable: Observable<SyncDataResult<T>> =
-                Observable.combineLatest(
-                        categorySyncStatusObservable,
-                        dataObservable,
-                        BiFunction<CategorySyncStatus, DataWrapper<T>, SyncDataResult<T>> { syncStatus, data ->
+                categorySyncStatusObservable.switchMap { syncStatus ->
+                        dataObservable.map { data ->
                             val mappedData = mapData(data, syncStatus)
                             // The outer source is always Network; the inner wrapper is marked
                             // Cache until the status is Completed.
                             SyncDataResult(Source.Network, syncStatus, mappedData)
                         }
-                )
+                }
 
         val initialValue = createInitialData()
         // The cache snapshot is emitted before any combined result.
