@@ -3,9 +3,12 @@ package velbeno.words.teachers.jobs
 import android.app.ActivityManager
 import android.app.AlarmManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.GridView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.FragmentActivity
@@ -13,10 +16,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.firebase.FirebaseApp
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,11 +29,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import velbeno.words.teacher_main.R
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.teachers.TestBackend
 import velbeno.words.teachers.di.TeachersAppComponent
 
-/** The dashboard's jobs (tab_main, its unwidgets and the screens they open), a logged-in teacher, data from jobs/dashboard. */
+/** The dashboard's jobs (tab_main, its unwidgets, the stories strip and the screens they open), a logged-in teacher, data from jobs/dashboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TeachersApp::class, qualifiers = "w411dp-h1500dp", instrumentedPackages = ["velbeno.words.teachers"])
 class DashboardJobsTest {
@@ -58,9 +63,7 @@ class DashboardJobsTest {
         val before = requests("teaching-requests.json")
         start()
         until { requests("teaching-requests.json") == before + 1 }
-        val refresh = host.findViewById<SwipeRefreshLayout>(velbeno.words.teacher_main.R.id.refresh_layout)
-        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        pull()
         until { requests("teaching-requests.json") == before + 2 }
     }
 
@@ -69,22 +72,50 @@ class DashboardJobsTest {
         start()
         tap(until { text("Anna Petrova") })
         tap(until { view(velbeno.words.core.R.id.accept_label) })
-        until { backend.requests.any { it.startsWith("POST") && it.contains("reschedule-lesson-requests/7/confirm.json") } }
+        until { posted("reschedule-lesson-requests/7/confirm.json") }
+        until { text("Lesson rescheduled") }
     }
 
     @Test
-    fun theFinanceCardOpensTheAccountWithItsOperations() {
+    fun aRescheduleRequestIsRejected() {
         start()
-        tap(until { view(velbeno.words.teacher_main.R.id.account_text) })
+        tap(until { text("Anna Petrova") })
+        tap(until { view(velbeno.words.core.R.id.reject_label) })
+        tap(until { text("Yes") })
+        until { posted("reschedule-lesson-requests/7/reject.json") }
+        until { text("Request rejected") }
+    }
+
+    @Test
+    fun theFinanceCardOpensTheAccountWithItsOperationsAndAPickedRange() {
+        start()
+        tap(until { view(R.id.account_text) })
         until { text("Lesson with Anna Petrova") }
         assertTrue(backend.requests.any { it.contains("accounts/501/incoming") })
+        tap(until { text("Period") })
+        tap(until { view(R.id.view_filter) })
+        // the range picker: the 1st of this month, as start and end, then its confirm button
+        val month = until { all().filterIsInstance<GridView>().lastOrNull { g -> g.isShown && day1(g) != null } }
+        repeat(2) { day1(month)!!.let { month.performItemClick(it, month.getPositionForView(it), 0) } }
+        tap(view(com.google.android.material.R.id.confirm_button))
+        val first = LocalDate.now().withDayOfMonth(1)
+        until { backend.requests.any { it.contains("operations?from=$first") || it.contains("operations?from=${first.minusDays(1)}") } }
     }
 
     @Test
     fun theNewStudentsSwitchIsSent() {
         start()
-        tap(until { view(velbeno.words.teacher_main.R.id.switcher_1) })
+        tap(until { view(R.id.switcher_1) })
         until { backend.stored("$api/students-enrolment/switch.json")?.contains("\"enable\":false") == true }
+    }
+
+    @Test
+    fun aTeachingRequestIsAccepted() {
+        start()
+        tap(until { text("Boris Ivanov") })
+        until { text("boris@mail.example") }
+        tap(view(velbeno.words.core.R.id.accept_label))
+        until { posted("teaching-requests/11/confirm.json") }
     }
 
     @Test
@@ -93,8 +124,8 @@ class DashboardJobsTest {
         tap(until { text("Boris Ivanov") })
         until { text("boris@mail.example") }
         tap(view(velbeno.words.core.R.id.reject_label))
-        until { view(velbeno.words.teacher_main.R.id.edit_cancel_lesson_reason) as TextView? }.text = "Schedule is full"
-        tap(view(velbeno.words.teacher_main.R.id.button_action))
+        until { view(R.id.edit_cancel_lesson_reason) as TextView? }.text = "Schedule is full"
+        tap(view(R.id.button_action))
         until { backend.stored("$api/teaching-requests/11/reject.json")?.contains("Schedule is full") == true }
     }
 
@@ -108,12 +139,62 @@ class DashboardJobsTest {
     }
 
     @Test
+    fun notificationSettingsAreLoadedChangedSavedAndTheReminderIsSet() {
+        start()
+        tap(until { view(velbeno.words.teachers.R.id.tab_feed) })
+        tap(until { view(velbeno.words.teacher_profile.R.id.button_notification) })
+        until { text("Time to study") }
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        assertTrue(alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.component?.className?.endsWith("ReminderNotificationsReceiver") == true })
+        tap(view(velbeno.words.settings.R.id.switch_notifications))
+        host.onBackPressed()
+        until { backend.requests.any { it.startsWith("PUT") && it.contains("/api/for-mobile/v1/notification-settings.json") } }
+    }
+
+    @Test
     fun theThemeIsAppliedAtStart() {
         start()
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
     }
 
+    @Test
+    fun aStoryOpensPagesAndItsButtonFollowsTheDeepLink() {
+        start()
+        tap(until { text("Payouts are faster") })
+        until { text("Payouts now arrive in two days") }
+        tapRightSide()
+        tap(until { text("Open my balance") })
+        until { text("Lesson with Anna Petrova") }
+    }
+
+    @Test
+    fun aSeenStoryIsReportedSeen() {
+        start()
+        tap(until { text("Payouts are faster") })
+        until { text("Payouts now arrive in two days") }
+        host.onBackPressed()
+        pull()
+        until { backend.stored("stories-api.example/api/news-and-updates/stories/seen")?.contains("301") == true }
+    }
+
     private fun requests(path: String) = backend.requests.count { it.startsWith("GET") && it.contains(path) }
+    private fun posted(path: String) = backend.requests.any { it.startsWith("POST") && it.contains(path) }
+    private fun day1(g: GridView) = (0 until g.childCount).map { g.getChildAt(it) }.firstOrNull { it is TextView && it.text == "1" }
+
+    /** The dashboard's pull-to-refresh, as the user's swipe ends. */
+    private fun pull() {
+        val refresh = until { view(R.id.refresh_layout) as SwipeRefreshLayout? }
+        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+    }
+
+    /** A short tap on the right half of the story viewer (its window is the topmost). */
+    private fun tapRightSide() {
+        val w = WindowManagerGlobal.getInstance().windowViews.last()
+        val t = SystemClock.uptimeMillis()
+        for (a in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            w.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, a, w.width * 0.9f, w.height * 0.5f, 0))
+    }
 
     private fun start() {
         val login = TeachersAppComponent.appComponent.authFeatureApi
@@ -131,7 +212,7 @@ class DashboardJobsTest {
         host = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
     }
 
-    /** Idles the main looper, giving the app's worker threads and the backend time to answer, until [f] gives a value; at most 10 s. */
+    /** Idles the main looper, giving the app's worker threads and the backend time to answer, until [f] gives a value; a bounded loop. */
     private fun <T : Any> until(f: () -> T?): T {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
@@ -147,7 +228,8 @@ class DashboardJobsTest {
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: emptyList())
 
     private fun view(id: Int): View? = all().firstOrNull { it.id == id && it.isShown }
-    private fun text(t: String): View? = all().firstOrNull { it is TextView && it.text.startsWith(t) && it.isShown }
+    /** A shown text view whose text starts with [t] (the request rows add ", ID" and a no-break space). */
+    private fun text(t: String): View? = all().lastOrNull { it is TextView && it.text.startsWith(t) && it.isShown }
     private fun tap(v: View?) {
         var target = v!!
         while (!target.isClickable) target = target.parent as? View ?: break
