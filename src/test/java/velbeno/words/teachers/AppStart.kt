@@ -27,7 +27,6 @@ import android.os.PersistableBundle
 import android.os.SystemClock
 import android.view.Gravity
 import android.view.KeyEvent
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -57,7 +56,6 @@ import org.robolectric.shadows.ShadowToast
  * The driver of the start command (build/start.sh), not a test (its name does not end in Test, so `mvn verify` skips it):
  * starts the app (TeachersApp, the application the manifest names), launches the launcher activity as Android would and follows the step file
  * named by -Dstart.steps, one step a line (see README), writing shots into the folder named by -Dstart.out.
- * Besides the README's steps: `touch <x> <y>` (a short touch at those fractions of the topmost window, e.g. `touch 0.9 0.5`).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TeachersApp::class, qualifiers = "w411dp-h891dp-xxhdpi", instrumentedPackages = ["velbeno.words.teachers"])
@@ -108,7 +106,6 @@ class AppStart {
         "notification" -> notification()
         "alarms" -> alarms()
         "widget" -> widget()
-        "touch" -> touch(arg)
         else -> fail("unknown step: $cmd")
     }
 
@@ -262,15 +259,6 @@ class AppStart {
         if (!target.isClickable) target = v
         println("  tap ${target.javaClass.simpleName} ${name(target) ?: ""}")
         if (target.isEnabled) target.performClick() else println("  (disabled: nothing happens)")
-    }
-
-    /** A short touch (down, up) at [arg] = "x y", fractions of the topmost window's size. */
-    private fun touch(arg: String) {
-        val (x, y) = arg.split(Regex("\\s+")).map { it.toFloat() }
-        val w = windows().lastOrNull() ?: fail("no window on screen")
-        val t = SystemClock.uptimeMillis()
-        for (a in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            w.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, a, w.width * x, w.height * y, 0))
     }
 
     private fun back() {
