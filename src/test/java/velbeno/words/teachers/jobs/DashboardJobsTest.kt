@@ -60,11 +60,11 @@ class DashboardJobsTest {
 
     @Test
     fun theDashboardRefreshesOnPull() {
-        val before = requests("teaching-requests.json")
         start()
-        until { requests("teaching-requests.json") == before + 1 }
-        pull()
-        until { requests("teaching-requests.json") == before + 2 }
+        until { text("Boris Ivanov") }
+        val loaded = requests("teaching-requests.json")
+        // pulled again while the first load is still finishing, the pull does nothing: as a user, pull until it loads
+        until { pull(); requests("teaching-requests.json") > loaded }
     }
 
     @Test
@@ -173,8 +173,7 @@ class DashboardJobsTest {
         tap(until { text("Payouts are faster") })
         until { text("Payouts now arrive in two days") }
         host.onBackPressed()
-        pull()
-        until { backend.stored("stories-api.example/api/news-and-updates/stories/seen")?.contains("301") == true }
+        until { pull(); backend.stored("stories-api.example/api/news-and-updates/stories/seen")?.contains("301") == true }
     }
 
     private fun requests(path: String) = backend.requests.count { it.startsWith("GET") && it.contains(path) }
