@@ -1,9 +1,11 @@
 import json, os, datetime as dt
 import sys
 D=sys.argv[1] if len(sys.argv)>1 else 'data'
-def w(path, obj):
+# --no-slots: the schedule's slots left empty (CalendarJobsTest writes its own, 48 a day, to keep its data small)
+NO_SLOTS='--no-slots' in sys.argv
+def w(path, obj, compact=False):
     p=os.path.join(D,path); os.makedirs(os.path.dirname(p),exist_ok=True)
-    open(p,'w').write(json.dumps(obj,indent=1,ensure_ascii=False)+"\n")
+    open(p,'w').write((json.dumps(obj,separators=(',',':')) if compact else json.dumps(obj,indent=1,ensure_ascii=False))+"\n")
 TID=42
 def t(day,h,m=0): return "2026-12-%02dT%02d:%02d:00+03:00"%(day,h,m)
 person=lambda i,f,l,tz=None:{"id":i,"name":{"first":f,"last":l,"firstTransliterated":f,"lastTransliterated":l},"phone":None,"skype":None,"email":None,"avatarUrl":None}
@@ -28,19 +30,19 @@ events=[
 ]
 slots=[]
 for day in range(14,21):
-  for h in range(9,19):
+  for h in range(24):  # the calendar's grid takes 48 half-hour slots a day
     for m in (0,30):
       st=t(day,h,m)
-      if day==19: single,regular=[],[]
+      if day==19 or h<9 or h>=19: single,regular=[],[]
       elif day in (17,18) and h>=16: single,regular=[],["english_adult"]
       else: single,regular=["english_adult"],["english_adult"]
       slots.append({"startAt":st,"durationSeconds":1800,"type":"slot","payload":{"single":single,"regular":regular,"isRecommended":h==12}})
 groups=[{"name":"english_adult","description":{"en":"English for adults","ru":None},"color":"#2E7D32","sorter":1,
   "slotTypes":[{"name":"english_adult","description":{"en":"English for adults","ru":None},"sorter":1}]}]
-sched={"slots":slots,"events":events,"availableSlotGroups":groups}
+sched={"slots":[] if NO_SLOTS else slots,"events":events,"availableSlotGroups":groups}
 W='api.service.example/api/school/v1/'
-w(W+'teachers/%d/schedule/index.json'%TID, sched)
-w(W+'teachers/%d/schedule/batch-slot-update.POST'%TID, sched)
+w(W+'teachers/%d/schedule/index.json'%TID, sched, compact=not NO_SLOTS)
+w(W+'teachers/%d/schedule/batch-slot-update.POST'%TID, sched, compact=not NO_SLOTS)
 w(W+'teachers/%d/students'%TID, {"students":[
   {"id":7001,"name":"Anna","lastName":"Student","balance":"7","educationServiceId":7501,"serviceTypeKey":"english_adult"},
   {"id":7002,"name":"Boris","lastName":"Student","balance":"3","educationServiceId":7502,"serviceTypeKey":"english_adult"}]})

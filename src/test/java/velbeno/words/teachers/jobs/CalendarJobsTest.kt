@@ -3,12 +3,14 @@ package velbeno.words.teachers.jobs
 import android.appwidget.AppWidgetManager
 import android.app.ActivityManager
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.time.DayOfWeek
 import java.time.Duration
@@ -32,8 +34,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import velbeno.uikit.widget.UITextInput
 import velbeno.words.teacher_calendar.R
 import velbeno.words.teacher_calendar.ui.modern.vacation.details.VacationDetailsFragment
+import velbeno.words.teacher_calendar.ui.widget.PendingWidgetUpdateProvider
 import velbeno.words.teacher_calendar.ui.widget.ProfileWidgetProvider
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.teachers.di.TeachersAppComponent
@@ -59,11 +63,14 @@ class CalendarJobsTest {
 
     /** Places the home-screen widget as a launcher does and returns the text its provider rendered. */
     private fun placeWidget(): String {
-        val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        val id = widgets.createWidget(ProfileWidgetProvider::class.java, R.layout.widget_profile_multiwdgets_error)
+        widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(ProfileWidgetProvider::class.java, R.layout.widget_profile_multiwdgets_error)
         idle()
-        return widgets.getViewFor(id).findViewById<TextView>(R.id.text_error_loading).text.toString()
+        return placedWidgetText()
     }
+
+    private var widgetId = 0
+    private fun placedWidgetText() =
+        shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId).findViewById<TextView>(R.id.text_error_loading).text.toString()
 
     /** #21: logged out, the widget asks to sign in. */
     @Test
@@ -78,6 +85,19 @@ class CalendarJobsTest {
         assertEquals(app.getString(R.string.widget_profile_error), placeWidget())
     }
 
+    /** #22: the timed refresh (the alarm's receiver) fetches the upcoming lessons; the placed widget keeps its signed-in state. */
+    @Test
+    fun widgetTimedRefreshFetchesTheUpcomingLessons() {
+        startBackend()
+        logIn()
+        placeWidget()
+        val fetches = { backend!!.requests.count { it.contains("/teacher-profile/v1/lessons/upcoming.json") } }
+        val before = fetches()
+        app.sendBroadcast(Intent(app, PendingWidgetUpdateProvider::class.java))
+        until("the upcoming lessons are fetched") { fetches() > before }
+        assertEquals(app.getString(R.string.widget_profile_error), placedWidgetText())
+    }
+
     // ---- jobs that need the backend stand-in (TestBackend) ----
 
     private var backend: TestBackend? = null
@@ -85,13 +105,22 @@ class CalendarJobsTest {
     @After
     fun stopBackend() { backend?.stop() }
 
-    /** Serves src/test/resources/jobs/calendar/data with its week (14-20 Dec 2026) moved to this week. */
+    /**
+     * Serves src/test/resources/jobs/calendar/data with its week (14-20 Dec 2026) moved to next week, so all of it lies
+     * ahead of now whatever the day (the stand-in answers one schedule for any week; the calendar lays events out by
+     * weekday). The schedule's slots, the 48 half hours of each day (09:00-19:00 open), are written here.
+     */
     private fun startBackend(): TestBackend {
         val b = TestBackend.start(File("src/test/resources/jobs/calendar/data")).also { backend = it }
-        val monday = ZonedDateTime.now(ZoneId.of("Europe/Moscow")).with(DayOfWeek.MONDAY).toLocalDate()
+        val slots = (0 until 7 * 48).joinToString(",") { i ->
+            val open = if (i % 48 / 2 in 9..18) "\"english_adult\"" else ""
+            ("{\"startAt\":\"2026-12-%02dT%02d:%02d:00+03:00\",\"durationSeconds\":1800,\"type\":\"slot\"," +
+                "\"payload\":{\"single\":[$open],\"regular\":[$open],\"isRecommended\":false}}").format(14 + i / 48, i % 48 / 2, i % 2 * 30)
+        }
+        val monday = ZonedDateTime.now(ZoneId.of("Europe/Moscow")).with(DayOfWeek.MONDAY).toLocalDate().plusWeeks(1)
         val weeks = ChronoUnit.WEEKS.between(LocalDate.of(2026, 12, 14), monday)
         b.data.walk().filter { it.isFile }.forEach { f ->
-            f.writeText(Regex("2026-12-(\\d\\d)").replace(f.readText()) {
+            f.writeText(Regex("2026-12-(\\d\\d)").replace(f.readText().replace(Regex("\"slots\": *\\[]"), "\"slots\":[$slots]")) {
                 LocalDate.of(2026, 12, it.groupValues[1].toInt()).plusWeeks(weeks).toString()
             })
         }
@@ -123,6 +152,10 @@ class CalendarJobsTest {
 
     private fun FragmentActivity.shown(id: Int) = findViewById<View?>(id)?.isShown == true
 
+    /** The calendar shows a week: its title names it (set once the schedule is drawn). */
+    private fun FragmentActivity.weekShown() =
+        shown(R.id.calendar_content) && findViewById<TextView>(R.id.current_week_text).text.isNotEmpty()
+
     private fun FragmentActivity.texts(): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
@@ -141,11 +174,32 @@ class CalendarJobsTest {
         val host = startFromLauncher()
         idle()
         host.findViewById<View>(R.id.tab_schedule).performClick()
-        until("the week is drawn") { host.shown(R.id.calendar_content) }
+        until("the week is drawn") { host.weekShown() }
         return host
     }
 
-    /** A finger tap on the calendar's events layer, in the middle of the card that reads [text]. */
+    /** The topmost shown view with [id] (screens stack in one container; the last drawn is on top). */
+    private fun <T : View> FragmentActivity.view(id: Int): T {
+        var found: View? = null
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v.id == id) found = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(window.decorView)
+        @Suppress("UNCHECKED_CAST")
+        return found as T
+    }
+
+    /** A finger on [x], [y] of this view for [holdMs] (a long press from 500 ms). */
+    private fun View.touch(x: Float, y: Float, holdMs: Long = 50) {
+        val t = SystemClock.uptimeMillis()
+        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs))
+        dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** A tap on the calendar's events layer, in the middle of the card that reads [text]. */
     private fun FragmentActivity.tapEvent(text: String) {
         val layer = findViewById<ViewGroup>(R.id.events_layer)
         val card = (0 until layer.childCount).map { layer.getChildAt(it) }.first { card ->
@@ -153,11 +207,189 @@ class CalendarJobsTest {
                 (v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it)) })
             has(card)
         }
-        val x = card.left + card.width / 2f
-        val y = card.top + card.height / 2f
-        val t = SystemClock.uptimeMillis()
-        layer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        layer.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        layer.touch(card.left + card.width / 2f, card.top + card.height / 2f)
     }
 
+    /** A touch on the calendar's cell of [day] (0 = Monday) and half hour [row] (0 = 00:00). */
+    private fun FragmentActivity.touchSlot(day: Int, row: Int, holdMs: Long = 50) =
+        findViewById<ViewGroup>(R.id.events_layer).let { it.touch(it.width / 7f * (day + 0.5f), it.height / 48f * (row + 0.5f), holdMs) }
+
+    private fun sent(what: String) = backend!!.requests.any { it.startsWith("POST ") && it.contains(what) }
+
+    /** #38: the week shows its lessons; the arrows load the next and the previous week; coming back refreshes it. */
+    @Test
+    fun weekCalendarShowsLessonsAndChangesWeek() {
+        val host = openCalendar()
+        val week = host.findViewById<TextView>(R.id.current_week_text).text.toString()
+        assertTrue(host.texts().any { it.contains("Boris") })
+        val loads = { backend!!.requests.count { it.contains("/teachers/42/schedule?") } }
+        val before = loads()
+        host.findViewById<View>(R.id.next_week).performClick()
+        until("the next week is drawn") { host.weekShown() && host.findViewById<TextView>(R.id.current_week_text).text.toString() != week }
+        host.findViewById<View>(R.id.previous_week).performClick()
+        until("this week again") { host.weekShown() && host.findViewById<TextView>(R.id.current_week_text).text.toString() == week }
+        assertEquals(before + 2, loads())
+        // back from another tab, the calendar refreshes its week
+        host.findViewById<View>(R.id.tab_main).performClick()
+        idle()
+        host.findViewById<View>(R.id.tab_schedule).performClick()
+        until("the week is refreshed") { loads() == before + 3 && host.weekShown() }
+    }
+
+    /** #39 and #40: a tap on a lesson opens its details; cancelling it with a reason sends that reason. */
+    @Test
+    fun lessonDetailsThenCancelWithAReason() {
+        val host = openCalendar()
+        host.tapEvent("Boris")
+        until("the lesson's details") { host.shown(R.id.lesson_details_cancel_lesson) }
+        assertTrue(host.texts().any { it.contains("Boris") })
+        host.findViewById<View>(R.id.lesson_details_cancel_lesson).performClick()
+        until("the reasons") { host.findViewById<ViewGroup?>(R.id.lesson_cancel_reasons_container)?.childCount ?: 0 > 0 }
+        host.findViewById<ViewGroup>(R.id.lesson_cancel_reasons_container).getChildAt(0).performClick()
+        idle()
+        host.findViewById<View>(R.id.lesson_cancel_apply).performClick()
+        val sent = "api.service.example/api/school/v1/teachers/42/schedule/cancel-lesson"
+        until("the cancellation is sent") { backend!!.stored(sent) != null }
+        val body = backend!!.stored(sent)!!
+        assertTrue(body, body.contains("\"reason\":1"))
+    }
+
+    /** #44: a tap on a personal event shows it; deleting it asks the backend to remove it. */
+    @Test
+    fun personalEventShownAndDeleted() {
+        val host = openCalendar()
+        host.tapEvent("Dentist")
+        until("the personal event") { host.shown(R.id.personal_details_delete_event) }
+        assertTrue(host.texts().contains("Check-up at the clinic"))
+        host.findViewById<View>(R.id.personal_details_delete_event).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until("the removal is sent") { backend!!.requests.any { it.contains("/v2/schedule/removePersonal") } }
+    }
+
+    /** #45: an event of a type the app does not know opens its read-only details. */
+    @Test
+    fun unknownEventDetails() {
+        val host = openCalendar()
+        host.tapEvent("Methodists meeting")
+        until("the event's details") { host.texts().contains("Monthly methodical meeting") }
+    }
+
+    /** #42: a long press starts the multi-select; "edit" opens the slots' settings; closing them sends the batch update. */
+    @Test
+    fun slotsOpenedOrClosedByMultiselect() {
+        val host = openCalendar()
+        host.touchSlot(day = 6, row = 18, holdMs = 1000) // Sunday 09:00, open and free
+        until("the multi-select bar") { host.shown(R.id.multiselect_edit) }
+        host.findViewById<View>(R.id.multiselect_edit).performClick()
+        until("the slots' settings") { host.shown(R.id.save_config) }
+        host.view<View>(R.id.slot_details_single_switch).performClick()
+        host.view<View>(R.id.save_config).performClick()
+        until("the batch update is sent") { sent("/teachers/42/schedule/batch-slot-update") }
+        until("back on the calendar") { host.weekShown() }
+    }
+
+    /** #43: a tap on a free slot opens it; "create lesson" with a chosen student sends the new lesson. */
+    @Test
+    fun createALessonForAStudent() {
+        val host = openCalendar()
+        host.touchSlot(day = 6, row = 20) // Sunday 10:00
+        until("the slot's settings") { host.shown(R.id.create_lesson_apply) }
+        host.view<View>(R.id.create_lesson_apply).performClick()
+        until("the students are loaded") { host.shown(R.id.create_lesson_student_block_arrow) }
+        host.view<View>(R.id.create_lesson_student_block).performClick()
+        val students = { ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(R.id.create_lesson_choose_student_container) }
+        until("the student list") { (students()?.childCount ?: 0) > 0 }
+        students()!!.getChildAt(0).performClick()
+        until("the time is checked") { host.view<View>(R.id.create_lesson_apply).isActivated }
+        host.view<View>(R.id.create_lesson_apply).performClick()
+        until("the lesson is created") { sent("/teachers/42/schedule/create-lesson") }
+        until("back on the calendar") { host.weekShown() }
+    }
+
+    /** #41: from a lesson's details, a reason and a new time move the lesson. */
+    @Test
+    fun rescheduleALesson() {
+        val host = openCalendar()
+        host.tapEvent("Boris")
+        until("the lesson's details") { host.shown(R.id.lesson_details_reschedule) }
+        host.view<View>(R.id.lesson_details_reschedule).performClick()
+        until("the reasons") { (host.findViewById<ViewGroup?>(R.id.lesson_reschedule_reasons_radio_group)?.childCount ?: 0) > 0 }
+        host.view<ViewGroup>(R.id.lesson_reschedule_reasons_radio_group).getChildAt(0).performClick()
+        host.view<UITextInput>(R.id.lesson_reschedule_time).setText("16:00")
+        until("the new time is accepted") { host.view<View>(R.id.lesson_reschedule_apply).isActivated }
+        host.view<View>(R.id.lesson_reschedule_apply).performClick()
+        until("the lesson is moved") { sent("/lessons/vc-102/reschedule") }
+        until("back on the calendar") { host.weekShown() }
+    }
+
+    /** #44: the calendar's add button opens a new personal event; with a name it is created. */
+    @Test
+    fun personalEventCreated() {
+        val host = openCalendar()
+        host.findViewById<View>(R.id.teacher_calendar_add_event).performClick()
+        until("the new event's form") { host.shown(R.id.personal_edit_save) }
+        host.view<UITextInput>(R.id.personal_edit_event_name).setText("Piano lesson")
+        until("it can be saved") { host.view<View>(R.id.personal_edit_save).isActivated }
+        host.view<View>(R.id.personal_edit_save).performClick()
+        until("the event is created") { sent("/v2/schedule/createPersonal") }
+        until("back on the calendar") { host.weekShown() }
+    }
+
+    /** #44: a personal event's edit button opens it filled in; a new name is saved. */
+    @Test
+    fun personalEventEdited() {
+        val host = openCalendar()
+        host.tapEvent("Dentist")
+        until("the personal event") { host.shown(R.id.personal_details_edit_event) }
+        host.view<View>(R.id.personal_details_edit_event).performClick()
+        until("its form") { host.shown(R.id.personal_edit_save) }
+        assertEquals("Dentist", host.view<UITextInput>(R.id.personal_edit_event_name).text.toString())
+        host.view<UITextInput>(R.id.personal_edit_event_name).setText("Dentist, second visit")
+        until("it can be saved") { host.view<View>(R.id.personal_edit_save).isActivated }
+        host.view<View>(R.id.personal_edit_save).performClick()
+        until("the event is updated") { sent("/v2/schedule/updatePersonal") }
+        until("back on the calendar") { host.weekShown() }
+    }
+
+    /** #46: the dashboard's upcoming-schedule block lists the synced events; its filter sheet leaves personal ones out. */
+    @Test
+    fun upcomingScheduleBlockAndItsFilterSheet() {
+        startBackend()
+        logIn()
+        val host = startFromLauncher()
+        val list = host.view<RecyclerView>(R.id.recycler_view)
+        val dashboard = { list.scrollToPosition(list.adapter!!.itemCount - 1) }
+        until("the block lists the events") { dashboard(); host.texts().any { it.contains("Dentist") } }
+        list.scrollToPosition(0)
+        until("the block's title") { host.shown(R.id.settings) }
+        host.view<View>(R.id.settings).performClick()
+        val check = { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.single_check) }
+        until("the filter sheet") { check()?.isShown == true }
+        check()!!.performClick()
+        until("personal events are left out") { dashboard(); host.texts().none { it.contains("Dentist") } && host.texts().any { it.contains("Boris") } }
+    }
+
+    /** #45: a tap on the day's vacation strip lists it; choosing it opens the vacation's details. */
+    @Test
+    fun vacationDetails() {
+        val host = openCalendar()
+        // the vacation is on the data's week (next week; see startBackend)
+        host.findViewById<View>(R.id.next_week).performClick()
+        until("the next week is drawn") { host.weekShown() }
+        val strip = host.findViewById<ViewGroup>(R.id.long_events_layer)
+        val days = strip.getChildAt(0) as ViewGroup
+        assertEquals("the vacation's bar", 1, days.childCount)
+        strip.touch(host.findViewById<View>(R.id.events_layer).width / 7f * 5.5f - strip.scrollX, days.height / 2f) // Saturday
+        until("the day's list") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val list = ShadowDialog.getLatestDialog().window!!.decorView
+        fun firstText(v: View): TextView? = v as? TextView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstText(g.getChildAt(it)) } }
+        firstText(list)!!.performClick()
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        until("the vacation's details") {
+            all(host.supportFragmentManager).any { it is VacationDetailsFragment && it.isVisible }
+        }
+    }
 }

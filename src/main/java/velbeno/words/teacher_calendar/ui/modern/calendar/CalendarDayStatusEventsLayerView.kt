@@ -100,13 +100,13 @@ class CalendarDayStatusEventsLayerView : HorizontalScrollView {
     }
 
     /**
-     * Width is cellWidth per 3600 seconds of duration, so 7200 seconds with cellWidth 100 gives
+     * Width is cellWidth per day (86400 seconds) of duration, so two days with cellWidth 100 give
      * 200 px. The left margin puts the event in the column of its start day, where Monday has
      * ordinal 0.
      */
     private fun View.setupParams(event: CalendarLongEvent) {
         layoutParams = LayoutParams(
-            ((event.durationSeconds / 3600) * cellWidth).toInt(),
+            ((event.durationSeconds / 86400) * cellWidth).toInt(),
             eventHeight
         ).apply {
             setMargins(

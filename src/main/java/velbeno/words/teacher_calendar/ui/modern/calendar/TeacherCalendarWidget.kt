@@ -268,6 +268,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
         table_view.render(schedule.slots, schedule.slotDuration)
         time_headers.render(schedule.slotDuration)
         days_headers.render(schedule.monday)
+        long_events_layer.render(schedule.events.mapNotNull { it as? CalendarLongEvent })
 
         events_layer.apply {
             monday = schedule.monday
