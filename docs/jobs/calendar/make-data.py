@@ -1,7 +1,7 @@
 import json, os, datetime as dt
 import sys
 D=sys.argv[1] if len(sys.argv)>1 else 'data'
-# --no-slots: the schedule's slots left empty (CalendarJobsTest writes its own, 48 a day, to keep its data small)
+# --no-slots: the schedule's slots left empty (CalendarJobsTest writes its own, 48 a day, and the batch-update answer, to keep its data small)
 NO_SLOTS='--no-slots' in sys.argv
 def w(path, obj, compact=False):
     p=os.path.join(D,path); os.makedirs(os.path.dirname(p),exist_ok=True)

@@ -27,6 +27,7 @@ import android.os.PersistableBundle
 import android.os.SystemClock
 import android.view.Gravity
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -94,6 +95,7 @@ class AppStart {
 
     private fun step(cmd: String, arg: String): Any = when (cmd) {
         "tap" -> tap(arg)
+        "touch" -> split(arg).let { (what, ms) -> touch(what, ms.toLongOrNull() ?: 50) }
         "type" -> split(arg).let { (id, text) ->
             (views().filter { name(it) == id }.firstNotNullOfOrNull { field(it) } ?: fail("no text field #$id on screen:\n${dump()}"))
                 .apply { requestFocus(); setText(text) }
@@ -259,6 +261,19 @@ class AppStart {
         if (!target.isClickable) target = v
         println("  tap ${target.javaClass.simpleName} ${name(target) ?: ""}")
         if (target.isEnabled) target.performClick() else println("  (disabled: nothing happens)")
+    }
+
+    /** `touch <view id name | visible text> [ms]`: a finger on the middle of the view's visible part, held [ms] (a long press
+     *  from 500), for views that take touches rather than clicks (the calendar's event cards and slots). */
+    private fun touch(what: String, ms: Long) {
+        val vs = views()
+        val v = vs.firstOrNull { name(it) == what } ?: vs.firstOrNull { text(it) == what }
+            ?: fail("nothing to touch named or reading \"$what\"; on screen:\n${dump()}")
+        val r = Rect().also { v.getGlobalVisibleRect(it) }
+        val t = SystemClock.uptimeMillis()
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0))
+        advance(ms)
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0))
     }
 
     private fun back() {

@@ -124,6 +124,8 @@ class CalendarJobsTest {
                 LocalDate.of(2026, 12, it.groupValues[1].toInt()).plusWeeks(weeks).toString()
             })
         }
+        // a batch slot update answers the schedule
+        File(b.data, "api.service.example/api/school/v1/teachers/42/schedule").let { File(it, "index.json").copyTo(File(it, "batch-slot-update.POST")) }
         return b
     }
 
