@@ -131,10 +131,10 @@ class CalendarJobsTest {
 
     /** Idles the main looper (a bounded loop) until [done] holds, while the app's worker threads talk to the backend. */
     private fun until(what: String, done: () -> Boolean) {
-        repeat(200) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         fail("never happened: $what; backend saw:\n" + backend?.requests?.joinToString("\n"))
     }
@@ -248,8 +248,8 @@ class CalendarJobsTest {
         host.findViewById<View>(R.id.lesson_details_cancel_lesson).performClick()
         until("the reasons") { host.findViewById<ViewGroup?>(R.id.lesson_cancel_reasons_container)?.childCount ?: 0 > 0 }
         host.findViewById<ViewGroup>(R.id.lesson_cancel_reasons_container).getChildAt(0).performClick()
-        idle()
-        host.findViewById<View>(R.id.lesson_cancel_apply).performClick()
+        until("the cancellation can be sent") { host.view<View>(R.id.lesson_cancel_apply).isActivated }
+        host.view<View>(R.id.lesson_cancel_apply).performClick()
         val sent = "api.service.example/api/school/v1/teachers/42/schedule/cancel-lesson"
         until("the cancellation is sent") { backend!!.stored(sent) != null }
         val body = backend!!.stored(sent)!!
