@@ -35,10 +35,12 @@ import android.widget.CheckedTextView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.util.concurrent.TimeUnit
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +58,7 @@ import org.robolectric.shadows.ShadowToast
  * The driver of the start command (build/start.sh), not a test (its name does not end in Test, so `mvn verify` skips it):
  * starts the app (TeachersApp, the application the manifest names), launches the launcher activity as Android would and follows the step file
  * named by -Dstart.steps, one step a line (see README), writing shots into the folder named by -Dstart.out.
+ * `token <t>` does what Play services does with a new FCM token: keeps it in firebase-iid's store, then calls onNewToken.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TeachersApp::class, qualifiers = "w411dp-h891dp-xxhdpi", instrumentedPackages = ["velbeno.words.teachers"])
@@ -106,6 +109,7 @@ class AppStart {
         "notification" -> notification()
         "alarms" -> alarms()
         "widget" -> widget()
+        "token" -> token(arg.ifEmpty { fail("token takes the new FCM token") })
         else -> fail("unknown step: $cmd")
     }
 
@@ -317,6 +321,20 @@ class AppStart {
         while (t.isAlive) { main.idle(); t.join(20) }
         c.destroy()
         error?.let { throw it }
+    }
+
+    /** A new FCM token: put in firebase-iid's store for every FirebaseApp (what FirebaseInstanceId.getToken reads), then handed to the messaging service. */
+    private fun token(t: String) {
+        val version = pm.getPackageInfo(app.packageName, 0).versionCode.toString()
+        val store = app.getSharedPreferences("com.google.android.gms.appid", 0).edit()
+        for (fb in FirebaseApp.getApps(app)) store.putString("${if (fb.name == FirebaseApp.DEFAULT_APP_NAME) "" else fb.persistenceKey}|T|${fb.options.gcmSenderId}|*",
+            JSONObject().put("token", t).put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString())
+        store.commit()
+        val s = pm.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).first().serviceInfo
+        @Suppress("UNCHECKED_CAST")
+        val c = Robolectric.buildService(Class.forName(s.name) as Class<FirebaseMessagingService>).create()
+        c.get().onNewToken(t)
+        c.destroy()
     }
 
     /** Taps the latest posted notification: its content intent is sent as the system would. */

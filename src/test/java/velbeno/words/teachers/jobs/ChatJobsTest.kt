@@ -4,21 +4,26 @@ import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.lang.reflect.Modifier
 import java.time.Duration
 import velbeno.words.messenger.R
 import velbeno.words.messenger.ui.image.PunchImageFragment
@@ -130,6 +136,57 @@ class ChatJobsTest {
         host = Robolectric.buildActivity(Class.forName(opened.component!!.className) as Class<FragmentActivity>, opened)
                 .setup().get()
         until("the chat with Vera") { screens().any { it is SingleUserChatFragment } && textOnScreen("See you on Monday.") }
+    }
+
+    @Test
+    fun anEmptyMessageIsNotSent() {
+        openChat("Boris Student")
+        val before = messages().size
+        val input = view<EditText>(R.id.chat_input_text)
+        input.setText("   ")
+        main.idle()
+        val sendButton = views().first { it.id == R.id.chat_input_send }
+        assertFalse("send offered for a blank message", sendButton.isShown)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        sendButton.performClick()
+        main.idleFor(Duration.ofSeconds(1))
+        assertEquals(before, messages().size)
+    }
+
+    @Test
+    fun aTypedMessageIsKeptAsADraftWhenTheChatIsLeft() {
+        openChat("Boris Student")
+        view<EditText>(R.id.chat_input_text).setText("Remember the test on Monday")
+        host.onBackPressed()
+        until("the chat closed") { screens().none { it is SingleUserChatFragment } }
+        openChat("Boris Student")
+        until("the draft") { view<EditText>(R.id.chat_input_text).text.toString() == "Remember the test on Monday" }
+    }
+
+    @Test
+    fun aChatImageOpensFullScreen() {
+        openChat("Boris Student")
+        until("the image") { views().any { it.id == R.id.image && it.isShown } }
+        views().first { it.id == R.id.image && it.isShown }.performClick()
+        until("the image full screen") { screens().any { it is PunchImageFragment && it.isResumed } }
+        val full = view<ImageView>(R.id.image_view)
+        until("the picture") { full.drawable != null }
+    }
+
+    @Test
+    fun aRefreshedPushTokenIsWrittenForTheTeacher() {
+        // Play services (absent here) hands a new token to firebase-iid, which keeps it in its store (SharedPreferences
+        // "com.google.android.gms.appid", one per process: held in a static, so taken from there), then tells the app.
+        val app = RuntimeEnvironment.getApplication()
+        val fb = FirebaseApp.getInstance(TeachersAppComponent.appComponent.provideChatFbParamsProvider().params.firebaseName)
+        val store = FirebaseInstanceId::class.java.declaredFields.single { Modifier.isStatic(it.modifiers) &&
+                it.type.declaredFields.any { f -> f.type == SharedPreferences::class.java } }.apply { isAccessible = true }.get(null)
+        val prefs = store.javaClass.declaredFields.single { it.type == SharedPreferences::class.java }.apply { isAccessible = true }.get(store) as SharedPreferences
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        prefs.edit().putString("${fb.persistenceKey}|T|${fb.options.gcmSenderId}|*",
+                JSONObject().put("token", "token-7").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
+        Robolectric.buildService(FirebaseMessagingPushService::class.java).create().get().onNewToken("token-7")
+        until("the token in the database") { (read("chat/users/1001/notificationTokens/token-7") as? Map<*, *>)?.get("platform") == "android" }
     }
 
     // ---- the user's moves and what the screen shows ----
