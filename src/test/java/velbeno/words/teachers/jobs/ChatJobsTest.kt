@@ -183,10 +183,14 @@ class ChatJobsTest {
                 it.type.declaredFields.any { f -> f.type == SharedPreferences::class.java } }.apply { isAccessible = true }.get(null)
         val prefs = store.javaClass.declaredFields.single { it.type == SharedPreferences::class.java }.apply { isAccessible = true }.get(store) as SharedPreferences
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
-        prefs.edit().putString("${fb.persistenceKey}|T|${fb.options.gcmSenderId}|*",
-                JSONObject().put("token", "token-7").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
-        Robolectric.buildService(FirebaseMessagingPushService::class.java).create().get().onNewToken("token-7")
-        until("the token in the database") { (read("chat/users/1001/notificationTokens/token-7") as? Map<*, *>)?.get("platform") == "android" }
+        val key = "${fb.persistenceKey}|T|${fb.options.gcmSenderId}|*"
+        prefs.edit().putString(key, JSONObject().put("token", "token-7").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
+        try {
+            Robolectric.buildService(FirebaseMessagingPushService::class.java).create().get().onNewToken("token-7")
+            until("the token in the database") { (read("chat/users/1001/notificationTokens/token-7") as? Map<*, *>)?.get("platform") == "android" }
+        } finally {
+            prefs.edit().remove(key).commit() // the store outlives this test's app
+        }
     }
 
     // ---- the user's moves and what the screen shows ----
