@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
@@ -69,16 +71,22 @@ class ChatJobsTest {
         shadowOf(app.getSystemService(ActivityManager::class.java))
                 .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(
-                Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        host = Robolectric.buildActivity(
-                Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
-        main.idle()
+        val splash = start(launch)
+        host = start(shadowOf(splash).nextStartedActivity)
+        // the start-up sync's chat contacts are kept in the app's preferences before a test opens the list: a change of
+        // preferences made later on a worker thread does not always reach the open list here (flaky otherwise)
+        until("the chat contacts") { app.getSharedPreferences("words_prefs", 0).contains("KEY_CONTACTS_LIST_RX_v2") }
     }
+
+    private val started = ArrayList<ActivityController<FragmentActivity>>()
+    private fun start(i: Intent) = Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<FragmentActivity>, i)
+            .setup().also { started += it }.get()
 
     @After
     fun stop() {
+        // closed as the system would, so their screens let go of the database (its stand-in outlives the test)
+        started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        main.idle()
         backend.stop()
         FirebaseApp.clearInstancesForTest()
     }
@@ -133,8 +141,7 @@ class ChatJobsTest {
         n.contentIntent.send() // to the app's notification receiver, which starts the app with the chat's link
         main.idle()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        host = Robolectric.buildActivity(Class.forName(opened.component!!.className) as Class<FragmentActivity>, opened)
-                .setup().get()
+        host = start(opened)
         until("the chat with Vera") { screens().any { it is SingleUserChatFragment } && textOnScreen("See you on Monday.") }
     }
 
