@@ -24,7 +24,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import androidx.fragment.app.Fragment
+import velbeno.words.mywords.ui.onecompilation.CompilationFragment
+import velbeno.words.teachers.R
 import velbeno.words.teachers.TeachersApp
+import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
 import velbeno.words.teachers.TestBackend
 import velbeno.words.teachers.di.TeachersAppComponent
 
@@ -63,6 +67,36 @@ class WordsJobsTest {
         until { text("At the airport") }
         until { text("luggage") }
     }
+
+    @Test
+    fun aCompilationOfTheCatalogShowsItsWordsets() {
+        link("wordset")
+        tap(until { text("Travel") })
+        until { top() is CompilationFragment && inTop("At the airport") != null }
+    }
+
+    @Test
+    fun aWordOfTheViewerOpensItsCard() {
+        link("wordset/501")
+        tap(until { inTop("luggage") })
+        until { top() is ListCardContainerFragment && inTop("багаж") != null }
+    }
+
+    @Test
+    fun explore() {
+        link("wordset/501")
+        until { inTop("luggage") }
+        tap(view(R.id.add_wordset)); println("AFTER ADD " + dump())
+        tap(view(R.id.button_add_words)); until { backend.requests.any { it.contains("601/words") } }; repeat(10) { settle() }; println("AFTER ADD WORDS " + dump())
+        println("TB " + all().filter { it.id == R.id.trainingButton }.map { "${it.isShown} ${it.visibility} ${(it as ViewGroup).childCount}" })
+        tap(until { view(R.id.trainingButton) }); repeat(5) { settle() }; println("AFTER TRAINING " + dump() + shadowOf(hostController.get()).nextStartedActivity)
+    }
+
+    private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
+    private fun inTop(t: String): View? = tree(top().requireView()).firstOrNull { it is TextView && it.text.toString() == t && it.isShown }
+    private fun view(id: Int): View? = all().lastOrNull { it.id == id && it.isShown }
+    private fun dump() = "top=${top().javaClass.simpleName} " + all().filter { it.isShown && (it is TextView || it.id != View.NO_ID) }
+        .joinToString { "${runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault("")}:" + ((it as? TextView)?.text ?: "") }
 
     /** Starts the app logged in, from its launcher, then opens the deep link screens/[path] in AppActivity. */
     private fun link(path: String) {
