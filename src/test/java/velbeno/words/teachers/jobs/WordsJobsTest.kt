@@ -10,11 +10,14 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.FirebaseApp
+import io.realm.Realm
 import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +29,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import androidx.fragment.app.Fragment
 import velbeno.words.mywords.ui.onecompilation.CompilationFragment
+import velbeno.words.mywords.ui.selectablewords.SelectableWordsFragment
+import velbeno.words.mywords.ui.wordsetview.WordsetViewerFragment
 import velbeno.words.teachers.R
+import velbeno.words.training.ui.TrainingActivity
+import velbeno.words.training.ui.wordcardtraining.ShowTrainingFragment
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
 import velbeno.words.teachers.TestBackend
@@ -53,6 +60,10 @@ class WordsJobsTest {
 
     @After
     fun forgetFirebaseApps() = FirebaseApp.clearInstancesForTest()
+
+    /** The Realm stand-in keeps its data in statics of the sandbox: each test starts with an empty database. */
+    @After
+    fun forgetTheWords() = Realm.getDefaultInstance().use { it.executeTransaction { r -> r.deleteAll() } }
 
     @Test
     fun theCatalogShowsItsCompilationsAndTheirWordsets() {
@@ -83,23 +94,43 @@ class WordsJobsTest {
     }
 
     @Test
-    fun explore() {
+    fun aCatalogWordsetIsAddedWithItsPickedWords() {
         link("wordset/501")
-        until { inTop("luggage") }
-        tap(view(R.id.add_wordset)); println("AFTER ADD " + dump())
-        tap(view(R.id.button_add_words)); until { backend.requests.any { it.contains("601/words") } }; repeat(10) { settle() }; println("AFTER ADD WORDS " + dump())
-        println("TB " + all().filter { it.id == R.id.trainingButton }.map { "${it.isShown} ${it.visibility} ${(it as ViewGroup).childCount}" })
-        tap(until { view(R.id.trainingButton) }); repeat(5) { settle() }; println("AFTER TRAINING " + dump() + shadowOf(hostController.get()).nextStartedActivity)
+        tap(until { view(R.id.add_wordset) })
+        until { top() is SelectableWordsFragment && inTop("delay") != null }
+        val added = sent("POST api-one.example /api/for-training/v1/wordsets/601/words.json")
+        tap(view(R.id.button_add_words))
+        until { top() is WordsetViewerFragment && view(R.id.trainingButton) != null }
+        assertTrue(sent("POST api-one.example /api/for-mobile/v1/wordsets/from-template/501.json") > 0)
+        assertEquals(added + 1, sent("POST api-one.example /api/for-training/v1/wordsets/601/words.json"))
+    }
+
+    @Test
+    fun theDictionarySyncBringsTheTeachersWordsetsIntoTheViewer() {
+        link("wordset/602", afterSync = true)
+        until { inTop("Travel basics") }
+        until { inTop("посадочный талон") }
+    }
+
+    @Test
+    fun aLocalWordsetStartsATrainingOfItsWords() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.btn_learn_words)?.takeIf { it.isEnabled } })
+        val next = shadowOf(hostController.get()).nextStartedActivity
+        assertEquals(TrainingActivity::class.java.name, next.component!!.className)
+        val training = Robolectric.buildActivity(TrainingActivity::class.java, next).setup()
+        until { training.get().supportFragmentManager.fragments.firstOrNull() as? ShowTrainingFragment }
     }
 
     private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
     private fun inTop(t: String): View? = tree(top().requireView()).firstOrNull { it is TextView && it.text.toString() == t && it.isShown }
     private fun view(id: Int): View? = all().lastOrNull { it.id == id && it.isShown }
-    private fun dump() = "top=${top().javaClass.simpleName} " + all().filter { it.isShown && (it is TextView || it.id != View.NO_ID) }
-        .joinToString { "${runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault("")}:" + ((it as? TextView)?.text ?: "") }
 
-    /** Starts the app logged in, from its launcher, then opens the deep link screens/[path] in AppActivity. */
-    private fun link(path: String) {
+    private fun sent(request: String) = backend.requests.count { it.startsWith(request) }
+
+    /** Starts the app logged in, from its launcher, then opens the deep link screens/[path] in AppActivity; with [afterSync] the link is opened once the app's dictionary sync has fetched the learned words. */
+    private fun link(path: String, afterSync: Boolean = false) {
+        val syncs = sent("GET api-one.example /api/for-mobile/meanings/learned.json")
         val login = TeachersAppComponent.appComponent.authFeatureApi
             .createAccount("teacher@school.example", 42, "token-42").test()
         until { login.completions() + login.errorCount() > 0 }
@@ -114,6 +145,7 @@ class WordsJobsTest {
         @Suppress("UNCHECKED_CAST")
         hostController = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup()
         settle()
+        if (afterSync) until { sent("GET api-one.example /api/for-mobile/meanings/learned.json") > syncs }
         hostController.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://screens.app.example/screens/$path"))).resume()
         settle()
     }
@@ -128,8 +160,7 @@ class WordsJobsTest {
             Thread.sleep(20)
         }
         throw AssertionError("not reached; requests: ${backend.requests}\nscreen: " +
-            all().filter { it is TextView && it.isShown }.joinToString { (it as TextView).text } +
-            "\nRV: " + all().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().joinToString { "${runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull()} n=${it.adapter?.itemCount} c=${it.childCount} lm=${it.layoutManager} shown=${it.isShown} ${it.width}x${it.height} siblings: " + (it.parent as ViewGroup).let { g -> (0 until g.childCount).map { i -> g.getChildAt(i) }.joinToString { c -> "${c.javaClass.simpleName}:${c.visibility}:${c.top}-${c.bottom}" } } + " parent ${(it.parent as View).height} root ${it.rootView.height}" })
+            all().filter { it is TextView && it.isShown }.joinToString { (it as TextView).text })
     }
 
     private fun all(): List<View> = WindowManagerGlobal.getInstance().windowViews.flatMap { tree(it) }

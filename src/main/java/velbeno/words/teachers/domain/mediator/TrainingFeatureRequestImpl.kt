@@ -5,7 +5,6 @@ import android.net.Uri
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
-import io.realm.RealmResults
 
 import javax.inject.Inject
 import javax.inject.Provider
@@ -81,11 +80,10 @@ class TrainingFeatureRequestImpl @Inject constructor(
     }
 
     /**
-     * The list must be a RealmResults instance; any other List makes this cast throw
-     * ClassCastException.
+     * Wraps the words as given (the data sources pass lists copied out of the database).
      */
     override fun getUserWordArray(userWords: List<UserWordLocal>): UserWordArray {
-        return UserWordArrayImpl(userWords as RealmResults<UserWordLocal>)
+        return UserWordArrayImpl(userWords)
     }
 
     override fun openTraining(type: Any) {
