@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.FirebaseApp
@@ -36,6 +37,7 @@ import velbeno.words.training.ui.TrainingActivity
 import velbeno.words.training.ui.wordcardtraining.ShowTrainingFragment
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
+import velbeno.words.words_dictionary.ui.search.word.SearchWordFragment
 import velbeno.words.teachers.TestBackend
 import velbeno.words.teachers.di.TeachersAppComponent
 
@@ -120,6 +122,19 @@ class WordsJobsTest {
         assertEquals(TrainingActivity::class.java.name, next.component!!.className)
         val training = Robolectric.buildActivity(TrainingActivity::class.java, next).setup()
         until { training.get().supportFragmentManager.fragments.firstOrNull() as? ShowTrainingFragment }
+    }
+
+    @Test
+    fun aWordFoundInTheDictionaryIsAddedToTheWordset() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.layout_add_more) })
+        tap(until { view(R.id.text_dictionary) })
+        (until { view(R.id.input_search) } as EditText).setText("passport")
+        until { top() is SearchWordFragment && inTop("паспорт") != null }
+        val added = sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json")
+        tap(view(R.id.image_add))
+        tap(view(R.id.button_back))
+        until { top() is WordsetViewerFragment && sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json") == added + 1 }
     }
 
     private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
