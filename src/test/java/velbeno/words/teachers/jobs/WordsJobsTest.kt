@@ -34,6 +34,7 @@ import velbeno.words.mywords.ui.selectablewords.SelectableWordsFragment
 import velbeno.words.mywords.ui.wordsetview.WordsetViewerFragment
 import velbeno.words.teachers.R
 import velbeno.words.training.ui.TrainingActivity
+import velbeno.words.training.ui.result.TrainingResultsFragment
 import velbeno.words.training.ui.wordcardtraining.ShowTrainingFragment
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
@@ -114,14 +115,25 @@ class WordsJobsTest {
         until { inTop("посадочный талон") }
     }
 
+    /** The user goes through each card: "next" on a shown word or a result, an answer of a quiz, else "skip". */
     @Test
-    fun aLocalWordsetStartsATrainingOfItsWords() {
+    fun aTrainingOfALocalWordsetRunsThroughItsMechanicsToTheResults() {
         link("wordset/602", afterSync = true)
         tap(until { view(R.id.btn_learn_words)?.takeIf { it.isEnabled } })
         val next = shadowOf(hostController.get()).nextStartedActivity
         assertEquals(TrainingActivity::class.java.name, next.component!!.className)
         val training = Robolectric.buildActivity(TrainingActivity::class.java, next).setup()
-        until { training.get().supportFragmentManager.fragments.firstOrNull() as? ShowTrainingFragment }
+        val card = { training.get().supportFragmentManager.findFragmentById(R.id.content_fragment_container) }
+        until { card() as? ShowTrainingFragment }
+        repeat(40) {
+            val shown = card()?.view?.let { tree(it) }?.filter { it.isShown } ?: emptyList()
+            if (card() is TrainingResultsFragment) return@repeat
+            (shown.firstOrNull { it.id == R.id.layout_next_button }
+                ?: shown.firstOrNull { it.id == R.id.text_alternative }
+                ?: training.get().findViewById(R.id.button_skip)).let { tap(it) }
+            repeat(6) { settle() }
+        }
+        until { (card() as? TrainingResultsFragment)?.view?.let { v -> tree(v).any { it is TextView && it.text == "Great job, Olga, all words are done!" } } }
     }
 
     @Test
