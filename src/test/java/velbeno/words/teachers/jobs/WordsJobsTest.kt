@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import com.google.firebase.FirebaseApp
 import io.realm.Realm
 import java.io.File
+import java.security.Security
+import javax.net.ssl.SSLContext
 import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
@@ -27,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.ConscryptMode
 import androidx.fragment.app.Fragment
 import velbeno.words.mywords.ui.onecompilation.CompilationFragment
 import velbeno.words.mywords.ui.selectablewords.SelectableWordsFragment
@@ -44,7 +45,6 @@ import velbeno.words.teachers.di.TeachersAppComponent
 
 /** The words jobs (JOBS.md rows 59 to 75), reached by the deep link http://screens.app.example/screens/wordset[/id]; data from jobs/words. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(application = TeachersApp::class, qualifiers = "w411dp-h1500dp", instrumentedPackages = ["velbeno.words.teachers"])
 class WordsJobsTest {
     private lateinit var hostController: ActivityController<FragmentActivity>
@@ -54,7 +54,23 @@ class WordsJobsTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
+            jdkTlsFirst()
             backend = TestBackend.start(File("src/test/resources/jobs/words/data"))
+        }
+
+        /**
+         * The stand-in's TLS is the JDK's; its named groups are set up once a JVM, on first use, through the first
+         * security provider that knows "EC". With Robolectric's Conscrypt first that fails (binary curves), so when
+         * this class runs first in its JVM the JDK's TLS is set up here with Conscrypt set aside for a moment.
+         */
+        private fun jdkTlsFirst() {
+            val providers = Security.getProviders().toList()
+            val set = providers.filter { it.name == "Conscrypt" }.onEach { Security.removeProvider(it.name) }
+            try {
+                SSLContext.getInstance("TLS", "SunJSSE").apply { init(null, null, null) }.createSSLEngine()
+            } finally {
+                set.forEach { Security.insertProviderAt(it, providers.indexOf(it) + 1) }
+            }
         }
 
         @AfterClass @JvmStatic
@@ -66,7 +82,7 @@ class WordsJobsTest {
 
     /** The Realm stand-in keeps its data in statics of the sandbox: each test starts with an empty database. */
     @After
-    fun forgetTheWords() = Realm.getDefaultInstance().use { it.executeTransaction { r -> r.deleteAll() } }
+    fun forgetTheWords() { runCatching { Realm.getDefaultInstance().use { it.executeTransaction { r -> r.deleteAll() } } } }
 
     @Test
     fun theCatalogShowsItsCompilationsAndTheirWordsets() {
