@@ -1,0 +1,220 @@
+package velbeno.words.teachers.jobs
+
+import android.app.ActivityManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.firebase.FirebaseApp
+import io.realm.Realm
+import java.io.File
+import java.security.Security
+import javax.net.ssl.SSLContext
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import androidx.fragment.app.Fragment
+import velbeno.words.mywords.ui.onecompilation.CompilationFragment
+import velbeno.words.mywords.ui.selectablewords.SelectableWordsFragment
+import velbeno.words.mywords.ui.wordsetview.WordsetViewerFragment
+import velbeno.words.teachers.R
+import velbeno.words.training.ui.TrainingActivity
+import velbeno.words.training.ui.result.TrainingResultsFragment
+import velbeno.words.training.ui.wordcardtraining.ShowTrainingFragment
+import velbeno.words.teachers.TeachersApp
+import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
+import velbeno.words.words_dictionary.ui.search.word.SearchWordFragment
+import velbeno.words.teachers.TestBackend
+import velbeno.words.teachers.di.TeachersAppComponent
+
+/** The words jobs (JOBS.md rows 59 to 75), reached by the deep link http://screens.app.example/screens/wordset[/id]; data from jobs/words. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TeachersApp::class, qualifiers = "w411dp-h1500dp", instrumentedPackages = ["velbeno.words.teachers"])
+class WordsJobsTest {
+    private lateinit var hostController: ActivityController<FragmentActivity>
+
+    companion object {
+        private lateinit var backend: TestBackend
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            jdkTlsFirst()
+            backend = TestBackend.start(File("src/test/resources/jobs/words/data"))
+        }
+
+        /**
+         * The stand-in's TLS is the JDK's; its named groups are set up once a JVM, on first use, through the first
+         * security provider that knows "EC". With Robolectric's Conscrypt first that fails (binary curves), so when
+         * this class runs first in its JVM the JDK's TLS is set up here with Conscrypt set aside for a moment.
+         */
+        private fun jdkTlsFirst() {
+            val providers = Security.getProviders().toList()
+            val set = providers.filter { it.name == "Conscrypt" }.onEach { Security.removeProvider(it.name) }
+            try {
+                SSLContext.getInstance("TLS", "SunJSSE").apply { init(null, null, null) }.createSSLEngine()
+            } finally {
+                set.forEach { Security.insertProviderAt(it, providers.indexOf(it) + 1) }
+            }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    @After
+    fun forgetFirebaseApps() = FirebaseApp.clearInstancesForTest()
+
+    /** The Realm stand-in keeps its data in statics of the sandbox: each test starts with an empty database. */
+    @After
+    fun forgetTheWords() { runCatching { Realm.getDefaultInstance().use { it.executeTransaction { r -> r.deleteAll() } } } }
+
+    @Test
+    fun theCatalogShowsItsCompilationsAndTheirWordsets() {
+        link("wordset")
+        until { text("Travel") }
+        until { text("At the airport") }
+    }
+
+    @Test
+    fun theViewerShowsTheWordsetAndItsWords() {
+        link("wordset/501")
+        until { text("At the airport") }
+        until { text("luggage") }
+    }
+
+    @Test
+    fun aCompilationOfTheCatalogShowsItsWordsets() {
+        link("wordset")
+        tap(until { text("Travel") })
+        until { top() is CompilationFragment && inTop("At the airport") != null }
+    }
+
+    @Test
+    fun aWordOfTheViewerOpensItsCard() {
+        link("wordset/501")
+        tap(until { inTop("luggage") })
+        until { top() is ListCardContainerFragment && inTop("багаж") != null }
+    }
+
+    @Test
+    fun aCatalogWordsetIsAddedWithItsPickedWords() {
+        link("wordset/501")
+        tap(until { view(R.id.add_wordset) })
+        until { top() is SelectableWordsFragment && inTop("delay") != null }
+        val added = sent("POST api-one.example /api/for-training/v1/wordsets/601/words.json")
+        tap(view(R.id.button_add_words))
+        until { top() is WordsetViewerFragment && view(R.id.trainingButton) != null }
+        assertTrue(sent("POST api-one.example /api/for-mobile/v1/wordsets/from-template/501.json") > 0)
+        assertEquals(added + 1, sent("POST api-one.example /api/for-training/v1/wordsets/601/words.json"))
+    }
+
+    @Test
+    fun theDictionarySyncBringsTheTeachersWordsetsIntoTheViewer() {
+        link("wordset/602", afterSync = true)
+        until { inTop("Travel basics") }
+        until { inTop("посадочный талон") }
+    }
+
+    /** The user goes through each card: "next" on a shown word or a result, an answer of a quiz, else "skip". */
+    @Test
+    fun aTrainingOfALocalWordsetRunsThroughItsMechanicsToTheResults() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.btn_learn_words)?.takeIf { it.isEnabled } })
+        val next = shadowOf(hostController.get()).nextStartedActivity
+        assertEquals(TrainingActivity::class.java.name, next.component!!.className)
+        val training = Robolectric.buildActivity(TrainingActivity::class.java, next).setup()
+        val card = { training.get().supportFragmentManager.findFragmentById(R.id.content_fragment_container) }
+        until { card() as? ShowTrainingFragment }
+        repeat(40) {
+            val shown = card()?.view?.let { tree(it) }?.filter { it.isShown } ?: emptyList()
+            if (card() is TrainingResultsFragment) return@repeat
+            (shown.firstOrNull { it.id == R.id.layout_next_button }
+                ?: shown.firstOrNull { it.id == R.id.text_alternative }
+                ?: training.get().findViewById(R.id.button_skip)).let { tap(it) }
+            repeat(6) { settle() }
+        }
+        until { (card() as? TrainingResultsFragment)?.view?.let { v -> tree(v).any { it is TextView && it.text == "Great job, Olga, all words are done!" } } }
+    }
+
+    @Test
+    fun aWordFoundInTheDictionaryIsAddedToTheWordset() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.layout_add_more) })
+        tap(until { view(R.id.text_dictionary) })
+        (until { view(R.id.input_search) } as EditText).setText("passport")
+        until { top() is SearchWordFragment && inTop("паспорт") != null }
+        val added = sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json")
+        tap(view(R.id.image_add))
+        tap(view(R.id.button_back))
+        until { top() is WordsetViewerFragment && sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json") == added + 1 }
+    }
+
+    private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
+    private fun inTop(t: String): View? = tree(top().requireView()).firstOrNull { it is TextView && it.text.toString() == t && it.isShown }
+    private fun view(id: Int): View? = all().lastOrNull { it.id == id && it.isShown }
+
+    private fun sent(request: String) = backend.requests.count { it.startsWith(request) }
+
+    /** Starts the app logged in, from its launcher, then opens the deep link screens/[path] in AppActivity; with [afterSync] the link is opened once the app's dictionary sync has fetched the learned words. */
+    private fun link(path: String, afterSync: Boolean = false) {
+        val syncs = sent("GET api-one.example /api/for-mobile/meanings/learned.json")
+        val login = TeachersAppComponent.appComponent.authFeatureApi
+            .createAccount("teacher@school.example", 42, "token-42").test()
+        until { login.completions() + login.errorCount() > 0 }
+        login.assertComplete()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
+        val next = shadowOf(splash).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        hostController = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup()
+        settle()
+        if (afterSync) until { sent("GET api-one.example /api/for-mobile/meanings/learned.json") > syncs }
+        hostController.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://screens.app.example/screens/$path"))).resume()
+        settle()
+    }
+
+    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    /** Idles the main looper, giving the app's worker threads and the backend time to answer, until [f] gives a value; at most 10 s. */
+    private fun <T : Any> until(f: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            f()?.takeIf { it != false }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached; requests: ${backend.requests}\nscreen: " +
+            all().filter { it is TextView && it.isShown }.joinToString { (it as TextView).text })
+    }
+
+    private fun all(): List<View> = WindowManagerGlobal.getInstance().windowViews.flatMap { tree(it) }
+    private fun tree(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun text(t: String): View? = all().firstOrNull { it is TextView && it.text.toString() == t && it.isShown }
+    private fun tap(v: View?) {
+        var target = v!!
+        while (!target.isClickable) target = target.parent as? View ?: break
+        target.performClick()
+        settle()
+    }
+}
