@@ -13,8 +13,6 @@ import androidx.fragment.app.FragmentActivity
 import com.google.firebase.FirebaseApp
 import io.realm.Realm
 import java.io.File
-import java.security.Security
-import javax.net.ssl.SSLContext
 import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
@@ -54,23 +52,7 @@ class WordsJobsTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
-            jdkTlsFirst()
             backend = TestBackend.start(File("src/test/resources/jobs/words/data"))
-        }
-
-        /**
-         * The stand-in's TLS is the JDK's; its named groups are set up once a JVM, on first use, through the first
-         * security provider that knows "EC". With Robolectric's Conscrypt first that fails (binary curves), so when
-         * this class runs first in its JVM the JDK's TLS is set up here with Conscrypt set aside for a moment.
-         */
-        private fun jdkTlsFirst() {
-            val providers = Security.getProviders().toList()
-            val set = providers.filter { it.name == "Conscrypt" }.onEach { Security.removeProvider(it.name) }
-            try {
-                SSLContext.getInstance("TLS", "SunJSSE").apply { init(null, null, null) }.createSSLEngine()
-            } finally {
-                set.forEach { Security.insertProviderAt(it, providers.indexOf(it) + 1) }
-            }
         }
 
         @AfterClass @JvmStatic
