@@ -363,8 +363,8 @@ class CalendarJobsTest {
         val list = host.view<RecyclerView>(R.id.recycler_view)
         val dashboard = { list.scrollToPosition(list.adapter!!.itemCount - 1) }
         until("the block lists the events") { dashboard(); host.texts().any { it.contains("Dentist") } }
-        list.scrollToPosition(0)
-        until("the block's title") { host.shown(R.id.settings) }
+        // back up the list as a user scrolls, until the block's title shows (the blocks above it can fill the screen)
+        until("the block's title") { if (!host.shown(R.id.settings)) list.scrollBy(0, -list.height / 3); host.shown(R.id.settings) }
         host.view<View>(R.id.settings).performClick()
         val check = { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.single_check) }
         until("the filter sheet") { check()?.isShown == true }

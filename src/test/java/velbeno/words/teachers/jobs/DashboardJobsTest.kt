@@ -141,6 +141,9 @@ class DashboardJobsTest {
     @Test
     fun notificationSettingsAreLoadedChangedSavedAndTheReminderIsSet() {
         start()
+        // the screen reads the settings once, as it opens: opened once the start-up sync has kept them (the profile can
+        // answer first when the JVM is busy, e.g. in the full suite)
+        until { RuntimeEnvironment.getApplication().getSharedPreferences("words_prefs", 0).contains("notifications_settings") }
         tap(until { view(velbeno.words.teachers.R.id.tab_feed) })
         tap(until { view(velbeno.words.teacher_profile.R.id.button_notification) })
         until { text("Time to study") }

@@ -186,9 +186,14 @@ class SystemJobsTest {
         assertTrue("the spinner pulled down", refresh.isRefreshing)
         // The spinner tells its listener when its settling animation ends, on a frame drawn by the screen, which
         // Robolectric does not draw: the gesture's end is handed to the listener the screen set.
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh)
-                as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        until("the refresh sync") { gets("teaching-requests.json") == 2 && gets("notification-settings.json") == 2 }
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh)
+                as SwipeRefreshLayout.OnRefreshListener
+        listener.onRefresh()
+        // a category whose start sync still runs is left out of a pull (the sync manager skips running ones): as a
+        // user, pull again until both come again (a busy JVM, e.g. the full suite, can end the start sync late)
+        until("the refresh sync") {
+            (gets("teaching-requests.json") >= 2 && gets("notification-settings.json") >= 2).also { if (!it) listener.onRefresh() }
+        }
     }
 
     /** #23: the synced settings' reminder (19:30) sets the study alarm; when it goes off a reminder shows and the next one is set. */
