@@ -272,9 +272,9 @@ class CancelLessonFragment : MoxyBaseFragment<CancelLessonPresenter>(), CancelLe
     }
 
     override fun setCancelEnable(enable: Boolean) {
-        // This stores the flag only; the button is not refreshed until the next updateApplyState
-        // call.
+        // The button follows at once: a reason may have been picked before the validation came.
         cancelEnable = enable
+        updateApplyState()
     }
 
 }
