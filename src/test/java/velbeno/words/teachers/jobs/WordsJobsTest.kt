@@ -28,6 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import androidx.fragment.app.Fragment
+import velbeno.uikit.widget.UITextInput
+import velbeno.words.mywords.ui.editwordset.EditWordsetFragment
 import velbeno.words.mywords.ui.onecompilation.CompilationFragment
 import velbeno.words.mywords.ui.selectablewords.SelectableWordsFragment
 import velbeno.words.mywords.ui.wordsetview.WordsetViewerFragment
@@ -147,6 +149,23 @@ class WordsJobsTest {
         until { top() is WordsetViewerFragment && sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json") == added + 1 }
     }
 
+    @Test
+    fun anEditedWordsetIsSavedWithItsNewTitleAndWithoutTheDeletedWord() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.iv_edit) })
+        until { top() is EditWordsetFragment && inTop("luggage") != null }
+        tap(view(R.id.text_change_wordset))
+        tap(until { (top() as? SelectableWordsFragment)?.let { inTop("luggage") } })
+        tap(view(R.id.layout_remove_words))
+        hostController.get().onBackPressed()
+        until { top() is EditWordsetFragment && inTop("luggage") == null }
+        (view(R.id.edit_wordset_title) as UITextInput).editText.setText("Trip words")
+        tap(view(R.id.button_edit_complete))
+        until { top() is WordsetViewerFragment && inTop("Trip words") != null && inTop("luggage") == null }
+        assertTrue(sent("PUT api-one.example /api/for-mobile/v1/wordsets/602.json") > 0)
+        assertTrue(sent("DELETE api-one.example /api/v1/wordsets/602/words.json?meaningIds=9001") > 0)
+    }
+
     private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
     private fun inTop(t: String): View? = tree(top().requireView()).firstOrNull { it is TextView && it.text.toString() == t && it.isShown }
     private fun view(id: Int): View? = all().lastOrNull { it.id == id && it.isShown }
@@ -184,7 +203,7 @@ class WordsJobsTest {
             f()?.takeIf { it != false }?.let { return it }
             Thread.sleep(20)
         }
-        throw AssertionError("not reached; requests: ${backend.requests}\nscreen: " +
+        throw AssertionError("not reached; requests: ${backend.requests}\ntop: ${runCatching { top() }.getOrNull()}; screen: " +
             all().filter { it is TextView && it.isShown }.joinToString { (it as TextView).text })
     }
 
