@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config
 import androidx.fragment.app.Fragment
 import velbeno.uikit.widget.UITextInput
 import velbeno.words.mywords.ui.editwordset.EditWordsetFragment
+import velbeno.words.mywords.ui.choosefromwordset.ChooseFromWordsetFragment
 import velbeno.words.mywords.ui.onecompilation.CompilationFragment
 import velbeno.words.mywords.ui.selectablewords.SelectableWordsFragment
 import velbeno.words.mywords.ui.wordsetview.WordsetViewerFragment
@@ -164,6 +165,17 @@ class WordsJobsTest {
         until { top() is WordsetViewerFragment && inTop("Trip words") != null && inTop("luggage") == null }
         assertTrue(sent("PUT api-one.example /api/for-mobile/v1/wordsets/602.json") > 0)
         assertTrue(sent("DELETE api-one.example /api/v1/wordsets/602/words.json?meaningIds=9001") > 0)
+    }
+
+    @Test
+    fun aPickedWordIsMovedToAnotherWordset() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.layout_move_words) })
+        tap(until { (top() as? SelectableWordsFragment)?.let { inTop("luggage") } })
+        tap(view(R.id.layout_move_words))
+        tap(until { (top() as? ChooseFromWordsetFragment)?.let { inTop("Food") } })
+        until { top() is WordsetViewerFragment && inTop("boarding pass") != null && inTop("luggage") == null }
+        assertTrue(sent("POST api-one.example /api/for-training/v1/wordsets/603/words.json") > 0)
     }
 
     private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
