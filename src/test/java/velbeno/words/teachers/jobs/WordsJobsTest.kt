@@ -41,6 +41,7 @@ import velbeno.words.training.ui.wordcardtraining.ShowTrainingFragment
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
 import velbeno.words.words_dictionary.ui.search.word.SearchWordFragment
+import velbeno.words.words_dictionary.ui.search.wordset.SearchWordsetFragment
 import velbeno.words.teachers.TestBackend
 import velbeno.words.teachers.di.TeachersAppComponent
 
@@ -176,6 +177,17 @@ class WordsJobsTest {
         tap(until { (top() as? ChooseFromWordsetFragment)?.let { inTop("Food") } })
         until { top() is WordsetViewerFragment && inTop("boarding pass") != null && inTop("luggage") == null }
         assertTrue(sent("POST api-one.example /api/for-training/v1/wordsets/603/words.json") > 0)
+    }
+
+    @Test
+    fun aWordsetFoundByTheCatalogSearchOpensInTheViewer() {
+        link("wordset")
+        until { text("Travel") }
+        tap(all().last { it.isShown && (it.tag as? String)?.startsWith("toolbar_action_button_") == true })
+        (until { view(R.id.input_search) } as EditText).setText("airport")
+        tap(until { (top() as? SearchWordsetFragment)?.let { inTop("At the airport") } })
+        until { top() is WordsetViewerFragment && inTop("luggage") != null }
+        assertTrue(sent("GET api-one.example /api/v1/catalog/static-wordsets.json?pageSize") > 0)
     }
 
     private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
