@@ -190,6 +190,16 @@ class WordsJobsTest {
         assertTrue(sent("GET api-one.example /api/v1/catalog/static-wordsets.json?pageSize") > 0)
     }
 
+    @Test
+    fun aBadTranslationReportedFromTheWordCardIsSent() {
+        link("wordset/501")
+        tap(until { inTop("luggage") })
+        tap(until { view(R.id.tv_complaint) })
+        tap(until { view(R.id.text_translation)?.takeIf { top() !is ListCardContainerFragment || it.rootView != top().requireView().rootView } })
+        val sent = until { backend.requests.firstOrNull { it.startsWith("POST") && " /api/v1/meanings/complaint " in it } }
+        assertTrue(backend.stored(sent.substringAfter("(stored ").substringBefore(")"))!!.contains("9001"))
+    }
+
     private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
     private fun inTop(t: String): View? = tree(top().requireView()).firstOrNull { it is TextView && it.text.toString() == t && it.isShown }
     private fun view(id: Int): View? = all().lastOrNull { it.id == id && it.isShown }
