@@ -31,6 +31,7 @@ import androidx.fragment.app.Fragment
 import velbeno.uikit.widget.UITextInput
 import velbeno.words.mywords.ui.editwordset.EditWordsetFragment
 import velbeno.words.mywords.ui.choosefromwordset.ChooseFromWordsetFragment
+import velbeno.words.mywords.ui.interestedit.InterestChooseFragment
 import velbeno.words.mywords.ui.onecompilation.CompilationFragment
 import velbeno.words.mywords.ui.selectablewords.SelectableWordsFragment
 import velbeno.words.mywords.ui.wordsetview.WordsetViewerFragment
@@ -198,6 +199,16 @@ class WordsJobsTest {
         tap(until { view(R.id.text_translation)?.takeIf { top() !is ListCardContainerFragment || it.rootView != top().requireView().rootView } })
         val sent = until { backend.requests.firstOrNull { it.startsWith("POST") && " /api/v1/meanings/complaint " in it } }
         assertTrue(backend.stored(sent.substringAfter("(stored ").substringBefore(")"))!!.contains("9001"))
+    }
+
+    @Test
+    fun theInterestsChosenFromTheCatalogAreSaved() {
+        link("wordset")
+        tap(until { view(R.id.text_edit_interests) })
+        tap(until { (top() as? InterestChooseFragment)?.let { inTop("Cooking") } })
+        tap(view(R.id.button_save_interests))
+        until { sent("POST api-one.example /api/v1/catalog/interests.json") > 0 }
+        assertTrue(backend.stored("api-one.example/api/v1/catalog/interests.json")!!.contains("{\"id\":2}"))
     }
 
     private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
