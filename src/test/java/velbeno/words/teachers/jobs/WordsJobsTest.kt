@@ -37,6 +37,8 @@ import velbeno.words.mywords.ui.selectablewords.SelectableWordsFragment
 import velbeno.words.mywords.ui.wordsetview.WordsetViewerFragment
 import velbeno.words.teachers.R
 import velbeno.words.training.ui.TrainingActivity
+import velbeno.words.training.ui.learnedwords.NowLearnedWordsActivity
+import velbeno.words.appcommon.ui.fragmenthost.TempFragmentHostActivity
 import velbeno.words.training.ui.result.TrainingResultsFragment
 import velbeno.words.training.ui.wordcardtraining.ShowTrainingFragment
 import velbeno.words.teachers.TeachersApp
@@ -118,9 +120,28 @@ class WordsJobsTest {
         until { inTop("посадочный талон") }
     }
 
-    /** The user goes through each card: "next" on a shown word or a result, an answer of a quiz, else "skip". */
     @Test
     fun aTrainingOfALocalWordsetRunsThroughItsMechanicsToTheResults() {
+        trainToResults()
+    }
+
+    /** From the results: the words learned just now (#75), one of them opens its card in the single-screen host (#10). */
+    @Test
+    fun theWordsLearnedInATrainingOpenTheirCards() {
+        val training = trainToResults()
+        tap(training.get().findViewById(R.id.results_result))
+        val learned = shadowOf(training.get()).nextStartedActivity
+        assertEquals(NowLearnedWordsActivity::class.java.name, learned.component!!.className)
+        val list = Robolectric.buildActivity(NowLearnedWordsActivity::class.java, learned).setup()
+        tap(until { tree(list.get().window.decorView).firstOrNull { it is TextView && it.text == "luggage" && it.isShown } })
+        val host = shadowOf(list.get()).nextStartedActivity
+        assertEquals(TempFragmentHostActivity::class.java.name, host.component!!.className)
+        val card = Robolectric.buildActivity(TempFragmentHostActivity::class.java, host).setup()
+        until { tree(card.get().window.decorView).any { it is TextView && it.text == "багаж" && it.isShown } }
+    }
+
+    /** The user goes through each card: "next" on a shown word or a result, an answer of a quiz, else "skip". */
+    private fun trainToResults(): ActivityController<TrainingActivity> {
         link("wordset/602", afterSync = true)
         tap(until { view(R.id.btn_learn_words)?.takeIf { it.isEnabled } })
         val next = shadowOf(hostController.get()).nextStartedActivity
@@ -137,6 +158,7 @@ class WordsJobsTest {
             repeat(6) { settle() }
         }
         until { (card() as? TrainingResultsFragment)?.view?.let { v -> tree(v).any { it is TextView && it.text == "Great job, Olga, all words are done!" } } }
+        return training
     }
 
     @Test
