@@ -43,6 +43,7 @@ import velbeno.words.training.ui.result.TrainingResultsFragment
 import velbeno.words.training.ui.wordcardtraining.ShowTrainingFragment
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
+import velbeno.words.words_card.ui.container.single.SingleCardContainerFragment
 import velbeno.words.words_dictionary.ui.search.word.SearchWordFragment
 import velbeno.words.words_dictionary.ui.search.wordset.SearchWordsetFragment
 import velbeno.words.teachers.TestBackend
@@ -231,6 +232,16 @@ class WordsJobsTest {
         tap(view(R.id.button_save_interests))
         until { sent("POST api-one.example /api/v1/catalog/interests.json") > 0 }
         assertTrue(backend.stored("api-one.example/api/v1/catalog/interests.json")!!.contains("{\"id\":2}"))
+    }
+
+    @Test
+    fun aWordFoundInTheDictionaryOpensItsSingleCardWithItsMeaning() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.layout_add_more) })
+        tap(until { view(R.id.text_dictionary) })
+        (until { view(R.id.input_search) } as EditText).setText("passport")
+        tap(until { (top() as? SearchWordFragment)?.let { inTop("паспорт") } })
+        until { top() is SingleCardContainerFragment && inTop("An official document for travel abroad.") != null }
     }
 
     private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
