@@ -28,16 +28,24 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import androidx.fragment.app.Fragment
+import velbeno.uikit.widget.UITextInput
+import velbeno.words.mywords.ui.editwordset.EditWordsetFragment
+import velbeno.words.mywords.ui.choosefromwordset.ChooseFromWordsetFragment
+import velbeno.words.mywords.ui.interestedit.InterestChooseFragment
 import velbeno.words.mywords.ui.onecompilation.CompilationFragment
 import velbeno.words.mywords.ui.selectablewords.SelectableWordsFragment
 import velbeno.words.mywords.ui.wordsetview.WordsetViewerFragment
 import velbeno.words.teachers.R
 import velbeno.words.training.ui.TrainingActivity
+import velbeno.words.training.ui.learnedwords.NowLearnedWordsActivity
+import velbeno.words.appcommon.ui.fragmenthost.TempFragmentHostActivity
 import velbeno.words.training.ui.result.TrainingResultsFragment
 import velbeno.words.training.ui.wordcardtraining.ShowTrainingFragment
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
+import velbeno.words.words_card.ui.container.single.SingleCardContainerFragment
 import velbeno.words.words_dictionary.ui.search.word.SearchWordFragment
+import velbeno.words.words_dictionary.ui.search.wordset.SearchWordsetFragment
 import velbeno.words.teachers.TestBackend
 import velbeno.words.teachers.di.TeachersAppComponent
 
@@ -113,9 +121,28 @@ class WordsJobsTest {
         until { inTop("посадочный талон") }
     }
 
-    /** The user goes through each card: "next" on a shown word or a result, an answer of a quiz, else "skip". */
     @Test
     fun aTrainingOfALocalWordsetRunsThroughItsMechanicsToTheResults() {
+        trainToResults()
+    }
+
+    /** From the results: the words learned just now (#75), one of them opens its card in the single-screen host (#10). */
+    @Test
+    fun theWordsLearnedInATrainingOpenTheirCards() {
+        val training = trainToResults()
+        tap(training.get().findViewById(R.id.results_result))
+        val learned = shadowOf(training.get()).nextStartedActivity
+        assertEquals(NowLearnedWordsActivity::class.java.name, learned.component!!.className)
+        val list = Robolectric.buildActivity(NowLearnedWordsActivity::class.java, learned).setup()
+        tap(until { tree(list.get().window.decorView).firstOrNull { it is TextView && it.text == "luggage" && it.isShown } })
+        val host = shadowOf(list.get()).nextStartedActivity
+        assertEquals(TempFragmentHostActivity::class.java.name, host.component!!.className)
+        val card = Robolectric.buildActivity(TempFragmentHostActivity::class.java, host).setup()
+        until { tree(card.get().window.decorView).any { it is TextView && it.text == "багаж" && it.isShown } }
+    }
+
+    /** The user goes through each card: "next" on a shown word or a result, an answer of a quiz, else "skip". */
+    private fun trainToResults(): ActivityController<TrainingActivity> {
         link("wordset/602", afterSync = true)
         tap(until { view(R.id.btn_learn_words)?.takeIf { it.isEnabled } })
         val next = shadowOf(hostController.get()).nextStartedActivity
@@ -132,6 +159,7 @@ class WordsJobsTest {
             repeat(6) { settle() }
         }
         until { (card() as? TrainingResultsFragment)?.view?.let { v -> tree(v).any { it is TextView && it.text == "Great job, Olga, all words are done!" } } }
+        return training
     }
 
     @Test
@@ -145,6 +173,75 @@ class WordsJobsTest {
         tap(view(R.id.image_add))
         tap(view(R.id.button_back))
         until { top() is WordsetViewerFragment && sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json") == added + 1 }
+    }
+
+    @Test
+    fun anEditedWordsetIsSavedWithItsNewTitleAndWithoutTheDeletedWord() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.iv_edit) })
+        until { top() is EditWordsetFragment && inTop("luggage") != null }
+        tap(view(R.id.text_change_wordset))
+        tap(until { (top() as? SelectableWordsFragment)?.let { inTop("luggage") } })
+        tap(view(R.id.layout_remove_words))
+        hostController.get().onBackPressed()
+        until { top() is EditWordsetFragment && inTop("luggage") == null }
+        (view(R.id.edit_wordset_title) as UITextInput).editText.setText("Trip words")
+        tap(view(R.id.button_edit_complete))
+        until { top() is WordsetViewerFragment && inTop("Trip words") != null && inTop("luggage") == null }
+        assertTrue(sent("PUT api-one.example /api/for-mobile/v1/wordsets/602.json") > 0)
+        assertTrue(sent("DELETE api-one.example /api/v1/wordsets/602/words.json?meaningIds=9001") > 0)
+    }
+
+    @Test
+    fun aPickedWordIsMovedToAnotherWordset() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.layout_move_words) })
+        tap(until { (top() as? SelectableWordsFragment)?.let { inTop("luggage") } })
+        tap(view(R.id.layout_move_words))
+        tap(until { (top() as? ChooseFromWordsetFragment)?.let { inTop("Food") } })
+        until { top() is WordsetViewerFragment && inTop("boarding pass") != null && inTop("luggage") == null }
+        assertTrue(sent("POST api-one.example /api/for-training/v1/wordsets/603/words.json") > 0)
+    }
+
+    @Test
+    fun aWordsetFoundByTheCatalogSearchOpensInTheViewer() {
+        link("wordset")
+        until { text("Travel") }
+        tap(all().last { it.isShown && (it.tag as? String)?.startsWith("toolbar_action_button_") == true })
+        (until { view(R.id.input_search) } as EditText).setText("airport")
+        tap(until { (top() as? SearchWordsetFragment)?.let { inTop("At the airport") } })
+        until { top() is WordsetViewerFragment && inTop("luggage") != null }
+        assertTrue(sent("GET api-one.example /api/v1/catalog/static-wordsets.json?pageSize") > 0)
+    }
+
+    @Test
+    fun aBadTranslationReportedFromTheWordCardIsSent() {
+        link("wordset/501")
+        tap(until { inTop("luggage") })
+        tap(until { view(R.id.tv_complaint) })
+        tap(until { view(R.id.text_translation)?.takeIf { top() !is ListCardContainerFragment || it.rootView != top().requireView().rootView } })
+        val sent = until { backend.requests.firstOrNull { it.startsWith("POST") && " /api/v1/meanings/complaint " in it } }
+        assertTrue(backend.stored(sent.substringAfter("(stored ").substringBefore(")"))!!.contains("9001"))
+    }
+
+    @Test
+    fun theInterestsChosenFromTheCatalogAreSaved() {
+        link("wordset")
+        tap(until { view(R.id.text_edit_interests) })
+        tap(until { (top() as? InterestChooseFragment)?.let { inTop("Cooking") } })
+        tap(view(R.id.button_save_interests))
+        until { sent("POST api-one.example /api/v1/catalog/interests.json") > 0 }
+        assertTrue(backend.stored("api-one.example/api/v1/catalog/interests.json")!!.contains("{\"id\":2}"))
+    }
+
+    @Test
+    fun aWordFoundInTheDictionaryOpensItsSingleCardWithItsMeaning() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.layout_add_more) })
+        tap(until { view(R.id.text_dictionary) })
+        (until { view(R.id.input_search) } as EditText).setText("passport")
+        tap(until { (top() as? SearchWordFragment)?.let { inTop("паспорт") } })
+        until { top() is SingleCardContainerFragment && inTop("An official document for travel abroad.") != null }
     }
 
     private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
@@ -184,7 +281,7 @@ class WordsJobsTest {
             f()?.takeIf { it != false }?.let { return it }
             Thread.sleep(20)
         }
-        throw AssertionError("not reached; requests: ${backend.requests}\nscreen: " +
+        throw AssertionError("not reached; requests: ${backend.requests}\ntop: ${runCatching { top() }.getOrNull()}; screen: " +
             all().filter { it is TextView && it.isShown }.joinToString { (it as TextView).text })
     }
 
