@@ -1,6 +1,5 @@
 package velbeno.words.teachers
 
-import android.app.ActivityManager
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
@@ -9,9 +8,7 @@ import org.junit.After
 import org.junit.Test
 import com.google.firebase.FirebaseApp
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import velbeno.words.teachers.di.TeachersAppComponent
@@ -30,15 +27,7 @@ class TeachersAppStartTest {
     fun forgetFirebaseApps() = FirebaseApp.clearInstancesForTest()
 
     private fun startFromLauncher(): FragmentActivity {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(ActivityManager::class.java))
-                .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(
-                Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        val host = Robolectric.buildActivity(
-                Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
+        val host = launchFromLauncher().get()
         shadowOf(Looper.getMainLooper()).idle()
         return host
     }

@@ -1,7 +1,6 @@
 package velbeno.words.teachers.jobs
 
 import android.appwidget.AppWidgetManager
-import android.app.ActivityManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.SystemClock
@@ -20,7 +19,6 @@ import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import velbeno.words.teachers.TestBackend
 import android.os.Looper
@@ -40,6 +38,7 @@ import velbeno.words.teacher_calendar.ui.modern.vacation.details.VacationDetails
 import velbeno.words.teacher_calendar.ui.widget.PendingWidgetUpdateProvider
 import velbeno.words.teacher_calendar.ui.widget.ProfileWidgetProvider
 import velbeno.words.teachers.TeachersApp
+import velbeno.words.teachers.launchFromLauncher
 import velbeno.words.teachers.di.TeachersAppComponent
 
 /** The calendar part's jobs (#21, #22, #38-#46), through the app's own components. */
@@ -140,16 +139,7 @@ class CalendarJobsTest {
     }
 
     private fun startFromLauncher(): FragmentActivity {
-        shadowOf(app.getSystemService(ActivityManager::class.java))
-            .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val splash = Robolectric.buildActivity(
-            Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(
-            Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
+        return launchFromLauncher().get()
     }
 
     private fun FragmentActivity.shown(id: Int) = findViewById<View?>(id)?.isShown == true

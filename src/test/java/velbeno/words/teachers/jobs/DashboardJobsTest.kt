@@ -1,6 +1,5 @@
 package velbeno.words.teachers.jobs
 
-import android.app.ActivityManager
 import android.app.AlarmManager
 import android.os.Looper
 import android.os.SystemClock
@@ -24,13 +23,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import velbeno.words.teacher_main.R
 import velbeno.words.teachers.TeachersApp
+import velbeno.words.teachers.launchFromLauncher
 import velbeno.words.teachers.TestBackend
 import velbeno.words.teachers.di.TeachersAppComponent
 
@@ -203,15 +202,7 @@ class DashboardJobsTest {
             .createAccount("teacher@school.example", 42, "token-42").test()
         until { login.completions() + login.errorCount() > 0 }
         login.assertComplete()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(ActivityManager::class.java))
-            .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        host = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
+        host = launchFromLauncher().get()
     }
 
     /** Idles the main looper, giving the app's worker threads and the backend time to answer, until [f] gives a value; a bounded loop. */

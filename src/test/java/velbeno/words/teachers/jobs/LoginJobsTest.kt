@@ -1,7 +1,6 @@
 package velbeno.words.teachers.jobs
 
 import android.accounts.AccountManager
-import android.app.ActivityManager
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -24,9 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -39,6 +36,7 @@ import velbeno.words.auth.ui.auth.reset.AuthResetPasswordFragment
 import velbeno.words.auth.ui.widget.AuthCodeInputView
 import velbeno.words.teachers.R
 import velbeno.words.teachers.TeachersApp
+import velbeno.words.teachers.launchFromLauncher
 import velbeno.words.teachers.TestBackend
 import velbeno.words.teachers.di.TeachersAppComponent
 import velbeno.words.teachers.ui.maintab.TeachersTabMainFlowFragment
@@ -67,15 +65,7 @@ class LoginJobsTest {
     }
 
     private fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(ActivityManager::class.java))
-                .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(
-                Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        hostController = Robolectric.buildActivity(
-                Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup()
+        hostController = launchFromLauncher()
     }
 
     /** Idles the app (its requests run on real threads) until [done], for at most 20 s; an intent it sends

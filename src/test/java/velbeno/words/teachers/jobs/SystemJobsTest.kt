@@ -4,7 +4,6 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.accounts.IAccountAuthenticator
 import android.accounts.IAccountAuthenticatorResponse
-import android.app.ActivityManager
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -57,6 +56,7 @@ import velbeno.words.settings.domain.notification.ReminderNotificationsReceiver
 import velbeno.words.teacher_main.ui.finance.TeacherFinanceFragment
 import velbeno.words.teachers.R
 import velbeno.words.teachers.TeachersApp
+import velbeno.words.teachers.launchFromLauncher
 import velbeno.words.teachers.TestBackend
 import velbeno.words.teachers.di.TeachersAppComponent
 
@@ -261,14 +261,7 @@ class SystemJobsTest {
 
     /** From the launcher, as Android starts the app. */
     private fun startApp() {
-        shadowOf(app.getSystemService(ActivityManager::class.java))
-                .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        hostController = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup()
+        hostController = launchFromLauncher()
         settle()
     }
 

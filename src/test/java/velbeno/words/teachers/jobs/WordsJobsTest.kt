@@ -1,6 +1,5 @@
 package velbeno.words.teachers.jobs
 
-import android.app.ActivityManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -42,6 +40,7 @@ import velbeno.words.appcommon.ui.fragmenthost.TempFragmentHostActivity
 import velbeno.words.training.ui.result.TrainingResultsFragment
 import velbeno.words.training.ui.wordcardtraining.ShowTrainingFragment
 import velbeno.words.teachers.TeachersApp
+import velbeno.words.teachers.launchFromLauncher
 import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
 import velbeno.words.words_card.ui.container.single.SingleCardContainerFragment
 import velbeno.words.words_dictionary.ui.search.word.SearchWordFragment
@@ -257,15 +256,7 @@ class WordsJobsTest {
             .createAccount("teacher@school.example", 42, "token-42").test()
         until { login.completions() + login.errorCount() > 0 }
         login.assertComplete()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(ActivityManager::class.java))
-            .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        hostController = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup()
+        hostController = launchFromLauncher()
         settle()
         if (afterSync) until { sent("GET api-one.example /api/for-mobile/meanings/learned.json") > syncs }
         hostController.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://screens.app.example/screens/$path"))).resume()
