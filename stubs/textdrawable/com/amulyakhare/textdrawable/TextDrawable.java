@@ -24,6 +24,8 @@ public class TextDrawable extends ShapeDrawable {
 
     private TextDrawable(Builder builder, Shape shape, String text, int color) {
         super(shape);
+        setIntrinsicWidth(-1); // no size of its own, as a shape drawable with none: it fills the view's bounds
+        setIntrinsicHeight(-1);
         getPaint().setColor(color);
         getPaint().setAntiAlias(true);
         this.text = builder.toUpperCase ? text.toUpperCase(Locale.getDefault()) : text;
