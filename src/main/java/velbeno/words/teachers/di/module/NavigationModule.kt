@@ -6,6 +6,7 @@ import com.github.terrakok.cicerone.Router
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
+import velbeno.words.core.navigation.FlowMvpRouter
 import velbeno.words.core.navigation.MvpRouter
 
 /**
@@ -18,7 +19,8 @@ class NavigationModule {
     @Singleton
     @JvmName("router\$app_teachers_release")
     internal fun router(): MvpRouter {
-        return MvpRouter()
+        // a flow router: the tablet's dual-pane container points it at its inner router (BaseDualPaneContainerFragment)
+        return FlowMvpRouter()
     }
 
     @Provides
