@@ -63,7 +63,8 @@ done
 
 # (d) the app under Robolectric, driven by the step file (surefire alone: the build above is current)
 # Screenshots with native graphics where the pinned native runtime has them (x86_64); elsewhere text dumps only.
-graphics=; [ "$(uname -m)" = x86_64 ] && graphics=" -Drobolectric.graphicsMode=NATIVE"
+# (Its BitmapFactory.decodeFile closes the file through Robolectric's FileDescriptor interceptor: java.io opened to it.)
+graphics=; [ "$(uname -m)" = x86_64 ] && graphics=" -Drobolectric.graphicsMode=NATIVE --add-opens=java.base/java.io=ALL-UNNAMED"
 # the Firebase Realtime Database stand-in starts with DATA/firebase-database.json when given
 seed=; [ -f "$data/firebase-database.json" ] && seed=" -Dfirebase.database.seed=$data/firebase-database.json"
 mvn -B -ntp surefire:test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="$steps" -Dstart.out="$out" \

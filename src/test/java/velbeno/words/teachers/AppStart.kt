@@ -79,6 +79,7 @@ class AppStart {
     fun run() {
         val steps = System.getProperty("start.steps") ?: return
         out = File(System.getProperty("start.out") ?: "target/start").apply { mkdirs() }
+        System.getenv("START_QUALIFIERS")?.let { RuntimeEnvironment.setQualifiers(it) } // e.g. a tablet: sw600dp-w1280dp-h800dp-land
         println("> start ${app.javaClass.name}")
         launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -106,6 +107,7 @@ class AppStart {
                 .apply { requestFocus(); setText(text) }
         }
         "back" -> back()
+        "allow" -> allow(arg)
         "link" -> link(arg)
         "wait" -> advance(arg.toLongOrNull() ?: fail("wait takes milliseconds"))
         "sleep" -> (System.currentTimeMillis() + (arg.toLongOrNull() ?: fail("sleep takes milliseconds"))).let { end ->
@@ -290,6 +292,20 @@ class AppStart {
         if (w != null && w !== top.get().window.decorView)
             for (a in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) w.dispatchKeyEvent(KeyEvent(a, KeyEvent.KEYCODE_BACK))
         else top.get().onBackPressed()
+    }
+
+    /** The user taps "Allow" on the pending permission request; where the app then asks the system's picker for a file,
+     *  [picture] (a path from the step file's folder) is picked and handed back as the picker does (a content uri). */
+    private fun allow(picture: String) {
+        val a = stack.lastOrNull()?.get() ?: fail("no activity on screen")
+        val asked = shadowOf(a).lastRequestedPermission ?: fail("no permission request pending")
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        settle()
+        if (picture.isEmpty()) return
+        val pick = shadowOf(a).nextStartedActivityForResult ?: fail("the app asked the system's picker for nothing")
+        val file = File(File(System.getProperty("start.steps")).absoluteFile.parentFile, picture)
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Picker.pick(file)))
     }
 
     private fun link(url: String) {
