@@ -1,5 +1,6 @@
 package velbeno.words.teachers.jobs
 
+import android.app.Activity
 import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -41,9 +42,11 @@ import java.time.Duration
 import velbeno.words.messenger.R
 import velbeno.words.messenger.ui.image.PunchImageFragment
 import velbeno.words.messenger.ui.singleuserchat.SingleUserChatFragment
+import velbeno.words.teachers.Picker
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.teachers.TestBackend
 import velbeno.words.teachers.di.TeachersAppComponent
+import velbeno.words.teachers.ui.dualpane.DualPaneContainerFragment
 import velbeno.words.teachers.domain.notification.FirebaseMessagingPushService
 
 /**
@@ -198,6 +201,32 @@ class ChatJobsTest {
         } finally {
             prefs.edit().remove(key).commit() // the store outlives this test's app
         }
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w1280dp-h800dp-land")
+    fun onATabletTheOpenedChatIsShownBesideTheChatList() {
+        openChat("Boris Student")
+        until("the messages") { textOnScreen("Hello! I finished the homework.") }
+        assertTrue("the chat list beside the chat", textOnScreen("Vera Pupil"))
+        assertTrue(screens().single { it is SingleUserChatFragment }.parentFragment is DualPaneContainerFragment)
+    }
+
+    @Test
+    fun aPickedPictureIsUploadedAndSentToTheChat() {
+        openChat("Boris Student")
+        view<View>(R.id.chat_input_attach).performClick()
+        main.idle()
+        val asked = shadowOf(host).lastRequestedPermission // the user taps "Allow"
+        shadowOf(host.application).grantPermissions(*asked.requestedPermissions)
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        main.idle()
+        val picked = Picker.pick(File("src/test/resources/jobs/chat/picked/worksheet.png"))
+        shadowOf(host).receiveResult(shadowOf(host).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        until("the image message") { messages().any { it["userId"] == 1001L &&
+                (it["attachments"] as? List<*>)?.any { a -> (a as Map<*, *>)["url"] == "https://resource.messenger.example/files/worksheet.png" } == true } }
+        assertTrue(backend.requests.any { it.startsWith("POST resource.messenger.example /s3/chat-images 200 (stored") })
+        assertTrue(backend.requests.any { it.startsWith("POST resource.messenger.example /api/v1/resource/upload-success/501") })
     }
 
     // ---- the user's moves and what the screen shows ----
