@@ -38,8 +38,8 @@ import javax.net.ssl.SSLSocketFactory;
  * requests inside a {@code CONNECT HOST:443} tunnel (TLS with the key pair of KEYSTORE, a PKCS12 file) answer
  * DATA/HOST/PATH (query ignored; a folder answers its index.json). GET of a missing file: 404 {@code {}}. A write
  * answers DATA/HOST/PATH.METHOD if the folder holds one (DATA/HOST/PATH.METHOD.STATUS, e.g. {@code login.POST.401}: that
- * body with that status); otherwise POST/PUT/PATCH store the body at DATA/HOST/PATH
- * and answer it, DELETE removes the file. Every request is printed and kept in {@link #requests()}:
+ * body with that status); otherwise POST/PUT/PATCH store the body at DATA/HOST/PATH (a multipart form with a
+ * {@code key} field and a {@code file} part, as S3's POST upload takes, stores that file at DATA/HOST/KEY) and answer it, DELETE removes the file. Every request is printed and kept in {@link #requests()}:
  * {@code METHOD HOST PATH STATUS [note]}.
  */
 public final class BackendStandIn implements Closeable {
@@ -139,7 +139,8 @@ public final class BackendStandIn implements Closeable {
                         : tunnelHost != null ? tunnelHost : String.valueOf(headers.get("host"));
                 byte[] body = "chunked".equalsIgnoreCase(headers.get("transfer-encoding")) ? readChunked(in)
                         : in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
-                answer(method, host.replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT), uri, body, current.getOutputStream());
+                answer(method, host.replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT), uri, body,
+                        headers.getOrDefault("content-type", ""), current.getOutputStream());
                 if ("close".equalsIgnoreCase(headers.get("connection"))) {
                     break;
                 }
@@ -150,7 +151,8 @@ public final class BackendStandIn implements Closeable {
     }
 
     /** The data rules: answers one request from the data folder (stores writes there). */
-    private void answer(String method, String host, URI uri, byte[] requestBody, OutputStream out) throws IOException {
+    private void answer(String method, String host, URI uri, byte[] requestBody, String type, OutputStream out)
+            throws IOException {
         String path = uri.getPath() == null || uri.getPath().isEmpty() ? "/" : uri.getPath();
         int status = 200;
         byte[] body = EMPTY_JSON;
@@ -188,6 +190,11 @@ public final class BackendStandIn implements Closeable {
                     Files.deleteIfExists(file);
                     note = " (removed " + data.relativize(file) + ")";
                 } else if (requestBody.length > 0) {
+                    String[] upload = formUpload(type, requestBody);
+                    if (upload != null && hostFolder.resolve(upload[0]).normalize().startsWith(hostFolder)) {
+                        file = hostFolder.resolve(upload[0]).normalize(); // an S3 form upload: the file part under its key
+                        requestBody = upload[1].getBytes(StandardCharsets.ISO_8859_1);
+                    }
                     Files.createDirectories(file.getParent());
                     Files.write(file, requestBody);
                     body = requestBody;
@@ -214,6 +221,29 @@ public final class BackendStandIn implements Closeable {
         requests.add(logged);
         System.out.println(logged);
         System.out.flush();
+    }
+
+    /** The {@code key} field and the {@code file} part of a multipart form (as S3's POST upload takes), or null. */
+    private static String[] formUpload(String type, byte[] body) {
+        int at = type.indexOf("boundary=");
+        if (!type.startsWith("multipart/form-data") || at < 0) {
+            return null;
+        }
+        String key = null;
+        String file = null;
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split("--" + type.substring(at + 9).replace("\"", ""))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0 || !part.endsWith("\r\n")) {
+                continue;
+            }
+            String content = part.substring(end + 4, part.length() - 2);
+            if (part.substring(0, end).contains("name=\"key\"")) {
+                key = content;
+            } else if (part.substring(0, end).contains("name=\"file\"")) {
+                file = content;
+            }
+        }
+        return key == null || file == null ? null : new String[] {key, file};
     }
 
     /** A CRLF-ended line (ASCII), or null at the end of the stream. */

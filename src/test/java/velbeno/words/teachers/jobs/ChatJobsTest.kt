@@ -224,8 +224,8 @@ class ChatJobsTest {
         val picked = Picker.pick(File("src/test/resources/jobs/chat/picked/worksheet.png"))
         shadowOf(host).receiveResult(shadowOf(host).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
         until("the image message") { messages().any { it["userId"] == 1001L &&
-                (it["attachments"] as? List<*>)?.any { a -> (a as Map<*, *>)["url"] == "https://resource.messenger.example/files/worksheet.png" } == true } }
-        assertTrue(backend.requests.any { it.startsWith("POST resource.messenger.example /s3/chat-images 200 (stored") })
+                (it["attachments"] as? List<*>)?.any { a -> (a as Map<*, *>)["url"] == "https://resource.messenger.example/chat/1001/worksheet.png" } == true } }
+        assertTrue(backend.requests.any { it.startsWith("POST resource.messenger.example /s3/chat-images 200 (stored resource.messenger.example/chat/1001/worksheet.png)") })
         assertTrue(backend.requests.any { it.startsWith("POST resource.messenger.example /api/v1/resource/upload-success/501") })
     }
 
