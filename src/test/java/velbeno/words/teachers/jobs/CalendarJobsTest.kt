@@ -206,6 +206,12 @@ class CalendarJobsTest {
     private fun FragmentActivity.touchSlot(day: Int, row: Int, holdMs: Long = 50) =
         findViewById<ViewGroup>(R.id.events_layer).let { it.touch(it.width / 7f * (day + 0.5f), it.height / 48f * (row + 0.5f), holdMs) }
 
+    /** A finger on the middle of [v] through the window: the view that takes touches there gets it. */
+    private fun FragmentActivity.touchOn(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        window.decorView.touch(at[0] + v.width / 2f, at[1] + v.height / 2f)
+    }
+
     private fun sent(what: String) = backend!!.requests.any { it.startsWith("POST ") && it.contains(what) }
 
     /** #38: the week shows its lessons; the arrows load the next and the previous week; coming back refreshes it. */
@@ -228,7 +234,8 @@ class CalendarJobsTest {
         until("the week is refreshed") { loads() == before + 3 && host.weekShown() }
     }
 
-    /** #39 and #40: a tap on a lesson opens its details; cancelling it with a reason sends that reason. */
+    /** #39 and #40: a tap on a lesson opens its details; cancelling it (the initiator switched to the student and back)
+     *  with a reason sends the teacher as the initiator and that reason. */
     @Test
     fun lessonDetailsThenCancelWithAReason() {
         val host = openCalendar()
@@ -237,13 +244,15 @@ class CalendarJobsTest {
         assertTrue(host.texts().any { it.contains("Boris") })
         host.findViewById<View>(R.id.lesson_details_cancel_lesson).performClick()
         until("the reasons") { host.findViewById<ViewGroup?>(R.id.lesson_cancel_reasons_container)?.childCount ?: 0 > 0 }
+        host.view<View>(R.id.student_initiator_check).performClick()
+        host.view<View>(R.id.teacher_initiator_check).performClick()
         host.findViewById<ViewGroup>(R.id.lesson_cancel_reasons_container).getChildAt(0).performClick()
         until("the cancellation can be sent") { host.view<View>(R.id.lesson_cancel_apply).isActivated }
         host.view<View>(R.id.lesson_cancel_apply).performClick()
         val sent = "api.service.example/api/school/v1/teachers/42/schedule/cancel-lesson"
         until("the cancellation is sent") { backend!!.stored(sent) != null }
         val body = backend!!.stored(sent)!!
-        assertTrue(body, body.contains("\"reason\":1"))
+        assertTrue(body, body.contains("\"reason\":1") && body.contains("\"initiator\":\"teacher\""))
     }
 
     /** #44: a tap on a personal event shows it; deleting it asks the backend to remove it. */
@@ -281,7 +290,7 @@ class CalendarJobsTest {
         until("back on the calendar") { host.weekShown() }
     }
 
-    /** #43: a tap on a free slot opens it; "create lesson" with a chosen student sends the new lesson. */
+    /** #43: a tap on a free slot opens it; "create lesson" with a student chosen in the picker sends the new lesson. */
     @Test
     fun createALessonForAStudent() {
         val host = openCalendar()
@@ -289,7 +298,8 @@ class CalendarJobsTest {
         until("the slot's settings") { host.shown(R.id.create_lesson_apply) }
         host.view<View>(R.id.create_lesson_apply).performClick()
         until("the students are loaded") { host.shown(R.id.create_lesson_student_block_arrow) }
-        host.view<View>(R.id.create_lesson_student_block).performClick()
+        assertTrue(host.texts().none { it == app.getString(R.string.create_lesson_student_list_error) || it == app.getString(R.string.student_badge_premium) })
+        host.touchOn(host.view(R.id.create_lesson_chose_student_label)) // the block's label: a tap there opens the picker
         val students = { ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(R.id.create_lesson_choose_student_container) }
         until("the student list") { (students()?.childCount ?: 0) > 0 }
         students()!!.getChildAt(0).performClick()
