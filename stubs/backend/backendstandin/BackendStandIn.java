@@ -40,7 +40,7 @@ import javax.net.ssl.SSLSocketFactory;
  * answers DATA/HOST/PATH.METHOD if the folder holds one (DATA/HOST/PATH.METHOD.STATUS, e.g. {@code login.POST.401}: that
  * body with that status); otherwise POST/PUT/PATCH store the body at DATA/HOST/PATH (a multipart form with a
  * {@code key} field and a {@code file} part, as S3's POST upload takes, stores that file at DATA/HOST/KEY) and answer it, DELETE removes the file. Every request is printed and kept in {@link #requests()}:
- * {@code METHOD HOST PATH STATUS [note]}.
+ * {@code METHOD HOST PATH STATUS [note]} (an answered JSON write also shows the body it was sent).
  */
 public final class BackendStandIn implements Closeable {
 
@@ -185,7 +185,9 @@ public final class BackendStandIn implements Closeable {
                     }
                 } else if (Files.isRegularFile(answer)) {
                     body = Files.readAllBytes(answer);
-                    note = " (answered " + data.relativize(answer) + ")";
+                    note = " (answered " + data.relativize(answer) + ")"
+                            + (requestBody.length > 0 && requestBody.length < 2000 && type.contains("json")
+                                    ? " " + new String(requestBody, StandardCharsets.UTF_8) : "");
                 } else if (method.equals("DELETE")) {
                     Files.deleteIfExists(file);
                     note = " (removed " + data.relativize(file) + ")";
