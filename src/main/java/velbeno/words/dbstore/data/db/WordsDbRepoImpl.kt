@@ -80,15 +80,15 @@ class WordsDbRepoImpl @Inject constructor(
 
     override fun getUserWordReal(meaningId: Long): UserWordLocal? =
             defaultRealm.use {
-                it.findWordQuery(meaningId).findFirst().copyFromRealm(it) as RealmWord
+                it.findWordQuery(meaningId).findFirst().copyFromRealm(it) as RealmWord?
             }
 
     /**
      * Same lookup as getUserWordReal but against the training realm.
      */
-    override fun getUserWordTrainingReal(meaningId: Long): UserWordLocal =
+    override fun getUserWordTrainingReal(meaningId: Long): UserWordLocal? =
             trainingRealm.use {
-                it.findWordQuery(meaningId).findFirst().copyFromRealm(it) as RealmWord
+                it.findWordQuery(meaningId).findFirst().copyFromRealm(it) as RealmWord?
             }
 
     /**

@@ -25,9 +25,9 @@ interface WordsDbRepo {
     fun <T> allWordsPredicate(transform: (List<UserWordLocal>) -> T): Observable<T>
     fun forgottenUserWordsForFeed(): ForgetFeedPair
     /**
-     * Non-nullable, unlike getUserWordReal, so callers have no null to check.
+     * Like getUserWordReal, against the training realm: null when the word is not there yet.
      */
-    fun getUserWordTrainingReal(meaningId: Long): UserWordLocal
+    fun getUserWordTrainingReal(meaningId: Long): UserWordLocal?
     fun getLearnedUserWordsCount(): Int
     fun getLearnedWordsExcludeIrregular(): Observable<List<Long>>
     fun getAddedWordsExcludeIrregular(): Observable<List<Long>>
