@@ -54,7 +54,7 @@ class WordsetEditRulesTest {
         store.editWordset.updateWordset(7, listOf(2, 1), "Travel", null, null).blockingAwait()
 
         assertEquals(listOf("put 7 Travel"), store.sent)
-        assertEquals("Travel", store.wordsets.getWordsetInfoReal(7).title)
+        assertEquals("Travel", store.wordsets.getWordsetInfoReal(7)!!.title)
     }
 
     @Test
@@ -73,7 +73,7 @@ class WordsetEditRulesTest {
         store.save(7, 1, 2, 3)
         store.save(8, 5)
 
-        moves(7).moveToWordset(store.wordsets.getWordsetInfoReal(8), setOf(1L, 2L)).blockingAwait()
+        moves(7).moveToWordset(store.wordsets.getWordsetInfoReal(8)!!, setOf(1L, 2L)).blockingAwait()
 
         assertEquals(listOf("add 8 [1, 2]", "delete 7 1,2"), store.sent)
         assertEquals(setOf(1L, 2L, 5L), shown(8))
@@ -85,7 +85,7 @@ class WordsetEditRulesTest {
         store.save(7, 1, 2)
         store.save(8, 5)
 
-        moves(7).moveToWordset(store.wordsets.getWordsetInfoReal(8), setOf(1L, 2L)).blockingAwait()
+        moves(7).moveToWordset(store.wordsets.getWordsetInfoReal(8)!!, setOf(1L, 2L)).blockingAwait()
 
         assertEquals(listOf("add 8 [1, 2]", "remove 7"), store.sent)
         assertFalse(store.wordsets.hasWordsetInfo(7))
@@ -97,7 +97,7 @@ class WordsetEditRulesTest {
         store.save(7, 1, 2)
         store.save(8, 5)
 
-        moves(7).copyToWordset(store.wordsets.getWordsetInfoReal(8), setOf(1L)).blockingAwait()
+        moves(7).copyToWordset(store.wordsets.getWordsetInfoReal(8)!!, setOf(1L)).blockingAwait()
 
         assertEquals(listOf("add 8 [1]"), store.sent)
         assertEquals(setOf(1L, 5L), shown(8))

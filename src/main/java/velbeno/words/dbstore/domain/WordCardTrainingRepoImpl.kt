@@ -92,7 +92,7 @@ class WordCardTrainingRepoImpl @Inject constructor(
         return wordsDbRepo.observeWords(listOf(meaningId))
     }
 
-    override fun getWordsetInfo(wordsetId: Int): WordsetInfo {
+    override fun getWordsetInfo(wordsetId: Int): WordsetInfo? {
         return wordsetDbRepo.getWordsetInfoReal(wordsetId)
     }
 

@@ -77,7 +77,7 @@ class WordsetDbRepoImpl @Inject constructor (
   override fun getAllWordsetWordsId() = defaultRealm.use(GetAllWordsetWordsIdFunction) as List<Pair<Int, Set<Long>>>
 
   override fun getWordsetInfoReal(wordsetId: Int, sourceId: Int?, lessonId: String?) =
-      defaultRealm.use(WordsetInfoRealLambda(wordsetId, lessonId)) as WordsetInfoLocal
+      defaultRealm.use(WordsetInfoRealLambda(wordsetId, lessonId)) as WordsetInfoLocal?
 
   override fun wordsetIdBySourceId(sourceId: Int?) =
       defaultRealm.use(WordsetIdBySourceId(sourceId)) as Int?

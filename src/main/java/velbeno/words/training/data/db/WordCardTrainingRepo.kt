@@ -21,7 +21,7 @@ interface WordCardTrainingRepo {
 	 * than null.
 	 */
 	fun wordFromTrainingDb(meaningId: Long)                 : Observable<List<UserWordLocal>>
-	fun getWordsetInfo(wordsetId: Int)  : WordsetInfo
+	fun getWordsetInfo(wordsetId: Int)  : WordsetInfo?
 	/**
 	 * Returns a Single for reactive chains, while getWordsetInfo returns the value directly.
 	 */

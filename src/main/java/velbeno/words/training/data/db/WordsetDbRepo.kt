@@ -38,10 +38,10 @@ interface WordsetDbRepo {
 	fun hasAnyWordsetInfo() : Boolean
 
 	/**
-	 * Non-nullable result. hasWordsetInfo takes the same wordsetId, sourceId and lessonId for
+	 * Null when there is no such wordset. hasWordsetInfo takes the same wordsetId, sourceId and lessonId for
 	 * checking first. The null defaults let callers look up by wordsetId alone.
 	 */
-	fun getWordsetInfoReal(wordsetId: Int, sourceId: Int? = null, lessonId: String? = null) : WordsetInfoLocal
+	fun getWordsetInfoReal(wordsetId: Int, sourceId: Int? = null, lessonId: String? = null) : WordsetInfoLocal?
 
 	fun hasWordsetInfo(wordsetId: Int, sourceId: Int? = null, lessonId: String? = null) : Boolean
 
