@@ -101,8 +101,8 @@ public abstract class SimpleBaseAdapter<T, VH extends BaseVH<T>> extends Recycle
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(), parent, false);
         VH holder = getHolder(view);
-        // The listeners read the current callbacks on each click, so setting them later works too.
-        ItemListener<T> click = item -> {
+        // A listener is handed only for a callback set by now (a holder may set its own click in its constructor).
+        ItemListener<T> click = onClick == null ? null : item -> {
             if (onClick != null) onClick.invoke(item);
         };
         ItemListener<T> longClick = onLongClick == null ? null : item -> {
