@@ -36,7 +36,8 @@ import javax.net.ssl.SSLSocketFactory;
  * <p>
  * An HTTP proxy on 127.0.0.1:PORT (any free port if none or 0; printed at start). {@code GET http://HOST/PATH} and
  * requests inside a {@code CONNECT HOST:443} tunnel (TLS with the key pair of KEYSTORE, a PKCS12 file) answer
- * DATA/HOST/PATH (query ignored; a folder answers its index.json). GET of a missing file: 404 {@code {}}. A write
+ * DATA/HOST/PATH (a folder answers its index.json; DATA/HOST/PATH@k=v where the query holds k=v; for ids=a,b on a
+ * folder the JSON array of its a.json, b.json). GET of a missing file: 404 {@code {}}. A write
  * answers DATA/HOST/PATH.METHOD if the folder holds one (DATA/HOST/PATH.METHOD.STATUS, e.g. {@code login.POST.401}: that
  * body with that status); otherwise POST/PUT/PATCH store the body at DATA/HOST/PATH
  * and answer it, DELETE removes the file. Every request is printed and kept in {@link #requests()}:
@@ -171,12 +172,29 @@ public final class BackendStandIn implements Closeable {
                     }
                 }
             }
+            // A GET's query may pick the answer: NAME@k=v where the query holds k=v (e.g. a page of a list), and
+            // ids=a,b,... on a folder NAME the JSON array of its files a.json, b.json, ... (those it holds)
+            byte[] picked = null;
+            for (String pair : method.equals("GET") && uri.getQuery() != null ? uri.getQuery().split("&") : new String[0]) {
+                Path variant = file.resolveSibling(file.getFileName() + "@" + pair).normalize();
+                if (picked == null && variant.getParent().equals(file.getParent()) && Files.isRegularFile(variant)) {
+                    picked = Files.readAllBytes(variant);
+                } else if (picked == null && pair.startsWith("ids=") && Files.isDirectory(file)) {
+                    List<String> items = new ArrayList<>();
+                    for (String id : pair.substring(4).split(",")) {
+                        if (id.matches("[\\w-]+") && Files.isRegularFile(file.resolve(id + ".json"))) items.add(Files.readString(file.resolve(id + ".json")));
+                    }
+                    picked = ("[" + String.join(",", items) + "]").getBytes(StandardCharsets.UTF_8);
+                }
+            }
             if (Files.isDirectory(file) || path.endsWith("/")) {
                 file = file.resolve("index.json");
             }
             try {
                 if (method.equals("GET") || method.equals("HEAD")) {
-                    if (Files.isRegularFile(file)) {
+                    if (picked != null) {
+                        body = picked;
+                    } else if (Files.isRegularFile(file)) {
                         body = Files.readAllBytes(file);
                     } else {
                         status = 404;
