@@ -11,6 +11,7 @@ import velbeno.moxymvp.ui.MoxyBaseFragment
 import velbeno.uikit.ext.bindScrollTitleCoordinator
 import velbeno.uikit.widget.coordinator.ScrollTitleCoordinator
 import velbeno.uikit.widget.toolbar.VelbeNoToolbar
+import velbeno.uikit.widget.toolbar.ACTION_BUTTON_TAG
 import velbeno.uikit.widget.toolbar.ToolbarConfig
 import velbeno.uikit.widget.toolbar.ToolbarHolder
 import velbeno.uikit.widget.toolbar.clickListener
@@ -59,6 +60,8 @@ class CatalogNewFragment : MoxyBaseFragment<CatalogNewPresenter>(), CatalogNewVi
             }
         }
         VelbeNoToolbar(toolbarConfig).apply()
+        // the search button built above says what it does (screen readers, the start command's tap)
+        view.findViewWithTag<View>(ACTION_BUTTON_TAG + 0)?.contentDescription = getString(R.string.search_wordsets)
 
         requireView().findViewById<RecyclerView>(R.id.recyclerCatalog).adapter = adapter
         // Producers are cleared before the widget registers its own, so recreating the view does
