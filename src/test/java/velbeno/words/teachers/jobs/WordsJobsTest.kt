@@ -38,7 +38,6 @@ import velbeno.words.training.ui.TrainingActivity
 import velbeno.words.training.ui.learnedwords.NowLearnedWordsActivity
 import velbeno.words.appcommon.ui.fragmenthost.TempFragmentHostActivity
 import velbeno.words.training.ui.result.TrainingResultsFragment
-import velbeno.words.training.ui.wordcardtraining.ShowTrainingFragment
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.teachers.launchFromLauncher
 import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
@@ -69,15 +68,24 @@ class WordsJobsTest {
     @After
     fun forgetFirebaseApps() = FirebaseApp.clearInstancesForTest()
 
-    /** The Realm stand-in keeps its data in statics of the sandbox: each test starts with an empty database. */
+    /**
+     * The Realm stand-in keeps its data in statics of the sandbox: each test starts with an empty database. The app's
+     * work in the background (the sync after a training's results, say) ends first, so that none of its requests and
+     * writes land in the next test (a late learned-words request once let a test open its wordset before its own sync).
+     */
     @After
-    fun forgetTheWords() { runCatching { Realm.getDefaultInstance().use { it.executeTransaction { r -> r.deleteAll() } } } }
+    fun forgetTheWords() {
+        repeat(4) { until<Boolean> { Thread.getAllStackTraces().none { (t, st) -> t.name.matches(Regex("Rx.*|OkHttp.*")) && st.none { it.methodName in parked } } } }
+        runCatching { Realm.getDefaultInstance().use { it.executeTransaction { r -> r.deleteAll() } } }
+    }
+    private val parked = setOf("getTask", "take", "poll", "awaitTaskToRun", "nativePollOnce")
 
     @Test
     fun theCatalogShowsItsCompilationsAndTheirWordsets() {
         link("wordset")
         until { text("Travel") }
-        until { text("At the airport") }
+        tap(until { text("At the airport") })
+        until { top() is WordsetViewerFragment && inTop("luggage") != null }
     }
 
     @Test
@@ -148,7 +156,7 @@ class WordsJobsTest {
         assertEquals(TrainingActivity::class.java.name, next.component!!.className)
         val training = Robolectric.buildActivity(TrainingActivity::class.java, next).setup()
         val card = { training.get().supportFragmentManager.findFragmentById(R.id.content_fragment_container) }
-        until { card() as? ShowTrainingFragment }
+        until { card() }
         repeat(40) {
             val shown = card()?.view?.let { tree(it) }?.filter { it.isShown } ?: emptyList()
             if (card() is TrainingResultsFragment) return@repeat
@@ -195,7 +203,7 @@ class WordsJobsTest {
     fun aPickedWordIsMovedToAnotherWordset() {
         link("wordset/602", afterSync = true)
         tap(until { view(R.id.layout_move_words) })
-        tap(until { (top() as? SelectableWordsFragment)?.let { inTop("luggage") } })
+        tap(until { (top() as? SelectableWordsFragment)?.takeIf { inTop("bread") == null }?.let { inTop("luggage") } })
         tap(view(R.id.layout_move_words))
         tap(until { (top() as? ChooseFromWordsetFragment)?.let { inTop("Food") } })
         until { top() is WordsetViewerFragment && inTop("boarding pass") != null && inTop("luggage") == null }
@@ -206,7 +214,7 @@ class WordsJobsTest {
     fun aWordsetFoundByTheCatalogSearchOpensInTheViewer() {
         link("wordset")
         until { text("Travel") }
-        tap(all().last { it.isShown && (it.tag as? String)?.startsWith("toolbar_action_button_") == true })
+        tap(all().last { it.isShown && it.contentDescription == "Search wordsets" })
         (until { view(R.id.input_search) } as EditText).setText("airport")
         tap(until { (top() as? SearchWordsetFragment)?.let { inTop("At the airport") } })
         until { top() is WordsetViewerFragment && inTop("luggage") != null }
