@@ -150,7 +150,8 @@ class LoginJobsTest {
     }
 
     /** A phone identity: the code is sent, the resend link shows once the 60 s countdown (RxJava's computation
-     *  clock, moved here by a TestScheduler) has run out, and the typed code logs in. */
+     *  clock, moved here by a TestScheduler) has run out, a wrong code (refused with 400) empties the fields and
+     *  shows them in the error colour, and the right code logs in. */
     @Test
     fun aOneTimeCodeIsSentResentAndLogsIn() {
         val clock = TestScheduler()
@@ -163,8 +164,16 @@ class LoginJobsTest {
         until("the resend link") { view<View>(R.id.send_again_button).visibility == View.VISIBLE }
         tap(R.id.send_again_button)
         until("the code sent again") { asked("POST", "/mobile-api/v1/auth/one-time-password/by-identity") == 2 }
+        val answer = File(backend.data, "id.sample.example/mobile-api/v1/auth/jwt-words/by-one-time-password.POST")
+        val good = answer.readText().also { answer.delete() }
+        val refusal = File(answer.path + ".400").apply { writeText("""{"success": false, "result": null, "errors": []}""") }
         val code = view<AuthCodeInputView>(R.id.auth_code)
-        "1234".forEachIndexed { i, digit -> (code.getChildAt(i) as EditText).setText(digit.toString()) }
+        val digits = (0 until code.childCount).map { code.getChildAt(it) as EditText }
+        digits[0].setText("9999")
+        val error = host.getColor(R.color.auth_code_error)
+        until("the wrong code's error") { digits.all { it.text.isEmpty() && it.backgroundTintList?.defaultColor == error } }
+        refusal.delete(); answer.writeText(good)
+        "1234".forEachIndexed { i, digit -> digits[i].setText(digit.toString()) }
         on(TeachersTabMainFlowFragment::class.java)
         assertEquals(1, asked("POST", "/mobile-api/v1/auth/jwt-words/by-one-time-password"))
     }

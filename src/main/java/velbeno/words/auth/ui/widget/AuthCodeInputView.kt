@@ -1,6 +1,7 @@
 package velbeno.words.auth.ui.widget
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.text.InputFilter
 import android.text.InputType
 import android.util.AttributeSet
@@ -53,12 +54,14 @@ class AuthCodeInputView @JvmOverloads constructor(
         firstDigit.requestFocus()
     }
 
+    /** The error shows on the fields themselves (their underlines turn the error colour), as they are emptied with it. */
     fun enableError() {
-        digits.forEach { it.setTextColor(ContextCompat.getColor(context, R.color.auth_code_error)) }
+        val error = ContextCompat.getColor(context, R.color.auth_code_error)
+        digits.forEach { it.setTextColor(error); it.backgroundTintList = ColorStateList.valueOf(error) }
     }
 
     fun disableError() {
-        digits.forEach { it.setTextColor(ContextCompat.getColor(context, R.color.auth_code_text)) }
+        digits.forEach { it.setTextColor(ContextCompat.getColor(context, R.color.auth_code_text)); it.backgroundTintList = null }
     }
 
     private fun createDigit(index: Int): EditText = EditText(context).apply {

@@ -92,7 +92,7 @@ class AuthResetPasswordFragment : MoxyBaseFragment<AuthResetPasswordPresenter>()
         // Masked e-mail is shown in bold after the subtitle
         val text = SpannableStringBuilder("$subtitle $maskedEmail")
         // Bold starts at the space after the subtitle.
-        text.setSpan(StyleSpan(Typeface.BOLD), subtitle.length, text.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        text.setSpan(StyleSpan(Typeface.BOLD), subtitle.length, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         subtitle_text.text = text
     }
