@@ -54,7 +54,7 @@ java -cp target/classes backendstandin.BackendStandIn "$out/data" "$out/backend.
 backend=$!
 trap 'kill $backend 2>/dev/null || true' EXIT
 for _ in $(seq 50); do
-  port=$(sed -nE 's/^backend stand-in: serving .* 127\.0\.0\.1:([0-9]+)$/\1/p' "$out/backend.log" 2>/dev/null)
+  port=$(sed -nE 's/^backend stand-in: serving .* 127\.0\.0\.1:([0-9]+)$/\1/p' "$out/backend.log" 2>/dev/null || true)
   [ -n "$port" ] && break
   kill -0 $backend 2>/dev/null || { echo "the backend stand-in did not start (see above)" >&2; exit 1; }
   sleep 0.2
