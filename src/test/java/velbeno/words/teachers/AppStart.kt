@@ -25,6 +25,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.PersistableBundle
 import android.os.SystemClock
+import android.service.notification.StatusBarNotification
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -36,6 +37,9 @@ import android.widget.CheckedTextView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -115,6 +119,8 @@ class AppStart {
         "shot" -> shot(arg.ifEmpty { fail("shot takes a name") })
         "push" -> push(arg)
         "notification" -> notification()
+        "dismiss" -> dismiss()
+        "sms" -> sms(arg)
         "alarms" -> alarms()
         "widget" -> widget()
         "token" -> token(arg.ifEmpty { fail("token takes the new FCM token") })
@@ -340,6 +346,7 @@ class AppStart {
 
     /** An FCM data message handed to the app's messaging service, on a worker thread as FCM does. */
     private fun push(arg: String) {
+        main.idleFor(1, TimeUnit.MILLISECONDS) // each message comes at its own moment: notifications are ordered by post time
         val data = Bundle()
         var key: String? = null
         for (t in arg.split(Regex("\\s+")).filter { it.isNotEmpty() }) {
@@ -372,15 +379,35 @@ class AppStart {
         c.destroy()
     }
 
+    private val nm get() = app.getSystemService(NotificationManager::class.java)!!
+
+    /** The notification posted last (by post time), group summaries aside; prints its title and text (a chat's messages). */
+    private fun latest(): StatusBarNotification {
+        val n = shadowOf(nm).activeNotifications.filter { it.notification.flags and Notification.FLAG_GROUP_SUMMARY == 0 }
+            .maxByOrNull { it.postTime } ?: fail("no notification posted")
+        val e = n.notification.extras
+        val messages = e.getParcelableArray(Notification.EXTRA_MESSAGES)?.joinToString(" | ") { "${(it as Bundle).getCharSequence("text")}" }
+        println("  ${e.getCharSequence(Notification.EXTRA_TITLE)}: ${messages ?: e.getCharSequence(Notification.EXTRA_TEXT)}")
+        return n
+    }
+
     /** Taps the latest posted notification: its content intent is sent as the system would. */
     private fun notification() {
-        val nm = app.getSystemService(NotificationManager::class.java)!!
-        val n = shadowOf(nm).activeNotifications.lastOrNull() ?: fail("no notification posted")
-        val e = n.notification.extras
-        println("  ${e.getCharSequence(Notification.EXTRA_TITLE)}: ${e.getCharSequence(Notification.EXTRA_TEXT)}")
+        val n = latest()
         if (n.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) nm.cancel(n.tag, n.id)
         (n.notification.contentIntent ?: fail("the notification has no content intent")).send()
     }
+
+    /** Swipes the latest notification away: the system removes it and sends its delete intent. */
+    private fun dismiss() {
+        val n = latest()
+        nm.cancel(n.tag, n.id)
+        n.notification.deleteIntent?.send() ?: println("  (no delete intent)")
+    }
+
+    /** What Play services' SMS Retriever sends the app once an SMS with the app's hash arrives: [text] as the message. */
+    private fun sms(text: String) = app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(app.packageName)
+        .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS)).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text))
 
     /** Fires every alarm that is due and runs every pending JobScheduler job. */
     private fun alarms() {
