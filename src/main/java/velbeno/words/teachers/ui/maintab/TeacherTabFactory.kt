@@ -14,7 +14,7 @@ import velbeno.words.teachers.R
 import velbeno.words.teachers.coordinators.CalendarDeepLinkKey
 import velbeno.words.teachers.coordinators.CatalogDeepLinkKey
 import velbeno.words.teachers.coordinators.ChatDeepLinkKey
-import velbeno.words.teachers.coordinators.FeedBlockDeepLinkKey
+import velbeno.words.teachers.coordinators.TeacherProfileDeepLinkKey
 import velbeno.words.teachers.ui.dualpane.ChatsDualPaneScreen
 
 class TeacherTabFactory @Inject constructor(
@@ -40,6 +40,6 @@ class TeacherTabFactory @Inject constructor(
             },
             ChatDeepLinkKey
         ),
-        R.id.tab_feed to TabValue(TeacherProfileScreen, FeedBlockDeepLinkKey)
+        R.id.tab_feed to TabValue(TeacherProfileScreen, TeacherProfileDeepLinkKey)
     )
 }
