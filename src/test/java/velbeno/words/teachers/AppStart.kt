@@ -81,6 +81,7 @@ class AppStart {
         out = File(System.getProperty("start.out") ?: "target/start").apply { mkdirs() }
         System.getenv("START_QUALIFIERS")?.let { RuntimeEnvironment.setQualifiers(it) } // e.g. a tablet: sw600dp-w1280dp-h800dp-land
         println("> start ${app.javaClass.name}")
+        installProviders()
         launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         settle()
@@ -149,17 +150,19 @@ class AppStart {
         }
     }
 
-    /** Does what the system does with the activities and services the app started or finished; true if anything moved. */
+    /** Does what the system does with the activities and services the app started, finished or stopped; true if anything moved. */
     private fun follow(): Boolean {
         var moved = false
         while (true) {
             val next = shadowOf(app).nextStartedActivity
             val service = if (next == null) shadowOf(app).nextStartedService else null
             val done = stack.lastOrNull { it.get().isFinishing }
+            val stopped = services.keys.firstOrNull { shadowOf(services[it]!!.get()).isStoppedBySelf }
             when {
                 next != null -> launch(next)
                 service != null -> startService(service)
                 done != null -> finish(done)
+                stopped != null -> stopService(stopped)
                 else -> return moved
             }
             moved = true
@@ -224,6 +227,16 @@ class AppStart {
         @Suppress("UNCHECKED_CAST")
         val c = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
         c.withIntent(intent).startCommand(0, ++startId)
+    }
+
+    /** A service that stopped itself is taken down, its foreground notification with it (Robolectric removes that in
+     *  Service.onDestroy, which an IntentService does not call). */
+    private fun stopService(name: String) {
+        println("  service $name stopped")
+        val c = services.remove(name)!!
+        shadowOf(c.get()).takeIf { it.isLastForegroundNotificationAttached }
+            ?.let { app.getSystemService(NotificationManager::class.java)!!.cancel(it.lastForegroundNotificationId) }
+        c.destroy()
     }
 
     /** The windows on screen, bottom first: the top activity's, then any dialog, popup or sheet above it. */

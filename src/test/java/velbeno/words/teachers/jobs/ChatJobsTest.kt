@@ -45,6 +45,7 @@ import velbeno.words.messenger.ui.singleuserchat.SingleUserChatFragment
 import velbeno.words.teachers.Picker
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.teachers.TestBackend
+import velbeno.words.teachers.installProviders
 import velbeno.words.teachers.di.TeachersAppComponent
 import velbeno.words.teachers.ui.dualpane.DualPaneContainerFragment
 import velbeno.words.teachers.domain.notification.FirebaseMessagingPushService
@@ -71,6 +72,7 @@ class ChatJobsTest {
         login.assertComplete()
         database().getReference().setValue(tree(JSONObject(File(data, "firebase-database.json").readText())))
         val app = RuntimeEnvironment.getApplication()
+        installProviders()
         shadowOf(app.getSystemService(ActivityManager::class.java))
                 .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { numActivities = 1 }))
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -18,6 +18,7 @@ import android.content.ISyncAdapter
 import android.content.ISyncContext
 import android.content.Intent
 import android.content.SyncResult
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -32,10 +33,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.time.Duration
 import java.util.Calendar
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,6 +57,7 @@ import velbeno.words.dbstore.data.model.db.RealmWord
 import velbeno.words.mywords.ResourcesServiceDependencies
 import velbeno.words.settings.domain.notification.ReminderNotificationsReceiver
 import velbeno.words.teacher_main.ui.finance.TeacherFinanceFragment
+import velbeno.words.teacher_profile.ui.TeacherProfileFragment
 import velbeno.words.teachers.R
 import velbeno.words.teachers.TeachersApp
 import velbeno.words.teachers.launchFromLauncher
@@ -104,6 +108,33 @@ class SystemJobsTest {
         hostController!!.newIntent(opened)
         until("the finance screen") { screens().any { it is TeacherFinanceFragment && it.isResumed } }
         until("the opening reported") { posted("/api/for-mobile/v1/notifications/opened.json") }
+    }
+
+    /** #13, #86: a new push token, as Play services hand it over, registers the device with the backend (carrying the token). */
+    @Test
+    fun aNewPushTokenRegistersTheDevice() {
+        logIn()
+        startApp()
+        // Play services keep the token in firebase-iid's store (which FirebaseInstanceId reads), then tell the messaging service
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
+        app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|${FirebaseApp.getInstance().options.gcmSenderId}|*",
+                JSONObject().put("token", "fcm-token-7").put("appVersion", "$version").put("timestamp", System.currentTimeMillis()).toString()).commit()
+        (service(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)) as FirebaseMessagingService).onNewToken("fcm-token-7")
+        main.idle()
+        val registration = shadowOf(app).nextStartedService // the app starts its registration service; the system runs it
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildService(Class.forName(registration.component!!.className) as Class<Service>, registration).create().startCommand(0, 1)
+        val post = until("the device registration") { backend.requests.firstOrNull { it.startsWith("POST api-one.example /api/v1/device.json") } }
+        assertTrue(post, post.contains("\"deviceToken\":\"fcm-token-7\""))
+    }
+
+    /** #6: the profile link (a push's or a story's) opens the Profile tab. */
+    @Test
+    fun theProfileLinkOpensTheProfileTab() {
+        logIn()
+        startApp()
+        hostController!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://screens.app.example/screens/view_profile")))
+        until("the profile tab") { screens().any { it is TeacherProfileFragment && it.isResumed } }
     }
 
     /** #15: dismissing a chat notification forgets its messages: the sender's next message shows alone. */
