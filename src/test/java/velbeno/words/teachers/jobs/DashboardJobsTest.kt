@@ -1,6 +1,7 @@
 package velbeno.words.teachers.jobs
 
 import android.app.AlarmManager
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -165,6 +166,7 @@ class DashboardJobsTest {
         tap(until { text("Payouts are faster") })
         until { text("Payouts now arrive in two days") }
         tapRightSide()
+        until { text("Payouts now arrive in two days")?.getGlobalVisibleRect(Rect()) != true } // the next page has slid in
         tap(until { text("Open my balance") })
         until { text("Lesson with Anna Petrova") }
     }

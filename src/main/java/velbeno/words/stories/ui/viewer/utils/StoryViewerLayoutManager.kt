@@ -12,8 +12,9 @@ class StoryViewerLayoutManager(
     private val extraSpace: Int = 0,
     private val scrollEnabled: Boolean = true
 ) : LinearLayoutManager(context, orientation, reverse) {
-    // With scrolling off, pages change only through scrollToPosition calls, not by dragging.
-    override fun canScrollHorizontally(): Boolean = scrollEnabled && super.canScrollHorizontally()
+    // With scrolling off, a finger cannot drag the pages; scrollToPosition and smoothScrollToPosition still change them
+    // (a smooth scroll moves only while this says true).
+    override fun canScrollHorizontally(): Boolean = (scrollEnabled || isSmoothScrolling) && super.canScrollHorizontally()
 
 
     override fun getExtraLayoutSpace(state: RecyclerView.State): Int {
