@@ -19,6 +19,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.PointF
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Bundle
@@ -101,7 +102,12 @@ class AppStart {
 
     private fun step(cmd: String, arg: String): Any = when (cmd) {
         "tap" -> tap(arg)
-        "touch" -> split(arg).let { (what, ms) -> touch(what, ms.toLongOrNull() ?: 50) }
+        "touch" -> Regex("(.+?)\\s+(\\d+)").matchEntire(arg).let { m -> touch(m?.groupValues?.get(1) ?: arg, m?.groupValues?.get(2)?.toLong() ?: 50) }
+        "tapat" -> touch(arg.takeIf { it.endsWith("%") } ?: fail("tapat takes a view and x% y%"), 50)
+        "pull" -> find(arg, "pull").let { v -> val r = Rect().also { v.getGlobalVisibleRect(it) }
+            stroke(v.rootView, PointF(r.exactCenterX(), r.top + r.height() * 0.1f), PointF(r.exactCenterX(), r.top + r.height() * 0.6f)); ended(v) }
+        "drag" -> arg.split('|').takeIf { it.size == 2 }?.let { (a, b) -> point(a.trim(), "drag").let { (v, p) -> stroke(v.rootView, p, point(b.trim(), "drag").second) } }
+            ?: fail("drag takes two views: <from> | <to>")
         "type" -> split(arg).let { (id, text) ->
             (views().filter { name(it) == id }.firstNotNullOfOrNull { field(it) } ?: fail("no text field #$id on screen:\n${dump()}"))
                 .apply { requestFocus(); setText(text) }
@@ -123,10 +129,12 @@ class AppStart {
 
     /** Idles the main looper until the app has been quiet for a while: nothing posted, no background thread at work. */
     private fun settle(maxMs: Long = 5000) {
-        val end = System.currentTimeMillis() + maxMs
+        val start = System.currentTimeMillis()
+        val end = start + maxMs
         var quiet = 0
         while (quiet < 4 && System.currentTimeMillis() < end) {
-            val posted = !main.isIdle
+            // posts count for the first second only: a view ticking on a timer (a story's 10 s page timeline) posts for ever
+            val posted = !main.isIdle && System.currentTimeMillis() < start + 1000
             main.idle()
             quiet = if (follow() || posted || busy()) 0 else quiet + 1
             Thread.sleep(25)
@@ -273,17 +281,46 @@ class AppStart {
         if (target.isEnabled) target.performClick() else println("  (disabled: nothing happens)")
     }
 
-    /** `touch <view id name | visible text> [ms]`: a finger on the middle of the view's visible part, held [ms] (a long press
-     *  from 500), for views that take touches rather than clicks (the calendar's event cards and slots). */
+    /** `touch <view id name | visible text> [x% y%] [ms]`: a finger on that point of the view (see [point]), held [ms] (a long
+     *  press from 500), for views that take touches rather than clicks (the calendar's event cards and slots). */
     private fun touch(what: String, ms: Long) {
-        val vs = views()
-        val v = vs.firstOrNull { name(it) == what } ?: vs.firstOrNull { text(it) == what }
-            ?: fail("nothing to touch named or reading \"$what\"; on screen:\n${dump()}")
-        val r = Rect().also { v.getGlobalVisibleRect(it) }
+        val (v, p) = point(what, "touch")
         val t = SystemClock.uptimeMillis()
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0))
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x, p.y, 0))
         advance(ms)
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0))
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, p.x, p.y, 0))
+    }
+
+    private fun find(what: String, verb: String): View = views().let { vs -> vs.firstOrNull { name(it) == what } ?: vs.firstOrNull { text(it) == what } }
+        ?: fail("nothing to $verb named or reading \"$what\"; on screen:\n${dump()}")
+
+    /** `<view id name | visible text> [x% y%]`: the view and a point of it in its window, x% of its width and y% of its height
+     *  from its top left corner (beyond it for more than 100% or less than 0%), or the middle of its visible part. */
+    private fun point(spec: String, verb: String): Pair<View, PointF> {
+        val m = Regex("(.+?)\\s+(-?[\\d.]+)%\\s+(-?[\\d.]+)%").matchEntire(spec)
+        val v = find(m?.groupValues?.get(1) ?: spec, verb)
+        if (m == null) return v to Rect().also { v.getGlobalVisibleRect(it) }.let { PointF(it.exactCenterX(), it.exactCenterY()) }
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        return v to PointF(at[0] + v.width * m.groupValues[2].toFloat() / 100, at[1] + v.height * m.groupValues[3].toFloat() / 100)
+    }
+
+    /** A finger put down at [from], moved to [to] in ten moves a frame apart, and lifted there (a drag, a pull). */
+    private fun stroke(root: View, from: PointF, to: PointF) {
+        val t = SystemClock.uptimeMillis()
+        fun at(action: Int, p: PointF) = root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, p.x, p.y, 0))
+        at(MotionEvent.ACTION_DOWN, from)
+        for (i in 1..10) { advance(16); at(MotionEvent.ACTION_MOVE, PointF(from.x + (to.x - from.x) * i / 10, from.y + (to.y - from.y) * i / 10)) }
+        at(MotionEvent.ACTION_UP, to)
+    }
+
+    /** Frames pass, and each view in [root] whose legacy animations ran out is told so (View.onAnimationEnd) as drawing its
+     *  last frame does on a device: Robolectric draws nothing, and its animation runner leaves that call out (the refresh
+     *  spinner starts the refresh from it). */
+    private fun ended(root: View) {
+        advance(500)
+        val end = View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }
+        val done = ArrayList<View>().also { l -> walk(root, 0) { v, _ -> if (shadowOf(v).animations.let { a -> a.isNotEmpty() && a.all { it.hasEnded() } }) l += v } }
+        for (v in done) { shadowOf(v).clearAnimations(); end.invoke(v) }
     }
 
     private fun back() {
