@@ -28,6 +28,9 @@ events=[
  {"startAt":t(19,0),"durationSeconds":86400,"type":"vacation","payload":{"id":8001,"payload":{"color":"#04121B","backgroundColor":"#E9ECED","vacationProfiles":["english_adult"],"violations":[]}}},
  {"startAt":t(15,14),"durationSeconds":1800,"type":"methodical_meeting","payload":{"payload":{"title":"Methodists meeting","description":"Monthly methodical meeting","color":"#4A148C","backgroundColor":"#E1BEE7"}}},
 ]
+# past-events.steps: a personal and an unknown-type event that ended on Wednesday evening (the leftmost column from Thursday)
+events+=[dict(events[3],startAt=t(16,19),payload=dict(events[3]["payload"],id=9002,payload={"color":"#0D47A1","title":"Yoga","parentId":None,"description":None,"backgroundColor":"#BBDEFB"})),
+ {"startAt":t(16,20),"durationSeconds":3600,"type":"methodical_meeting","payload":{"payload":{"title":"Open lesson review","description":None,"color":"#4A148C","backgroundColor":"#E1BEE7"}}}]
 slots=[]
 for day in range(14,21):
   for h in range(24):  # the calendar's grid takes 48 half-hour slots a day
