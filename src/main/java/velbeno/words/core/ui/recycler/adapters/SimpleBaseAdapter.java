@@ -50,6 +50,7 @@ public abstract class SimpleBaseAdapter<T, VH extends BaseVH<T>> extends Recycle
      * Copies the items into the adapter's own list.
      */
     public void setItems(List<T> newItems) {
+        newItems = new ArrayList<>(newItems);
         if (!diffCallbackCreated) {
             diffCallback = createDiffCallback();
             diffCallbackCreated = true;
