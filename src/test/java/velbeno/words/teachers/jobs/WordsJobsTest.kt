@@ -189,9 +189,12 @@ class WordsJobsTest {
         until { top() is EditWordsetFragment && inTop("luggage") != null }
         tap(view(R.id.text_change_wordset))
         tap(until { (top() as? SelectableWordsFragment)?.let { inTop("luggage") } })
+        tap(view(R.id.layout_reset_words))
+        tap(until { (top() as? SelectableWordsFragment)?.let { inTop("luggage") } })
         tap(view(R.id.layout_remove_words))
         hostController.get().onBackPressed()
         until { top() is EditWordsetFragment && inTop("luggage") == null }
+        assertEquals("Description", (view(R.id.edit_wordset_subtitle) as UITextInput).inputLayout.hint.toString())
         (view(R.id.edit_wordset_title) as UITextInput).editText.setText("Trip words")
         tap(view(R.id.button_edit_complete))
         until { top() is WordsetViewerFragment && inTop("Trip words") != null && inTop("luggage") == null }
