@@ -128,9 +128,10 @@ class WordsJobsTest {
         until { inTop("посадочный талон") }
     }
 
+    /** Wordset 604: its quiz answered wrong once (the wrong-answer message shows, the training goes on). */
     @Test
     fun aTrainingOfALocalWordsetRunsThroughItsMechanicsToTheResults() {
-        trainToResults()
+        trainToResults("604", wrong = "over")
     }
 
     /** From the results: the words learned just now (#75), one of them opens its card in the single-screen host (#10). */
@@ -148,23 +149,34 @@ class WordsJobsTest {
         until { tree(card.get().window.decorView).any { it is TextView && it.text == "багаж" && it.isShown } }
     }
 
-    /** The user goes through each card: "next" on a shown word or a result, an answer of a quiz, else "skip". */
-    private fun trainToResults(): ActivityController<TrainingActivity> {
-        link("wordset/602", afterSync = true)
+    /** The user goes through each card: "next" on a shown word or a result, an answer of a quiz (the option [wrong] once: its
+     *  wrong-answer message shows), a letters card's word made from its tiles, else "skip". */
+    private fun trainToResults(wordset: String = "602", wrong: String? = null): ActivityController<TrainingActivity> {
+        link("wordset/$wordset", afterSync = true)
         tap(until { view(R.id.btn_learn_words)?.takeIf { it.isEnabled } })
         val next = shadowOf(hostController.get()).nextStartedActivity
         assertEquals(TrainingActivity::class.java.name, next.component!!.className)
         val training = Robolectric.buildActivity(TrainingActivity::class.java, next).setup()
         val card = { training.get().supportFragmentManager.findFragmentById(R.id.content_fragment_container) }
         until { card() }
+        var wrongLeft = wrong
         repeat(40) {
             val shown = card()?.view?.let { tree(it) }?.filter { it.isShown } ?: emptyList()
             if (card() is TrainingResultsFragment) return@repeat
-            (shown.firstOrNull { it.id == R.id.layout_next_button }
-                ?: shown.firstOrNull { it.id == R.id.text_alternative }
-                ?: training.get().findViewById(R.id.button_skip)).let { tap(it) }
+            val option = shown.filter { it.id == R.id.text_alternative }.map { it as TextView }
+                .let { o -> o.firstOrNull { it.text == wrongLeft } ?: o.firstOrNull { it.text != wrong } }
+            val word = if (shown.none { it.id == R.id.text_selectable_item }) "" else (shown.first { it.id == R.id.text_word } as TextView).text
+            word.filter { it.isLetter() }.forEach { c ->
+                tap(until { card()?.view?.let { tree(it) }?.firstOrNull { it.isShown && it.id == R.id.text_selectable_item && (it as TextView).text == "$c" } })
+            }
+            (shown.firstOrNull { it.id == R.id.layout_next_button } ?: option ?: training.get().findViewById<View>(R.id.button_skip).takeIf { word.isEmpty() })?.let { tap(it) }
+            if (option != null && option.text == wrongLeft) {
+                until { (view(R.id.text_answer_message) as? TextView)?.text?.startsWith("$wrong means ") }
+                wrongLeft = null
+            }
             repeat(6) { settle() }
         }
+        assertEquals(null, wrongLeft)
         until { (card() as? TrainingResultsFragment)?.view?.let { v -> tree(v).any { it is TextView && it.text == "Great job, Olga, all words are done!" } } }
         return training
     }
