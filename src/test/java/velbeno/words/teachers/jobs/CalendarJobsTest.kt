@@ -128,9 +128,11 @@ class CalendarJobsTest {
         return b
     }
 
-    /** Idles the main looper (a bounded loop) until [done] holds, while the app's worker threads talk to the backend. */
+    /** Idles the main looper until [done] holds, while the app's worker threads talk to the backend; at most 60 s of real
+     *  time (Instant's: here System's clock is the looper's). */
     private fun until(what: String, done: () -> Boolean) {
-        repeat(300) {
+        val end = java.time.Instant.now().plusSeconds(60)
+        while (java.time.Instant.now() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(50)

@@ -276,11 +276,12 @@ class ChatJobsTest {
     private fun screens(fm: androidx.fragment.app.FragmentManager = host.supportFragmentManager): List<Fragment> =
             fm.fragments.flatMap { listOf(it) + screens(it.childFragmentManager) }
 
-    /** Idles the main looper (the app's Rx timers run on real time) until [done], for at most 20 s. */
+    /** Idles the main looper (the app's Rx timers run on real time) until [done], for at most 60 s of real time
+     *  (Instant's: here System's clock is the looper's). */
     private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = java.time.Instant.now().plusSeconds(60)
         while (!done()) {
-            check(System.currentTimeMillis() < end) {
+            check(java.time.Instant.now() < end) {
                 "no $what; requests: ${backend.requests}; on screen: " +
                         views().filter { it is TextView && it.isShown }.map { (it as TextView).text }
             }

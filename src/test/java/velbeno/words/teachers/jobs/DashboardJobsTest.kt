@@ -207,9 +207,11 @@ class DashboardJobsTest {
         host = launchFromLauncher().get()
     }
 
-    /** Idles the main looper, giving the app's worker threads and the backend time to answer, until [f] gives a value; a bounded loop. */
+    /** Idles the main looper, giving the app's worker threads and the backend time to answer, until [f] gives a value; at
+     *  most 60 s of real time (Instant's: here System's clock is the looper's). */
     private fun <T : Any> until(f: () -> T?): T {
-        repeat(500) {
+        val end = java.time.Instant.now().plusSeconds(60)
+        while (java.time.Instant.now() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             f()?.takeIf { it != false }?.let { return it }
             Thread.sleep(20)

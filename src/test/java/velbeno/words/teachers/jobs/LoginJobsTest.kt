@@ -68,15 +68,15 @@ class LoginJobsTest {
         hostController = launchFromLauncher()
     }
 
-    /** Idles the app (its requests run on real threads) until [done], for at most 20 s; an intent it sends
-     *  to its own (single top) activity is delivered as Android does. */
+    /** Idles the app (its requests run on real threads) until [done], for at most 60 s of real time (Instant's: here
+     *  System's clock is the looper's); an intent it sends to its own (single top) activity is delivered as Android does. */
     private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = java.time.Instant.now().plusSeconds(60)
         while (true) {
             main.idleFor(Duration.ofMillis(50))
             shadowOf(host).nextStartedActivity?.let { hostController.newIntent(it) }
             if (done()) return
-            check(System.currentTimeMillis() < end) { "not seen: $what; on top: ${top()}; requests: ${backend.requests}" }
+            check(java.time.Instant.now() < end) { "not seen: $what; on top: ${top()}; requests: ${backend.requests}" }
             Thread.sleep(10)
         }
     }

@@ -344,12 +344,13 @@ class SystemJobsTest {
 
     private fun tap(id: Int) { view<View>(id).performClick(); settle() }
 
-    /** Idles the main looper (the app's Rx timers run on real time) until [done] gives a value, for at most 20 s. */
+    /** Idles the main looper (the app's Rx timers run on real time) until [done] gives a value, for at most 60 s of
+     *  real time (Instant's: here System's clock is the looper's). */
     private fun <T : Any> until(what: String, done: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
+        val end = java.time.Instant.now().plusSeconds(60)
         while (true) {
             done()?.takeIf { it != false }?.let { return it }
-            check(System.currentTimeMillis() < end) { "no $what; requests: ${backend.requests}" }
+            check(java.time.Instant.now() < end) { "no $what; requests: ${backend.requests}" }
             main.idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }

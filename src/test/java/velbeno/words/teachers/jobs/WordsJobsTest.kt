@@ -75,10 +75,9 @@ class WordsJobsTest {
      */
     @After
     fun forgetTheWords() {
-        repeat(4) { until<Boolean> { Thread.getAllStackTraces().none { (t, st) -> t.name.matches(Regex("Rx.*|OkHttp.*")) && st.none { it.methodName in parked } } } }
+        repeat(4) { quiet() }
         runCatching { Realm.getDefaultInstance().use { it.executeTransaction { r -> r.deleteAll() } } }
     }
-    private val parked = setOf("getTask", "take", "poll", "awaitTaskToRun", "nativePollOnce")
 
     @Test
     fun theCatalogShowsItsCompilationsAndTheirWordsets() {
@@ -286,16 +285,29 @@ class WordsJobsTest {
         settle()
     }
 
-    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    /** Idles the main looper for 0.5 s of its clock, each step once the app's worker threads are [quiet] (slow on a loaded machine). */
+    private fun settle() = repeat(10) { quiet(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
-    /** Idles the main looper, giving the app's worker threads and the backend time to answer, until [f] gives a value; at most 10 s. */
-    private fun <T : Any> until(f: () -> T?): T {
-        repeat(500) {
+    /**
+     * Waits until no Rx or OkHttp thread is at work: running or waiting for a lock. One WAITING waits for a task, a timer
+     * or another thread: a SharedPreferences apply() waits for ever for a write that Robolectric's reset of QueuedWork
+     * between tests dropped, and such a thread, left by an earlier test of this sandbox, held every later wait here.
+     */
+    private fun quiet() = until<Boolean>({ "at work: " + working().map { (t, st) -> "${t.name} ${t.state} " +
+        st.filterNot { it.className.startsWith("java.lang.invoke") }.take(8) } + "\n" }) { working().isEmpty() }
+    private fun working() = Thread.getAllStackTraces().filter { (t, _) ->
+        t.name.matches(Regex("Rx.*|OkHttp.*")) && t.state in setOf(Thread.State.RUNNABLE, Thread.State.BLOCKED) }
+
+    /** Idles the main looper, giving the app's worker threads and the backend time to answer, until [f] gives a value; at
+     *  most 60 s of real time (Instant's: here System's clock is the looper's), room for a loaded machine's slow disk. */
+    private fun <T : Any> until(why: () -> String = { "" }, f: () -> T?): T {
+        val end = java.time.Instant.now().plusSeconds(60)
+        while (java.time.Instant.now() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             f()?.takeIf { it != false }?.let { return it }
             Thread.sleep(20)
         }
-        throw AssertionError("not reached; requests: ${backend.requests}\ntop: ${runCatching { top() }.getOrNull()}; screen: " +
+        throw AssertionError("not reached; ${why()}requests: ${backend.requests}\ntop: ${runCatching { top() }.getOrNull()}; screen: " +
             all().filter { it is TextView && it.isShown }.joinToString { (it as TextView).text })
     }
 
