@@ -23,6 +23,8 @@ abstract class MvpBaseFragment<P : MvpPresenter<out MvpView>> : MvpAppCompatFrag
     abstract var presenter: P
     abstract fun getLayoutId(): Int
 
+    private var lastUiMode: Int = Configuration.UI_MODE_TYPE_UNDEFINED
+
     /**
      * Setting the colour reapplies it at once, not only in onActivityCreated.
      */
@@ -47,11 +49,13 @@ abstract class MvpBaseFragment<P : MvpPresenter<out MvpView>> : MvpAppCompatFrag
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
+        lastUiMode = resources.configuration.uiMode
         initStatusBar()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        if (newConfig.uiMode != resources.configuration.uiMode) {
+        if (newConfig.uiMode != lastUiMode) {
+            lastUiMode = newConfig.uiMode
             // в зависимости от ui mode
             // нужно переназначать цвета иконкам
             // в статусбаре
