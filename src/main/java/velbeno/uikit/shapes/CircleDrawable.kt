@@ -45,10 +45,12 @@ internal class CircleDrawable(
         with(shape) {
             // The same value is used for both width and height of the oval.
             resize(radius, radius)
+            val saveCount = canvas.save()
             canvas.translate(bounds.left.toFloat(), bounds.top.toFloat())
             // Fill is drawn first so the border paints over its edge.
             draw(canvas, bgPaint)
             draw(canvas, borderPaint)
+            canvas.restoreToCount(saveCount)
         }
     }
 }
