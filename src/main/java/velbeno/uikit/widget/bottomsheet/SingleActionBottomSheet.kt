@@ -82,16 +82,12 @@ class SingleActionBottomSheet : BaseUIKitBottomDialog(
             if (params.isCancelButtonVisible) View.VISIBLE else View.GONE
 
         requireView().findViewById<ImageView>(R.id.cancel_button)!!.setOnClickListener {
-            dismissListener?.invoke()
             dialog?.dismiss()
         }
-        // Returning true consumes every key, so the default back handling never runs.
-        // dismissListener fires on each uncanceled key-down.
-        requireDialog().setOnKeyListener { _, _, event: KeyEvent ->
-            if (!event.isCanceled && event.action == KeyEvent.ACTION_DOWN) {
-                dismissListener?.invoke()
-            }
-            true
+        // Returning false leaves every key to the default handling, so back closes a cancelable sheet.
+        // dismissListener then fires once, from onDismiss.
+        requireDialog().setOnKeyListener { _, _, _: KeyEvent ->
+            false
         }
 
         requireDialog().let { dialog ->
@@ -99,7 +95,7 @@ class SingleActionBottomSheet : BaseUIKitBottomDialog(
                 dialog.behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                            dismissListener?.invoke()
+                            dialog.dismiss()
                         }
                     }
 
