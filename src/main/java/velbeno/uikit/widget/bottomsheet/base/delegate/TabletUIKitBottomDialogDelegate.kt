@@ -22,6 +22,7 @@ import velbeno.uikit.shapes.params.CornersParams
  */
 internal class TabletUIKitBottomDialogDelegate(private val dialogFragment: DialogFragment) :
     UIKitBottomDialogDelegate {
+    private var appliedPadding = 0
     override fun onCreateDialog(
         savedInstanceState: Bundle?,
         context: Context,
@@ -36,6 +37,7 @@ internal class TabletUIKitBottomDialogDelegate(private val dialogFragment: Dialo
     }
 
     override fun onCreateView(container: View) {
+        appliedPadding = 0
         container.layoutParams = ViewGroup.LayoutParams(
             container.context.resources.getDimensionPixelSize(R.dimen.dialog_tablet_width),
             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -64,7 +66,8 @@ internal class TabletUIKitBottomDialogDelegate(private val dialogFragment: Dialo
         dialogFragment.view?.apply {
             layoutParams = (dialogFragment.view?.layoutParams as? ViewGroup.MarginLayoutParams)
                 ?.apply {
-                    setMargins(leftMargin + padding, margin, rightMargin, margin)
+                    setMargins(leftMargin - appliedPadding + padding, margin, rightMargin, margin)
+                    appliedPadding = padding
                 }
         }
     }
