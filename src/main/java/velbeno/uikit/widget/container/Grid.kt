@@ -72,10 +72,10 @@ class Grid : ConstraintHelper {
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        // Landscape adds 2 columns while the count is below 8. Portrait removes 2 while it is
+        // Landscape sets 2 columns over the initial count while it is below 8. Portrait removes 2 while it is
         // above both 2 and the initial count. For example, 4 becomes 6, then goes back to 4.
         if(newConfig?.orientation == Configuration.ORIENTATION_LANDSCAPE){
-            if(spanCount < MAX_SPAN_COUNT) spanCount += 2
+            if(initialSpanCount < MAX_SPAN_COUNT) spanCount = initialSpanCount + 2
         } else {
             if(spanCount > 2 && spanCount > initialSpanCount) spanCount -= 2
         }
