@@ -119,14 +119,14 @@ class CustomAppBarRecyclerBehavior : AppBarLayout.Behavior {
         // This is the item count, not the last index; it is compared as count - 1 below.
         val lastAdapterItem = adapter.itemCount
         val layoutManager = recyclerView.layoutManager ?: return
-        // abs turns NO_POSITION (-1) into 1; any other layout manager counts as position 0.
+        // NO_POSITION (-1) is kept as is; any other layout manager counts as position 0.
         val lastVisible = when (layoutManager) {
-            is LinearLayoutManager -> abs(layoutManager.findLastCompletelyVisibleItemPosition())
+            is LinearLayoutManager -> layoutManager.findLastCompletelyVisibleItemPosition()
             is StaggeredGridLayoutManager -> {
                 val array = IntArray(layoutManager.spanCount)
                 val indexes = layoutManager.findLastCompletelyVisibleItemPositions(array)
-                // Only the last span's position is used.
-                abs(indexes.last())
+                // The furthest position across all spans is used.
+                indexes.maxOrNull() ?: RecyclerView.NO_POSITION
             }
             else -> 0
         }
@@ -135,12 +135,11 @@ class CustomAppBarRecyclerBehavior : AppBarLayout.Behavior {
         // fully visible gives 12 < 19.
         enabled = lastVisible < lastAdapterItem - 1
         if (!enabled) {
-            // With the last item fully visible, stay enabled only when it ends above the list's
-            // bottom edge.
+            // With the last item fully visible, stay enabled only when the list can still
+            // scroll back up.
             val lastVisibleView = layoutManager.findViewByPosition(lastVisible)
-            // Elvis binds tighter than <, so this is (bottom ?: 0) < height; a missing view
-            // enables whenever the list has height.
-            enabled = lastVisibleView?.bottom ?: 0 < recyclerView.height
+            // A missing view leaves it disabled.
+            enabled = lastVisibleView != null && recyclerView.canScrollVertically(-1)
         }
         onEnabledChanged.invoke(enabled)
     }
