@@ -17,10 +17,10 @@ import velbeno.uikit.color.UikitColor
 object ActionButtonsBuilder {
 
     /**
-     * One instance is handed to every button built here except inflated layouts, so each of those
-     * buttons holds this same object.
+     * A new instance is created on each read, so every button built here except inflated layouts
+     * holds its own object.
      */
-    private val layoutParams = Toolbar.LayoutParams(
+    private val layoutParams get() = Toolbar.LayoutParams(
         Toolbar.LayoutParams.WRAP_CONTENT,
         Toolbar.LayoutParams.WRAP_CONTENT,
         Gravity.END or Gravity.CENTER_VERTICAL
