@@ -26,7 +26,7 @@ fun Fragment.updateToolbar(
     // changes only what it touches; any other tag starts from the defaults. If no toolbar is
     // found, update never runs and the returned toolbar is not applied.
     return toolbarHolder.findToolbar(toolbarId)?.let { toolbar ->
-        ((toolbar.tag as? ToolbarConfig) ?: ToolbarConfig(toolbarHolder))
+        ((toolbar.tag as? ToolbarConfig) ?: ToolbarConfig(toolbarHolder).apply { this.toolbarId = toolbarId })
             .apply(update)
             .run { VelbeNoToolbar(this).apply() }
     } ?: VelbeNoToolbar(ToolbarConfig(toolbarHolder)) // toolbar not found: not applied
@@ -39,7 +39,7 @@ fun Activity.updateToolbar(
     val toolbarHolder = ToolbarHolder.ActivityHolder(this)
     // Same tag reuse and not-found fallback as the Fragment variant.
     return toolbarHolder.findToolbar(toolbarId)?.let { toolbar ->
-        ((toolbar.tag as? ToolbarConfig) ?: ToolbarConfig(toolbarHolder))
+        ((toolbar.tag as? ToolbarConfig) ?: ToolbarConfig(toolbarHolder).apply { this.toolbarId = toolbarId })
             .apply(update)
             .run { VelbeNoToolbar(this).apply() }
     } ?: VelbeNoToolbar(ToolbarConfig(toolbarHolder)) // toolbar not found: not applied
