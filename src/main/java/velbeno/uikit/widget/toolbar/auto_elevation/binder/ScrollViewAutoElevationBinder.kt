@@ -8,9 +8,19 @@ object ScrollViewAutoElevationBinder {
     fun bind(toolbar: View, appBarLayout: View?, elevation: Float, scrollView: ScrollView) {
         // The tree observer is shared by the whole window, so this listener fires for scrolls in
         // any view, not only this one.
-        scrollView.viewTreeObserver.addOnScrollChangedListener(
-            createScrollListener(scrollView, toolbar, appBarLayout, elevation)
-        )
+        val listener = createScrollListener(scrollView, toolbar, appBarLayout, elevation)
+        if (scrollView.isAttachedToWindow) {
+            scrollView.viewTreeObserver.addOnScrollChangedListener(listener)
+        }
+        scrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnScrollChangedListener(listener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnScrollChangedListener(listener)
+            }
+        })
     }
 
     private fun createScrollListener(
