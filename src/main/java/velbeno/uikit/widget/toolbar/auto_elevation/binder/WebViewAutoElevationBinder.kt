@@ -8,9 +8,17 @@ object WebViewAutoElevationBinder {
     fun bind(toolbar: View, appBarLayout: View?, elevation: Float, webView: WebView) {
         // As with ScrollView, the shared tree observer fires for any scroll in the window, not
         // only this WebView.
-        webView.viewTreeObserver.addOnScrollChangedListener(
-            createScrollListener(webView, toolbar, appBarLayout, elevation)
-        )
+        val listener = createScrollListener(webView, toolbar, appBarLayout, elevation)
+        if (webView.isAttachedToWindow) webView.viewTreeObserver.addOnScrollChangedListener(listener)
+        webView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnScrollChangedListener(listener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnScrollChangedListener(listener)
+            }
+        })
     }
 
     private fun createScrollListener(
