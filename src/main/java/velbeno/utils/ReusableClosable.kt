@@ -47,25 +47,46 @@ class ReusableClosable<T : Closeable>(private val closableProvider: Provider<T>)
     }
 
     fun <R> useRx(block: (T) -> Observable<R>): Observable<R> {
-        var exception: Throwable? = null
         // defer fetches the instance at subscription time, not when useRx is called.
-        return Observable.defer { block(closable()) }
-            .doOnSubscribe { addCounter(1) }
-            .doOnError { exception = it }
-            .doFinally {
+        return Observable.defer {
+            var exception: Throwable? = null
+            addCounter(1)
+            val closeable = closable()
+            val observable = try {
+                block(closeable)
+            } catch (e: Throwable) {
                 addCounter(-1)
                 if (counter() == 0) {
-                    if (null == exception) {
+                    try {
                         close()
-                    } else {
-                        // keep the exception from the stream instead of the one from close()
-                        try {
-                            close()
-                        } catch (ignored: Throwable) {
+                    } catch (ignored: Throwable) {
+                    }
+                }
+                throw e
+            }
+            addCounter(-1)
+            // The stream may end on another thread, so ownership and the instance are taken
+            // here on the subscribing thread.
+            val outermost = counter() == 0
+            if (outermost) {
+                closableInUse.remove()
+            }
+            observable
+                .doOnError { exception = it }
+                .doFinally {
+                    if (outermost) {
+                        if (null == exception) {
+                            closeable.close()
+                        } else {
+                            // keep the exception from the stream instead of the one from close()
+                            try {
+                                closeable.close()
+                            } catch (ignored: Throwable) {
+                            }
                         }
                     }
                 }
-            }
+        }
     }
 
     private fun addCounter(addedValue: Int) {
