@@ -99,7 +99,8 @@ public class LevelsManager implements EagleLevelManager {
     }
 
     private static LevelType calcLevelType(Level level, Level nextLevel, int wordsCount) {
-        if (wordsCount < level.getWordsCount()) {
+        if (wordsCount < level.getWordsCount()
+                || (wordsCount == level.getWordsCount() && level.getLevelNumber() > 1)) {
             return LevelType.LOCKED;
         }
 
