@@ -42,7 +42,7 @@ class ErrorMessageFormatterImpl @Inject constructor(
                 } else {
                     "HTTP (${exception.code})"
                 }
-                res.getString(R.string.error_occured) + ": " + msg + ")"
+                res.getString(R.string.error_occured) + ": " + msg
             }
             is InternetConnectionException -> res.getString(R.string.connection_error)
             is UnknownHostException -> res.getString(R.string.connection_error) // it's a connection error, too
