@@ -102,7 +102,7 @@ abstract class BaseDualPaneContainerFragment :
 
     override fun onStart() {
         // Attached before super.onStart and detached before super.onStop.
-        attachInnerRouter(true)
+        if (!isHidden) attachInnerRouter(true)
         super.onStart()
     }
 
