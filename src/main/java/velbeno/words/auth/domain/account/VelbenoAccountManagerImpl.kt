@@ -236,9 +236,9 @@ class VelbenoAccountManagerImpl @Inject constructor(
 
         crashlyticsWrapper.setUserId(userIdStr)
 
-        // Refreshes the preferences copy from the system account whenever one is held after this
-        // flow.
-        this.account?.let { backupAccount(it) }
+        // Refreshes the preferences copy from the system account held after this flow, unless the
+        // fallback branch above has just stored the new credentials there.
+        if (addAccountSuccess || this.account?.name == login) this.account?.let { backupAccount(it) }
     }
 
     private fun logAccount(): String {
