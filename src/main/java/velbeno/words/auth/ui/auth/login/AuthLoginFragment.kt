@@ -228,15 +228,14 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
 
-        // Hardware keys: digits and delete go to the field, enter submits, back leaves, the rest is swallowed
+        // Hardware keys: enter submits, back leaves, the rest goes to the field
         edit_text.editText.setOnKeyListener { _, _, event ->
             when {
                 // Only key-down events are filtered; key-up and null events pass through to the
                 // default handling.
                 event == null || event.action != KeyEvent.ACTION_DOWN -> return@setOnKeyListener false
-                // Shift combinations are consumed before the digit check, so shifted digit keys
-                // never reach the field as symbols.
-                event.isShiftPressed -> return@setOnKeyListener true
+                // Shift combinations go to the field, so symbols such as '@' can be typed.
+                event.isShiftPressed -> return@setOnKeyListener false
                 event.keyCode in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9 || event.keyCode == KeyEvent.KEYCODE_DEL -> false
                 event.keyCode == KeyEvent.KEYCODE_ENTER -> {
                     // Routes Enter through the editor action listener, so it obeys the same
@@ -248,7 +247,7 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
                     activity?.onBackPressed()
                     true
                 }
-                else -> true
+                else -> false
             }
         }
     }
