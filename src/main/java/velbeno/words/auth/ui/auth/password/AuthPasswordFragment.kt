@@ -1,5 +1,6 @@
 package velbeno.words.auth.ui.auth.password
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -95,6 +96,8 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
 
     override var statusBarColor: StatusBarColor = StatusBarColor.Themed
 
+    private var prePasswordSubmitted = false
+
     override fun getLayoutId() = R.layout.fragment_screen_auth_password
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -145,9 +148,10 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
             }
         })
 
-        // A pre-filled password is entered and submitted right away, without waiting for the user.
+        // A pre-filled password is entered and submitted once, without waiting for the user.
         val prePassword = presenter.login.prePass
-        if (prePassword != null) {
+        if (prePassword != null && savedInstanceState == null && !prePasswordSubmitted) {
+            prePasswordSubmitted = true
             edit_text.editText.setText(prePassword)
             onLoginClicked()
         }
@@ -275,7 +279,11 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
     }
 
     override fun openGooglePlayLink() {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=velbeno.words.prod")))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=velbeno.words.prod")))
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device can open the store link.
+        }
     }
 
     override fun hideError() {
