@@ -73,15 +73,16 @@ class AuthResetPasswordFragment : MoxyBaseFragment<AuthResetPasswordPresenter>()
         // Each entry opens a client's launch activity rather than composing a message.
         val chooserIntent = Intent.createChooser(Intent(), null)
         val labeledIntents = getAvailableMailClientsPackageNames()
-            .map {
+            .mapNotNull {
                 val applicationInfo = pm.getApplicationInfo(it, 0)
                 val labelRes = applicationInfo.labelRes
                 val icon = applicationInfo.icon
-                val launchIntentForPackage = pm.getLaunchIntentForPackage(it)
+                val launchIntentForPackage = pm.getLaunchIntentForPackage(it) ?: return@mapNotNull null
                 // Label and icon are resource ids resolved inside that client's own package.
                 LabeledIntent(launchIntentForPackage, it, labelRes, icon)
             }
 
+        if (labeledIntents.isEmpty()) return null
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, labeledIntents.toTypedArray())
         return chooserIntent
     }
