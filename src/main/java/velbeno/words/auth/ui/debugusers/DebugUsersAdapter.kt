@@ -46,7 +46,7 @@ class DebugUsersAdapter(val onSelected: (DebugUser) -> Unit) : RecyclerView.Adap
                 setOnClickListener {
                     // The user is looked up at click time, not captured in bind, so it comes from
                     // the list current when tapped.
-                    val user = users[adapterPosition]
+                    val user = users.getOrNull(adapterPosition) ?: return@setOnClickListener
                     onSelected(user)
                 }
             }
