@@ -6,6 +6,7 @@ import androidx.annotation.StringRes
 
 import moxy.MvpView
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
 import velbeno.words.core.data.model.auth.FamilyRelative
@@ -21,9 +22,9 @@ interface ImpersonationView: MvpView, MoxyProgressIndicator {
     fun updateData(data: List<@JvmSuppressWildcards FamilyRelative>)
 
     /**
-     * Because of that strategy, the last toast is shown again after a view reattaches.
+     * Runs once, so the toast is not shown again after a view reattaches.
      */
-    @StateStrategyType(AddToEndSingleStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showToast(@StringRes textResId: Int)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
