@@ -36,6 +36,10 @@ class Optional<T> {
         return true
     }
 
+    override fun hashCode(): Int {
+        return internalData?.hashCode() ?: 0
+    }
+
     companion object {
         /**
          * of(null) gives an empty instance that equals empty().
