@@ -10,7 +10,7 @@ fun <T> IdApiResult<T>.getResultOrError(): T {
     // Null success also fails; only the first error message becomes the cause.
     if (success != true) {
         throw ClientApiException(
-                cause = Exception(errorMessages.firstOrNull())
+                cause = Exception(errorMessages?.firstOrNull())
         )
     }
     // result can still be null, because Gson fills fields by reflection regardless of T.
