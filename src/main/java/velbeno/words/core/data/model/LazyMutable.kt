@@ -7,6 +7,7 @@ class LazyMutable<T>(
         private val setValueFactory: (T) -> Unit = {},
         private val initializer: () -> T
 ) : ReadWriteProperty<Any?, T> {
+    @Volatile
     private var prop: Any? = null
 
     @Suppress("UNCHECKED_CAST")
