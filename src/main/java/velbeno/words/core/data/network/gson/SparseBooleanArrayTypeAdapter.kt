@@ -4,11 +4,13 @@ import android.util.SparseBooleanArray
 
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
 class SparseBooleanArrayTypeAdapter : TypeAdapter<SparseBooleanArray?>() {
     override fun write(out: JsonWriter?, value: SparseBooleanArray?) {
-        if (out == null || value == null) return
+        if (out == null) return
+        if (value == null) { out.nullValue(); return }
         // Each entry becomes a one-pair object with the key as its name, e.g. key 5 → true gives
         // [{"5":true}].
         out.beginArray()
@@ -28,6 +30,7 @@ class SparseBooleanArrayTypeAdapter : TypeAdapter<SparseBooleanArray?>() {
 
     override fun read(reader: JsonReader?): SparseBooleanArray? {
         if (reader == null) return null
+        if (reader.peek() == JsonToken.NULL) { reader.nextNull(); return null }
         val destArray = SparseBooleanArray()
         reader.beginArray()
         while (reader.hasNext()) {
