@@ -34,7 +34,7 @@ abstract class PaginationUseCase<D, C : PaginationApiData<D>> {
 
         //в зависимости от параметра нужно ли сбросить данные или нет, вызвать различное получение данных через getSingle()
 
-        return trigger.flatMap { force ->
+        return trigger.concatMap { force ->
             // Если список не пуст и force == false - возвращем таск для отображения (new ArrayList().addAll(lastData) и если необходимо + DownloadMore())
             if (!force && lastData.isNotEmpty()) {
                 val result = ArrayList<Any>()
@@ -77,7 +77,7 @@ abstract class PaginationUseCase<D, C : PaginationApiData<D>> {
                                 result.add(DownloadMoreError(error))
                                 result.toList()
                             } else {
-                                // The error passes through flatMap and ends the stream, so later
+                                // The error passes through concatMap and ends the stream, so later
                                 // triggers reach no subscriber.
                                 throw error
                             }
