@@ -51,12 +51,14 @@ class TtsAudioController @Inject constructor(private val context: Context) {
 
             override fun onDone(utteranceId: String) {
                 onCompleteListener?.onComplete()
+                onCompleteListener = null
                 // Detach after one utterance so this callback cannot fire for a later one.
                 tts?.setOnUtteranceProgressListener(null)
             }
 
             override fun onError(utteranceId: String) {
                 onCompleteListener?.onComplete()
+                onCompleteListener = null
                 tts?.setOnUtteranceProgressListener(null)
             }
         })
