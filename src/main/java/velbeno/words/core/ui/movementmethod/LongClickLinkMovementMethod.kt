@@ -36,6 +36,10 @@ class LongClickLinkMovementMethod : LinkMovementMethod() {
             mLongClickHandler.removeCallbacksAndMessages(null)
         }
 
+        if (action == MotionEvent.ACTION_DOWN) {
+            mIsLongPressed = false
+        }
+
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_DOWN) {
             var x = event.x.toInt()
             var y = event.y.toInt()
