@@ -25,7 +25,10 @@ class OpenWordcardPopupBuilder(private val view: View) {
 
         popupView.apply {
             // Measured up front so the popup's size is known for the placement offsets below.
-            measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            measure(
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            );
         }
 
         val popupWindow = PopupWindow(
