@@ -62,6 +62,7 @@ open class LoopRecyclerView @JvmOverloads constructor(
             // Drops every scroll listener on this view, not only the one added here.
             clearOnScrollListeners()
         } else {
+            onScrollListener?.let(this::removeOnScrollListener)
             onScrollListener = OnScrollListener(
                 adapter,
                 layoutManager as LinearLayoutManager,
