@@ -26,7 +26,7 @@ class StartSnapHelper : LinearSnapHelper() {
 
     override fun findSnapView(layoutManager: RecyclerView.LayoutManager): View? {
         return if (layoutManager is LinearLayoutManager) {
-            findStartView(layoutManager, getHorizontalHelper(layoutManager))
+            findStartView(layoutManager, if (layoutManager.canScrollHorizontally()) getHorizontalHelper(layoutManager) else getVerticalHelper(layoutManager))
         } else null
     }
 
@@ -52,9 +52,13 @@ class StartSnapHelper : LinearSnapHelper() {
 
             val child = layoutManager.findViewByPosition(firstChild)
 
-            // The first item's decorated end over its full size. For example, an end of 60 on a
+            // The first item's visible part over its full size. For example, an end of 60 on a
             // 200-wide item gives 0.3, so the next item is chosen.
-            val visibleShare = helper.getDecoratedEnd(child).toFloat() / helper.getDecoratedMeasurement(child)
+            val visibleShare = if (layoutManager.canScrollHorizontally() && child?.context?.isRtl == true) {
+                (helper.end - helper.getDecoratedStart(child)).toFloat() / helper.getDecoratedMeasurement(child)
+            } else {
+                helper.getDecoratedEnd(child).toFloat() / helper.getDecoratedMeasurement(child)
+            }
 
             val isLastItem = layoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.itemCount - 1
 
