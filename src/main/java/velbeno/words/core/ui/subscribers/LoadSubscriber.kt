@@ -14,7 +14,7 @@ open class LoadSubscriber<V, T> : ViewSubscriber<V, T> {
         request = null
     }
 
-    constructor(builder: SubscribeUIRequest<V, T>.() -> Unit = {}) {
+    constructor(builder: SubscribeUIRequest<V, T>.() -> Unit = {}) : super("DEFAULT_MODAL_WAIT_DIALOG") {
         request = SubscribeUIRequest<V, T>()
         request.builder()
     }
