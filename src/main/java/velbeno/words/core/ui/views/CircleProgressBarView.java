@@ -211,5 +211,6 @@ public class CircleProgressBarView extends View {
             tickPaint.setColor(tickColor);
             tickPaint.setStyle(Paint.Style.STROKE);
         }
+        invalidate();
     }
 }
