@@ -164,13 +164,13 @@ public class CustomSeekBar extends AppCompatSeekBar {
     private void drawLine(Canvas canvas) {
         if (mDrawLine) {
             canvas.save();
-            // The line runs from half a tick width to the width minus half a tick width, measured
-            // after the left padding shift.
+            // The line runs from half a tick width to the width without both paddings minus half
+            // a tick width, measured after the left padding shift.
             canvas.translate(getPaddingLeft(), getHeight() / 2f);
             canvas.drawLine(
                     mTickMark.getIntrinsicWidth() / 2f,
                     0,
-                    getWidth() - (mTickMark.getIntrinsicWidth() / 2f),
+                    getWidth() - getPaddingLeft() - getPaddingRight() - (mTickMark.getIntrinsicWidth() / 2f),
                     0,
                     mPaint);
             canvas.restore();
