@@ -151,7 +151,8 @@ class ErrorView : CoreWidget<Void> {
     }
 
     fun setSubtitle(@StringRes subtitle: Int) {
-        findViewById<TextView>(R.id.textSubtitle)!!.setText(subtitle)
+        if (subtitle != 0) findViewById<TextView>(R.id.textSubtitle)!!.setText(subtitle)
+        else findViewById<TextView>(R.id.textSubtitle)!!.text = ""
         findViewById<TextView>(R.id.textSubtitle).viewShow(subtitle != 0)
     }
 
