@@ -28,9 +28,12 @@ class MaxHeightScrollView @JvmOverloads constructor(context: Context,
     @SuppressLint("DrawAllocation")
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         if (maxHeight > 0) {
-            // This replaces the parent's height spec. With maxHeight 300px, even an exact 500px
+            // This caps the parent's height spec at maxHeight. With maxHeight 300px, even an exact 500px
             // parent spec measures at most 300px.
-            val size = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST)
+            val parentSize = MeasureSpec.getSize(heightMeasureSpec)
+            val limit = if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) maxHeight
+                else minOf(maxHeight, parentSize)
+            val size = MeasureSpec.makeMeasureSpec(limit, MeasureSpec.AT_MOST)
             super.onMeasure(widthMeasureSpec, size)
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
