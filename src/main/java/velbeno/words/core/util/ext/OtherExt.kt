@@ -28,7 +28,7 @@ fun getShortUserName(name: String?): String =
             .let { authorNameParts ->
                 when {
                     authorNameParts.isEmpty() -> ""
-                    authorNameParts.size == 1 -> name.first().toString()
+                    authorNameParts.size == 1 -> authorNameParts[0].first().toString()
                     else -> "%s%s".format(
                         authorNameParts[0][0],
                         authorNameParts[1][0]
