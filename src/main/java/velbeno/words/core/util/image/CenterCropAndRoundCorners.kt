@@ -6,6 +6,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import com.bumptech.glide.util.Preconditions
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 class CenterCropAndRoundCorners @JvmOverloads constructor(
@@ -41,6 +42,7 @@ class CenterCropAndRoundCorners @JvmOverloads constructor(
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
+        messageDigest.update(ByteBuffer.allocate(4).putInt(roundingRadius).array())
     }
 
     companion object {
