@@ -117,8 +117,7 @@ class ImageLoaderImpl @Inject constructor(
         // to a full circle.
         if (cornerRadius > 0) {
             request.apply(
-                    RequestOptions().transform(CenterCrop())
-                            .transform(RoundedCorners(cornerRadius)))
+                    RequestOptions().transform(CenterCrop(), RoundedCorners(cornerRadius)))
         } else request.circleCrop()
 
         request.into(imageView)
@@ -223,7 +222,7 @@ class ImageLoaderImpl @Inject constructor(
                     // Only the first two words count. No usable words gives an empty label.
                     when (it.size) {
                         0 -> ""
-                        1 -> name.first().toString()
+                        1 -> it[0].first().toString()
                         else -> String.format("%s%s", it[0].first(), it[1].first())
                     }
                 }.orEmpty()
