@@ -32,6 +32,7 @@ class DumpCreator {
             val zipManager = ZipManager()
             val dump = File(dumpsDir, "dump.log")
             val dumpFileWriter = FileWriter(dump, true)
+            try {
 
             zips?.forEach { zip ->
                 zipManager.unzip(zip.absolutePath, dumpsDir.absolutePath + "/")
@@ -47,7 +48,9 @@ class DumpCreator {
             val current = txt?.lastOrNull()
                 ?: throw IllegalStateException("should be one current log in txt format")
             dumpSingleLog(current, dumpFileWriter)
-            dumpFileWriter.close()
+            } finally {
+                dumpFileWriter.close()
+            }
 
             return dump
         } catch (e: Exception) {
@@ -67,13 +70,13 @@ class DumpCreator {
 
         val logReader = FileReader(singleLogFile)
 
-        dumpFileWriter.write("================== START OF LOG: ${singleLogFile.name} ================)")
+        dumpFileWriter.write("================== START OF LOG: ${singleLogFile.name} ================)\n")
 
         logReader.forEachLine {
             dumpFileWriter.write(it)
             dumpFileWriter.write("\n")
         }
 
-        dumpFileWriter.write("================== END OF LOG: ${singleLogFile.name} ================)")
+        dumpFileWriter.write("================== END OF LOG: ${singleLogFile.name} ================)\n")
     }
 }
