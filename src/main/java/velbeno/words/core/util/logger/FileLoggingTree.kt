@@ -50,15 +50,16 @@ class FileLoggingTree(
         priority: Int,
         message: String
     ): StringBuilder {
-        // Uses the last element of the current thread's stack trace.
-        val stackTracesLength = Thread.currentThread().stackTrace.size
-        if (stackTracesLength == 0) return result
+        // Uses the first stack frame outside this tree and Timber, i.e. the logging call site.
+        val callSite = Throwable().stackTrace.firstOrNull {
+            !it.className.startsWith(FileLoggingTree::class.java.name) &&
+                !it.className.startsWith(Timber::class.java.name)
+        } ?: return result
 
-        var className: String = Thread.currentThread().stackTrace[stackTracesLength - 1].className
-        var methodName: String? =
-            Thread.currentThread().stackTrace[stackTracesLength - 1].methodName
-        var fileName: String? = Thread.currentThread().stackTrace[stackTracesLength - 1].fileName
-        var lineNumber: Int = Thread.currentThread().stackTrace[stackTracesLength - 1].lineNumber
+        var className: String = callSite.className
+        var methodName: String? = callSite.methodName
+        var fileName: String? = callSite.fileName
+        var lineNumber: Int = callSite.lineNumber
 
         // Keeps the simple name, e.g. "a.b.Foo" becomes "Foo". With no dot, lastIndexOf gives -1
         // and the whole name is kept.
