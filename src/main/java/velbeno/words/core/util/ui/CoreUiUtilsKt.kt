@@ -110,7 +110,9 @@ fun <T> fitObjectsToRows(objects: List<T>, parentWidth: Int, converter: ObjectWi
                 currRow = mutableListOf()
                 currRow.add(obj)
             }
-        } catch (_: RuntimeException) { }
+        } catch (e: RuntimeException) {
+            throw e
+        }
     }
     if (currRow.size > 0) {
         fitRows.add(currRow)
