@@ -12,7 +12,7 @@ class KeyboardManager @Inject constructor(activity: FragmentActivity) {
     var lastValue = false
     private val listeners = HashMap<String, ((isVisible: Boolean) -> Unit)>()
     
-    private val screenHeight = rootView!!.height
+    private val screenHeight by lazy { rootView!!.height }
     
     private val globalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
