@@ -150,7 +150,7 @@ class TrainingDataSourceDatabaseImpl @Inject constructor(
                 .equalTo(RealmWord::isLearned.name, true)
 
         // Returns the learned word with the earliest forgetAt, or null if there are none.
-        result.sortedByForgetAt().firstOrNull()
+        result.sortedByForgetAt().firstOrNull()?.let { realm.copyFromRealm(it) }
     }
 
     override fun getRememberedWordsForRepetition(limit: Long): List<UserWordLocal> {
@@ -199,9 +199,11 @@ class TrainingDataSourceDatabaseImpl @Inject constructor(
                 realm.where(RealmWord::class.java)
                         .notEqualIrregularWordset(userPreferences)
                         .equalTo(RealmWord::isLearned.name, true)
+                        .beginGroup()
                         .isNull(RealmWord::forgetAt.name)
                         .or()
                         .lessThan(RealmWord::forgetAt.name, nowDate)
+                        .endGroup()
                         .sort(RealmWord::forgetAt.name)
                         .limit(limit)
                         .findAll()
@@ -303,6 +305,7 @@ class TrainingDataSourceDatabaseImpl @Inject constructor(
         realm
                 .backlogUserWordsQueryByIds(meaningIds)
                 .findMaxTrainedAtWord()
+                ?.let { realm.copyFromRealm(it) }
 
 
     }
@@ -319,6 +322,7 @@ class TrainingDataSourceDatabaseImpl @Inject constructor(
                 .backlogAllWordsQueryForWordset(wordsetId)
                 .notEqualTo("wordStatus", UserWordStatus.HIDDEN.name)
                 .findMaxTrainedAtWord()
+                ?.let { realm.copyFromRealm(it) }
     }
 
     override fun lastTrainedWordQueryForAll(): UserWord? = defaultRealm.use { realm ->
@@ -328,6 +332,7 @@ class TrainingDataSourceDatabaseImpl @Inject constructor(
         realm
                 .backlogWordsQueryAllWords(userPreferences)
                 .findMaxTrainedAtWord()
+                ?.let { realm.copyFromRealm(it) }
     }
 
 
