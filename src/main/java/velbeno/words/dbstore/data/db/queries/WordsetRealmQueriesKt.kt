@@ -70,7 +70,7 @@ fun Realm.getEmptyWordsQuery(): RealmQuery<RealmWord> {
 fun Realm.backlogWordsQueryForExerciseQuery(exerciseId: Int): RealmQuery<RealmWord> {
     val exercise = where<RealmExercise>().equalTo("id", exerciseId).findFirst()
     // A missing exercise yields the empty query rather than null.
-    val meaningIds: RealmList<Long> = exercise?.meaningIds ?: return this.getEmptyWordsQuery()
+    val meaningIds: RealmList<Long> = exercise?.meaningIds?.takeIf { it.isNotEmpty() } ?: return this.getEmptyWordsQuery()
     // Leaves out both known and hidden words.
     return where<RealmWord>()
             .`in`("meaningId", meaningIds.toTypedArray())
