@@ -61,7 +61,7 @@ open class RealmWord : RealmObject(), UserWordLocal {
      * Filled by Realm from WordsetInfoRealm.words, not stored on this object.
      */
     @field:LinkingObjects("words")
-    internal var wordsetInfoRealms: RealmResults<WordsetInfoRealm>? = null
+    internal val wordsetInfoRealms: RealmResults<WordsetInfoRealm>? = null
 
     // Throws NullPointerException while backendId is unset.
     override val id: String
