@@ -46,7 +46,7 @@ class StatisticDbRepo @Inject constructor(@DefaultRealm private val defaultRealm
             // Entries with null text are dropped after take, so words can be shorter than limit;
             // result.size still counts every forgotten word.
             val words = result.take(limit).mapNotNull { it.text }
-            ForgottenWordsData(words, result.size, max(words.size - limit, 0)).toSingle()
+            ForgottenWordsData(words, result.size, max(result.size - limit, 0)).toSingle()
         }
     }
 
