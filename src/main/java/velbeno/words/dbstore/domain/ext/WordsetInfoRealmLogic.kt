@@ -43,7 +43,8 @@ fun WordsetInfoRealm.updateWordsProgress(withUpdateDate: Boolean = false) {
         if (word.isLearned && !word.isKnown
                 && word.forgetDate != null
                 && now.after(word.forgetDate) ) {
-            nearestForgetDate = word.forgetDate
+            val date = word.forgetDate ?: return@forEach
+            if (nearestForgetDate?.before(date) != true) nearestForgetDate = date
         }
     }
 
