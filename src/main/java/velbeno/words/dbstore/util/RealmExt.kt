@@ -111,9 +111,8 @@ inline fun <T> Realm.getResultOfTransaction(crossinline transaction: () -> T): T
             result = transaction()
         }
 
-    // Null here also means the block itself returned null. That throws after the transaction has
-    // already committed.
-    return result ?: throw IllegalArgumentException("Required value was null.")
+    // Null here means the block itself returned null, and it is passed back as is.
+    return result as T
 }
 
 /**
