@@ -39,6 +39,7 @@ class FeedPostsSyncJob @Inject constructor(
         // andThen starts loading only after the marks succeed. If the mark request fails, the
         // whole Completable fails and nothing is loaded.
         return feedApi.videoLessonsMarkAsSeen(VideoMarkAsSeenBody(list))
+            .doOnComplete { userPreferenceFeed.videoMark.set(userPreferenceFeed.videoMark.get() - list) }
             .andThen(loadVideoAndArticles())
     }
 
