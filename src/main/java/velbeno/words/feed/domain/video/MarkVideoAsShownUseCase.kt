@@ -19,7 +19,7 @@ class MarkVideoAsShownUseCase @Inject constructor(
             val videoLessons = get()
             // Stops when no item has this id or it is already seen, so marks are recorded only for
             // unseen items.
-            videoLessons.find { it.id == video.id && !it.seen } ?: return
+            (videoLessons.find { it.id == video.id && !it.seen } ?: return).seen = true
 
             set(videoLessons)
             addMark(video.id)
@@ -32,7 +32,7 @@ class MarkVideoAsShownUseCase @Inject constructor(
     fun markAsShown(article: ArticleLesson) {
         with(userPreference.articles) {
             val articleLessons = get()
-            articleLessons.find { it.id == article.id && !it.seen } ?: return
+            (articleLessons.find { it.id == article.id && !it.seen } ?: return).seen = true
 
             set(articleLessons)
             addMark(article.id)
