@@ -119,10 +119,11 @@ class FeedBlockPresenter @Inject constructor(
                 it is FeedSyncableState<*> && it.dataType.name.contains(categoryToFind)
             }
             if (index >= 0) {
-                // Removing first shifts indexes. For [S, A, T] with T at 2, the result is [A, T,
-                // S], so an earlier lesson lands after the target.
-                data.remove(currentSelfStudyLesson)
-                data.add(index, currentSelfStudyLesson)
+                // Removing first shifts indexes. For [S, A, T] with T at 2, the result is [A, S,
+                // T], so an earlier lesson takes the target's place.
+                val lessonIndex = data.indexOf(currentSelfStudyLesson)
+                data.removeAt(lessonIndex)
+                data.add(if (lessonIndex < index) index - 1 else index, currentSelfStudyLesson)
             }
         }
 
