@@ -49,9 +49,9 @@ class PostsAdapter(
 
     override fun getItemId(position: Int): Long {
         return when(val item = getItem(position)) {
-            is VideoLesson -> item.id.toLong()
-            is ArticleLesson -> item.id.toLong()
-            else -> 999L
+            is VideoLesson -> item.id.toLong() * 2
+            is ArticleLesson -> item.id.toLong() * 2 + 1
+            else -> -(position + 2L)
         }
     }
 
