@@ -42,7 +42,7 @@ abstract class PostsBlockVHAbs<Type : Any>(
     protected abstract fun mapValues(item: Type): List<Any>
 
     override fun showProgressState() {
-        titleView.setText(titleResInProgress)
+        titleView.text = itemView.resources.getString(titleResInProgress, 0, 0)
         // The same placeholder instance fills all SHIMMER_COUNT slots.
         adapter.setItems(List(SHIMMER_COUNT) { createShimmer })
     }
