@@ -13,7 +13,7 @@ val DataSnapshot.refId: Int get(){
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> DataSnapshot?.readValue(key: String, default: T): T{
+inline fun <reified T> DataSnapshot?.readValue(key: String, default: T): T{
     // A null snapshot, a value that isn't a map, or a missing key returns default.
     return this?.value
             .let { it as? HashMap<*, *> }
