@@ -24,6 +24,9 @@ class BoolEventListener(private val sendFirst: Boolean = true) : ValueEventListe
     }
 
     override fun onCancelled(databaseError: DatabaseError) {
+        if (!emitter.isDisposed) {
+            emitter.onError(databaseError.toException())
+        }
     }
 
     fun asObservable(reference: Query): Observable<Boolean> {
