@@ -29,6 +29,9 @@ class StringEventListener @JvmOverloads constructor(private val sendFirst: Boole
     }
 
     override fun onCancelled(databaseError: DatabaseError) {
+        if (!emitter.isDisposed) {
+            emitter.onError(databaseError.toException())
+        }
     }
 
     fun asObservable(reference: DatabaseReference): Observable<String> {
@@ -36,7 +39,7 @@ class StringEventListener @JvmOverloads constructor(private val sendFirst: Boole
             emitter = newEmitter
             reference.addValueEventListener(this)
             newEmitter.setCancellable { reference.removeEventListener(this) }
-        }
+        }.replay(1).refCount()
 
         // lastValue is read when asObservable runs, not at subscribe time; a new listener has
         // none, so nothing is prepended.
