@@ -34,7 +34,7 @@ class PunchBlockAdapter(
         val blocks = msg.blocks.onEach { s -> s.parent = msg }
         // Compact mode is used only for the user's own message with at most one block that is
         // neither an image nor text with links. Anything else goes full screen.
-        if (1 >= blocks.size && blocks.none { s -> s is ImageMsgBlock || s is TextMsgBlock && s.hasLinks() } && blocks.first().parent!!.isMe) {
+        if (1 >= blocks.size && blocks.none { s -> s is ImageMsgBlock || s is TextMsgBlock && s.hasLinks() } && msg.isMe) {
             fullScreen = false
             fullScreenListener(false)
             setItems(blocks)
