@@ -122,7 +122,7 @@ class PunchImageMsgVH(
             }
         }
 
-        progressBar.viewShow(false)
+        progressBar.viewShow(true)
         // Posted so the load runs after the constraint change is laid out, because getThumbUrl
         // reads imageView.width.
         imageView.post {
