@@ -35,16 +35,18 @@ class PreviewLinkLoader @Inject constructor() {
     }
 
     fun findForUrl(url: String): PreviewLink? {
-        return preview[url]
+        return synchronized(this) { preview[url] }
     }
 
     fun loadAsync(key: String, url: String) {
-        if (loadindList[url] != null) return
+        synchronized(this) {
+            if (loadindList[url] != null) return
 
-        loadindList[url] = key
+            loadindList[url] = key
+        }
 
         // Runs on the io scheduler and swallows every error, including the 30 s timeout; the url
-        // then stays in loadindList, so later calls for it return early.
+        // is then removed from loadindList, so a later call for it can load it again.
         Completable.fromAction {
             val doc: Document = Jsoup
                     .connect(url)
@@ -54,15 +56,18 @@ class PreviewLinkLoader @Inject constructor() {
             val description = getDescription(doc)
             val image = getImage(doc, url)
 
-            preview[url] = PreviewLink(url, description, image)
+            synchronized(this@PreviewLinkLoader) {
+                preview[url] = PreviewLink(url, description, image)
 
-            // The preview is stored before the trigger fires, so subscribers can read it through
-            // findForUrl.
-            loadindList[url]?.let {
-                updateTrigger.onNext(it)
-                loadindList.remove(url)
+                // The preview is stored before the trigger fires, so subscribers can read it through
+                // findForUrl.
+                loadindList[url]?.let {
+                    updateTrigger.onNext(it)
+                    loadindList.remove(url)
+                }
             }
         }.subscribeOn(Schedulers.io())
+                .doOnError { synchronized(this@PreviewLinkLoader) { loadindList.remove(url) } }
                 .onErrorComplete()
                 .subscribe()
     }
@@ -84,6 +89,7 @@ class PreviewLinkLoader @Inject constructor() {
     }
 
     private fun findHref(doc: Document, query: String, url: String): String? {
+        if (query.isEmpty()) return null
         val text = doc.select(query).attr("href") ?: return null
         return if (text.isNotEmpty()) resolveURL(url, text) else null
     }
