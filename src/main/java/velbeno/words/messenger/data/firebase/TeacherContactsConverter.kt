@@ -6,6 +6,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
+import java.util.Date
+
 import velbeno.words.core.data.model.EmojiPicture
 import velbeno.words.core.data.model.ImagePicture
 import velbeno.words.core.data.model.NamePicture
@@ -27,7 +29,9 @@ class TeacherContactsConverter(private val gson: Gson) : Preference.Converter<Li
                     userId = obj["userId"].asInt,
                     name = obj["name"].asString,
                     surname = if (obj.has("surname")) obj["surname"].asString else null,
-                    picture = getPicture(obj)
+                    picture = getPicture(obj),
+                    bio = if (obj.has("bio")) gson.fromJson(obj["bio"], String::class.java) else null,
+                    addedAtMs = if (obj.has("addedAtMs")) gson.fromJson(obj["addedAtMs"], Date::class.java) else null
             )
         }
     }
