@@ -167,12 +167,11 @@ class MsgParser @Inject constructor(
             when (block) {
                 is TextMsgBlock -> {
                     orderedBlocks.add(block)
-                    parseLinksOnTextMsg(block, orderedBlocks, index, key)
+                    parseLinksOnTextMsg(block, orderedBlocks, orderedBlocks.size - 1, key)
                 }
                 is CompositeBlock -> {
-                    // The parts of a composite block are inserted at the composite's own index
-                    // rather than appended.
-                    orderedBlocks.addAll(index, block.list)
+                    // The parts of a composite block are appended in place of the composite.
+                    orderedBlocks.addAll(block.list)
                 }
                 is IgnoreBlock -> {}
                 else ->
