@@ -34,7 +34,7 @@ class MessageByIdUseCase @Inject constructor(
         return FirebaseDatabaseObservable(
             reference,
             object : ValueEventListener {
-                override fun onCancelled(de: DatabaseError) {}
+                override fun onCancelled(de: DatabaseError) { if (!emitter.isDisposed) emitter.onError(de.toException()) }
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // A missing message emits nothing rather than an error.
                     if (!snapshot.exists())
