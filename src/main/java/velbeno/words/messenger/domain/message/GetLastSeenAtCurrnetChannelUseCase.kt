@@ -31,13 +31,13 @@ class GetLastSeenAtCurrnetChannelUseCase @Inject constructor(
         updatedAtRref.addListenerForSingleValueEvent(FBValueEventListener {
             lastValue = it.value.rawToLong()
         })
-        // Until the single read delivers, lastValue holds the device clock taken here.
-        lastValue = System.currentTimeMillis()
+        // Until the single read delivers, lastValue stays 0.
     }
 
     fun getLastValue(): Long {
         // Subtracts the server time offset. For example, a value of 10000 with an offset of 2000
         // gives 8000.
+        if (lastValue == 0L) return 0L
         return lastValue - offsetTimeOffset.offset
     }
 }
