@@ -19,8 +19,8 @@ class SelfTypingEventUseCase @Inject constructor(private val firebaseDatabase: F
                                                  private val accountManager: UserAccountManager) {
 
     /**
-     * Each subscription overwrites this, and the single listener always pushes to the most recent
-     * subscriber.
+     * Each subscription overwrites this with the most recent subscriber; each subscription pushes
+     * through its own listener.
      */
     lateinit var emitter: ObservableEmitter<Set<Int>>
     private val userTypingEvent: PublishSubject<Boolean> = PublishSubject.create()
@@ -34,8 +34,9 @@ class SelfTypingEventUseCase @Inject constructor(private val firebaseDatabase: F
 
         return Observable.create<Set<Int>> {ob ->
             emitter = ob
-            reference.addValueEventListener(listener)
-            ob.setCancellable { reference.removeEventListener(listener) }
+            val obListener = listenerFor(ob)
+            reference.addValueEventListener(obListener)
+            ob.setCancellable { reference.removeEventListener(obListener) }
 
         }.compose(selfTyping<Set<Int>>(roomArg))
          .startWith(emptySet<Int>())
@@ -68,6 +69,18 @@ class SelfTypingEventUseCase @Inject constructor(private val firebaseDatabase: F
             return@FBValueEventListener
         }
         emitter.onNext(emptySet())
+    }
+
+    private fun listenerFor(ob: ObservableEmitter<Set<Int>>) = FBValueEventListener { data ->
+        if (ob.isDisposed)
+            return@FBValueEventListener
+
+        (data.value as? HashMap<String, Any>)?.apply {
+            keys.remove(accountManager.userId)
+            ob.onNext(keys.map { it.rawToInt() }.toSet())
+            return@FBValueEventListener
+        }
+        ob.onNext(emptySet())
     }
 
 
