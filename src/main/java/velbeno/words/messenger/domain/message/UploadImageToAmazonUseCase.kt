@@ -79,7 +79,7 @@ class UploadImageToAmazonUseCase @Inject constructor(
         return api.resourceUploadIntention(body)
                 .flatMap { intention ->
 
-                    val requestFile = RequestBody.create(currentMime!!.toMediaTypeOrNull(), file)
+                    val requestFile = RequestBody.create(currentMime?.toMediaTypeOrNull(), file)
                     // S3 browser POST form: the signed policy fields come first and the "file"
                     // part last, because S3 ignores fields placed after the file. With status 201,
                     // S3 answers with an XML body instead of an empty 204.
@@ -107,8 +107,8 @@ class UploadImageToAmazonUseCase @Inject constructor(
         // A null cursor leaves the result null, so the caller falls back to the temp name.
         val cursor = context.contentResolver.query(uri, null, null, null, null)
         cursor?.use {
-            cursor.moveToFirst()
-            result = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
+            val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            if (cursor.moveToFirst() && index >= 0) result = cursor.getString(index)
         }
         return result
     }
