@@ -12,7 +12,7 @@ class PresenceUseCase @Inject constructor(
 
     fun online() {
         val onlineRef = firebaseDatabase.openChats(
-            "presence/%d".format(accountManager.userIdInt)
+            "presence/${accountManager.userIdInt}"
         ).push()
         // Registered before setValue, so the server removes this entry if the connection drops.
         onlineRef.onDisconnect().removeValue()
@@ -23,7 +23,7 @@ class PresenceUseCase @Inject constructor(
     fun offline() {
         // Removes the whole presence node, including every child pushed by earlier online() calls.
         firebaseDatabase.openChats(
-            "presence/%d".format(accountManager.userIdInt)
+            "presence/${accountManager.userIdInt}"
         ).removeValue()
             .addOnFailureListener { }
     }
