@@ -177,17 +177,23 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
         }
     }
 
+    private var replyHolderCache: Pair<View, ReplyBlockViewHolder>? = null
+
     /**
-     * Lazy because reply_body exists only after the view is created; its close button drops the
-     * current reply.
+     * Built on first access for the current view, because reply_body exists only after the view
+     * is created; its close button drops the current reply.
      */
-    private val replyHolder: ReplyBlockViewHolder by lazy {
-        object : ReplyBlockViewHolder(reply_body!!, true) {
-            override fun findById(userId: Int): ChatContact = presenter.findById(userId)
-        }.also {
-            reply_body!!.findViewById<View>(R.id.reply_body_close).setOnClickListener { presenter.removeCurrentReply() }
+    private val replyHolder: ReplyBlockViewHolder
+        get() {
+            val body = reply_body!!
+            replyHolderCache?.takeIf { it.first === body }?.let { return it.second }
+            return object : ReplyBlockViewHolder(body, true) {
+                override fun findById(userId: Int): ChatContact = presenter.findById(userId)
+            }.also {
+                body.findViewById<View>(R.id.reply_body_close).setOnClickListener { presenter.removeCurrentReply() }
+                replyHolderCache = body to it
+            }
         }
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -430,10 +436,12 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
     override fun renderInputHelps(inputHelps: InputHelps) {
         when (inputHelps) {
             is JustInputHelps -> {
+                changeInputState(true)
                 chat_input_send.viewShow(inputHelps.canSend)
                 punch_translate_inputchat_widget.hide()
             }
             is RussianWarning -> {
+                changeInputState(true)
                 chat_input_send.viewShow(false)
                 punch_translate_inputchat_widget.show(inputHelps.canTranslate)
             }
@@ -532,6 +540,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
         keyboardManager = null
         attachmentLoader = null
         msgLoader = null
+        replyHolderCache = null
         // The injected adapter can outlive the view, so it is detached from this RecyclerView.
         recycler.adapter = null
         super.onDestroyView()
