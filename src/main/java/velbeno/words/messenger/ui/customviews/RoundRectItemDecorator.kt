@@ -55,7 +55,7 @@ class RoundRectItemDecorator(
                         // single-message shape rather than the first-of-group shape.
                         parent.childCount == 1 || isMessageBeforeAutoButtons(parent, i) -> radiuses.setR(topRadius, topRadius, bigRadius, smallRadius)
                         i == 0 -> radiuses.setR(topRadius, topRadius, smallRadius, smallRadius)
-                        i == parent.childCount - 1 -> radiuses.setR(smallRadius, smallRadius, smallRadius, smallRadius)
+                        i == parent.childCount - 1 -> radiuses.setR(smallRadius, smallRadius, bigRadius, smallRadius)
                         else -> radiuses.setR(smallRadius, smallRadius, smallRadius, smallRadius)
                     }
                 }
