@@ -28,6 +28,8 @@ class SingleUserChatPresenter @Inject constructor(
      */
     private var interlocutorTimeZone: ZoneId? = null
 
+    private var currentTimeTicker: CurrentTimeTicker? = null
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
 
@@ -70,9 +72,15 @@ class SingleUserChatPresenter @Inject constructor(
      * The first update arrives one second after start, not immediately.
      */
     private fun startTick() {
-        CurrentTimeTicker {
+        currentTimeTicker = CurrentTimeTicker {
             viewState.showLocalTime(ZonedDateTime.now(interlocutorTimeZone))
-        }.send()
+        }.also { it.send() }
+    }
+
+    override fun onDestroy() {
+        currentTimeTicker?.removeCallbacksAndMessages(null)
+        currentTimeTicker = null
+        super.onDestroy()
     }
 
     // Re-posts itself every second on the main looper and invokes the tick each time
