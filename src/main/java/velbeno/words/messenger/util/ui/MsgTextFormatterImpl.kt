@@ -77,9 +77,10 @@ class MsgTextFormatterImpl @Inject constructor(context: Context) : MsgTextFormat
         val calendarTime = toCalendar(time)
         val calendarTimestamp = toCalendar(timestamp)
 
-        // Both values are local midnight, so dividing gives whole days: yesterday 23:50 against
+        // Both values are local midnight, so dividing and rounding gives whole days, even when a
+        // daylight-saving change makes a day 23 or 25 hours: yesterday 23:50 against
         // today 00:10 gives 1, not 0.
-        return (Math.abs(calendarTimestamp.timeInMillis - calendarTime.timeInMillis) / DateUtils.DAY_IN_MILLIS).toInt()
+        return Math.round(Math.abs(calendarTimestamp.timeInMillis - calendarTime.timeInMillis).toDouble() / DateUtils.DAY_IN_MILLIS).toInt()
     }
 
     /**
