@@ -138,9 +138,15 @@ public class ResourceLocationHelper {
             FileChannel outputChannel = outputStream.getChannel();
 
             // Any IOException yields false; both streams still close in finally.
-            inputChannel.transferTo(0, inputChannel.size(), outputChannel);
+            long size = inputChannel.size();
+            long position = 0;
+            long transferred;
+            while (position < size
+                    && (transferred = inputChannel.transferTo(position, size - position, outputChannel)) > 0) {
+                position += transferred;
+            }
 
-            return true;
+            return position == size;
         } catch (IOException e) {
             e.printStackTrace();
             return false;
