@@ -44,7 +44,7 @@ class ApiCompilationInfo(
             // Only IllegalArgumentException is caught here. Any other exception propagates to the
             // caller.
             val backgroundColor : Int = try {
-                Color.parseColor(backgroundColorStr)
+                if (backgroundColorStr == "") 0 else Color.parseColor(backgroundColorStr)
             } catch (e: IllegalArgumentException) {
                 0
             }
