@@ -74,7 +74,7 @@ interface MyWordsApi {
     @GET("api/for-mobile/v1/words.json")
     fun getWords(@Query("meaningIds") meaningIds: String): Single<List<UserWordApi>>
 
-    @PUT("api/for-mobile/v1/wordsets/{wordsetId}.json")
+    @GET("api/for-mobile/v1/wordsets/{wordsetId}.json")
     fun getWordset(@Path("wordsetId") id: Int): Single<WordsetApi>
 
     @PUT("api/for-mobile/v1/wordsets/{wordsetId}.json")
