@@ -2,6 +2,7 @@ package velbeno.words.mywords.domain
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import velbeno.words.core.data.ResourceManagerForMyWords
 import velbeno.words.core.di.qualifiers.SomeId
@@ -16,8 +17,9 @@ class ShortWordsetDownloadUseCase @Inject constructor(
 
     fun getWordsetDownloadListener(): Observable<WordsetDownloadData> {
         return resourceManager.observeResourceChanges()
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .map { getWordsetDownloadData() }
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     private fun getWordsetDownloadData(): WordsetDownloadData {
