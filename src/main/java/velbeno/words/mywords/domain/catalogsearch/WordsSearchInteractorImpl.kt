@@ -73,7 +73,7 @@ class WordsSearchInteractorImpl @Inject constructor(
         // A repeated query returns the earlier list without a network call, but only when that
         // list was non-empty.
         if (text == lastSearchText && lastSearchResult.isNotEmpty())
-            return Single.just(lastSearchResult)
+            return Single.just(lastSearchResult.toList())
 
         return api.searchMeanings(text, featureRequest.userAge)
                 .map {
@@ -108,7 +108,7 @@ class WordsSearchInteractorImpl @Inject constructor(
                     if (it is BadRequestException && text.isEmpty()) {
                         lastSearchText = text
                         lastSearchResult.clear()
-                        lastSearchResult
+                        lastSearchResult.toList()
                     } else throw it
                 }
     }
