@@ -72,21 +72,23 @@ class GetEditableWordsUseCase @Inject constructor(
                             .flatMapSingle { userWords ->
                                 val savedWords = userWords.map { it.meaningId }.toHashSet()
                                 val needDownloadSet = HashSet<Long>()
+                                val cachedWords = ArrayList<MeaningWord>()
                                 // If the counts match, every id is treated as saved and nothing is
                                 // downloaded.
                                 if (availableMeanings.size != userWords.size) {
                                     needDownloadSet.addAll(availableMeanings)
                                     needDownloadSet.removeAll(savedWords)
-                                    // Skip ids this instance has already fetched.
+                                    // Skip ids this instance has already fetched; their stored meanings are reused.
+                                    needDownloadSet.mapNotNullTo(cachedWords) { apiMeanings[it] }
                                     needDownloadSet.removeAll(apiMeanings.keys)
                                 }
-                                // With nothing to fetch, only local words are returned and no
-                                // request is made.
+                                // With nothing to fetch, only local and already fetched words are
+                                // returned and no request is made.
                                 return@flatMapSingle if (needDownloadSet.isEmpty()) {
-                                    userWords.toSingle()
+                                    (userWords + cachedWords).toSingle()
                                 } else {
                                     loadWords(needDownloadSet)
-                                            .map { userWords + it }
+                                            .map { userWords + cachedWords + it }
                                 }
 
                             }.map { it.map { it.toEditableWordsetWord() } }
