@@ -109,7 +109,9 @@ class ImageUploadUtilsImpl @Inject constructor(
             // Reads only the dimensions, without decoding pixels.
             onlyBoundsOptions.inJustDecodeBounds = true
 
-            BitmapFactory.decodeStream(contentResolver.openInputStream(pictureUri), null, onlyBoundsOptions)
+            contentResolver.openInputStream(pictureUri)?.use {
+                BitmapFactory.decodeStream(it, null, onlyBoundsOptions)
+            }
 
             return Point(onlyBoundsOptions.outWidth, onlyBoundsOptions.outHeight)
         }
