@@ -19,7 +19,7 @@ class MoveWordsUseCase @Inject constructor(
         val updatedWordsList = getUpdatedWordsList(wordset, selectedWords)
 
         return if (updatedWordsList.isEmpty())
-            editWordsetUseCase.removeWordset(wordsetId)
+            Completable.complete()
         else
             editWordsetUseCase.updateWordset(wordset.wordsetId, updatedWordsList)
     }
