@@ -73,7 +73,8 @@ class SaveWordsetCompletable @Inject constructor(
             newMeanings: List<Long>
     ): Completable {
         // After creation, the same data is written again under the returned id.
-        return imageSingle
+        val cachedImageSingle = imageSingle.cache()
+        return cachedImageSingle
                 .flatMap { imageId ->
                     editWordsetUseCase.createWordsetWithWords(
                             title,
@@ -83,7 +84,7 @@ class SaveWordsetCompletable @Inject constructor(
                     )
                 }
                 .flatMapCompletable { newWordsetId ->
-                    updateWordSet(newWordsetId, title, subtitle, imageSingle, newMeanings)
+                    updateWordSet(newWordsetId, title, subtitle, cachedImageSingle, newMeanings)
                 }
     }
 
