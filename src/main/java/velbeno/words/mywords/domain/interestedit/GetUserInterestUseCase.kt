@@ -137,9 +137,9 @@ class GetUserInterestUseCase @Inject constructor(
             if (!lastRequest.hasValue() || force) {
                 // The load runs on its own subscription, so its result reaches callers only
                 // through lastRequest.
-                loadFresh().subscribe()
+                loadFresh().subscribe({}, {})
             } else if (lastRequest.value?.isError ?: false) {
-                loadFresh().subscribe()
+                loadFresh().subscribe({}, {})
             }
 
         }
