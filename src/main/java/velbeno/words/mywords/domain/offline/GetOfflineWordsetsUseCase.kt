@@ -18,7 +18,7 @@ class GetOfflineWordsetsUseCase @Inject constructor(
 
     operator fun invoke(): Observable<List<OfflineWordset>> {
         return resourceManager.observeResourceChanges()
-            .observeOn(AndroidSchedulers.mainThread())
+            .observeOn(VelbenoSchedulers.db())
             .startWith(true)
             .let {
                 // The resource flag is dropped; a resource change only forces the list to be
