@@ -51,10 +51,10 @@ class CustomWordsetsUseCase @Inject constructor(
     private fun checkIsHaveIrregularWordsetInBase(irregularVerbsWordsetId: Int) =
             syncBdProxy.checkExistWordset(irregularVerbsWordsetId)
                     .flatMapCompletable {
-                        // The wordset is added only when this id is still in the local base;
+                        // The wordset is added only when this id is missing from the local base;
                         // otherwise nothing changes.
-                        if (it) {
-                            //Вордсет есть в базе
+                        if (!it) {
+                            //Вордсета нет в базе
                             addWordsetToUser()
                         } else {
                             Completable.complete()
