@@ -161,7 +161,7 @@ class DownloadWordsUseCaseImpl @Inject constructor(
 
             val meaningsCompletable = dictionaryApi.getMeanings(
                     TextUtils.join(",", wordsData.map(UserWordApi::meaningId)), sizeController.wordsWidth, voicePreference,
-                    lastSyncTime?.let { dictDateFormat.get()?.format(it) })
+                    null)
                     .map { meanings -> WordsApiPair(meanings, wordsData) }
                     .toObservable()
                     .subscribeOn(Schedulers.io())
