@@ -107,10 +107,12 @@ public class ResourceManagerImpl implements ResourceManager {
     private static final String RESOURCE_IMAGE_NAME = "meaning_image_";
     private static final String TAG = "ResourceManager";
     /**
-     * Every job is scheduled under this one id. JobScheduler replaces a pending or running job
-     * with the same id, so in a quick series of calls only the last request stays scheduled.
+     * Download and clear-order jobs are scheduled under this one id. JobScheduler replaces a
+     * pending or running job with the same id, so in a quick series of calls only the last
+     * request stays scheduled. Old resource cleanup uses its own id.
      */
     private static final int DOWNLOAD_JOB_ID = 3737;
+    private static final int CLEAR_OLD_RESOURCE_JOB_ID = DOWNLOAD_JOB_ID + 1;
 
     @Inject
     ResourceManagerImpl(
@@ -439,7 +441,7 @@ public class ResourceManagerImpl implements ResourceManager {
         PersistableBundle extra = new PersistableBundle();
         extra.putInt("intent", 30);
         ComponentName serviceComponent = new ComponentName(context, ResourcesService.class);
-        JobInfo.Builder builder = new JobInfo.Builder(DOWNLOAD_JOB_ID, serviceComponent)
+        JobInfo.Builder builder = new JobInfo.Builder(CLEAR_OLD_RESOURCE_JOB_ID, serviceComponent)
                 .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                 .setExtras(extra);
         jobScheduler.schedule(builder.build());
