@@ -8,6 +8,7 @@ import android.os.Process
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
+import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.PriorityBlockingQueue
 import velbeno.words.core.di.ComponentProviderFactory
 import velbeno.words.core.util.notification.VelbenoNotificationManager
@@ -28,7 +29,7 @@ class ResourcesService : JobService() {
     private var serviceHandler: ServiceHandler? = null
     private var handlerThread: Thread? = null
     lateinit var resourceManager: ResourceManager
-    private var startParams: JobParameters? = null
+    private val startParams = ConcurrentLinkedQueue<JobParameters>()
     private var notificationManager: VelbenoNotificationManager? = null
     private lateinit var gson: Gson
 
@@ -55,13 +56,13 @@ class ResourcesService : JobService() {
         val looper = handlerThread.looper
         val networkState = deps.networkState()
         val repo = deps.provideResourceManagerDBProxy()
-        // The handler reads the queue through the lambda. Its finish callback ends the job without
-        // asking for a reschedule.
+        // The handler reads the queue through the lambda. Its finish callback ends every started
+        // job without asking for a reschedule.
         serviceHandler = ServiceHandler(
             looper,
             { orderWords },
             resourceManager, networkState, repo
-        ) { jobFinished(startParams, false) }
+        ) { generateSequence { startParams.poll() }.forEach { jobFinished(it, false) } }
     }
 
     override fun onDestroy() {
@@ -75,7 +76,7 @@ class ResourcesService : JobService() {
     }
 
     override fun onStartJob(params: JobParameters?): Boolean {
-        startParams = params
+        params?.let { startParams.add(it) }
         var messageWhat: Int? = null
         if (params != null) {
             val extras = params.extras
@@ -96,7 +97,11 @@ class ResourcesService : JobService() {
                 }
                 INTENT_REMOVE_OLD_WORDS -> sendToHandler(messageWhat)
                 // Clearing drops pending words, but the handler thread keeps running.
-                INTENT_CLEAR_ORDER -> orderWords.clear()
+                INTENT_CLEAR_ORDER -> {
+                    orderWords.clear()
+                    startParams.remove(params)
+                    return false
+                }
                 else -> resourceManager.executeDownloadingWords()
             }
         }
