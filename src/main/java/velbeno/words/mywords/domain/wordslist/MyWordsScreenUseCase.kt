@@ -41,8 +41,8 @@ class MyWordsScreenUseCase @Inject constructor(
         // Then any later change to either reloads the wordsets.
         return Observable.combineLatest(sortTypeUseCase.observe(), categoriesUseCase.getWordsetFilteredTypes(),
                 { t1, t2 -> Data(t1, t2.first, t2.second) })
-                .flatMap { wordsetDbRepo.observeAllShowedWordsets(it.s.dbSort.wordsetsSortType, it.s.dbSort.isAscending, it.tt, "learned group" == it.t) }
-                .flatMap { list ->
+                .switchMap { wordsetDbRepo.observeAllShowedWordsets(it.s.dbSort.wordsetsSortType, it.s.dbSort.isAscending, it.tt, "learned group" == it.t) }
+                .switchMap { list ->
                     lastSearchTextSubject.map {
                         val filteredList =
                             if (it.isEmpty()) {
@@ -88,7 +88,7 @@ class MyWordsScreenUseCase @Inject constructor(
                                     } else it
                                 }
                     }
-        }.flatMap { list ->
+        }.switchMap { list ->
             lastSearchTextSubject.map {
                 val filteredList =
                     if (it.isEmpty()) {
@@ -123,7 +123,7 @@ class MyWordsScreenUseCase @Inject constructor(
                             }
                         } else res
                     }
-        }.flatMap { list ->
+        }.switchMap { list ->
             lastSearchTextSubject.map {
                 val filteredList =
                     if (it.isEmpty()) {
