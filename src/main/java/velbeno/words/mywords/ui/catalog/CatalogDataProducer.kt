@@ -51,10 +51,10 @@ open class CatalogDataProducer @Inject constructor(
 
     override fun observeData(): Observable<List<Any>> {
         // Emits a single DownloadMore(false) item before the first trigger. The error is handled
-        // inside flatMap, so a failed page ends only that page's stream and later triggers still
-        // work.
+        // inside concatMap, so a failed page ends only that page's stream and later triggers still
+        // work. Page loads run one at a time, in trigger order.
         return downloadTrigger
-                .flatMap { force -> downloadNewCompilations(force).map {
+                .concatMap { force -> downloadNewCompilations(force).map {
                     // A fresh copy is built after this, so lists already emitted don't change when
                     // more pages arrive.
                     allDownloadedCatalog.addAll(it)
