@@ -38,7 +38,7 @@ class DictionaryPresenter @Inject constructor(
         val mode = WordsTrainingMode.WORDS
         // The analytics event is sent before navigating away.
         analytics.trainingClickedStartButton(mode, trackingMode)
-        router.navigateTo(TrainingScreen(MyWordsTrainingType.REGULAR))
+        router.navigateTo(TrainingScreen(trainingType))
     }
 
 }
