@@ -86,6 +86,9 @@ class CompilationWordsetViewHolder(
             // picture matches the dimension the row shows.
             imageLoader.requestManagerRetriever.get(imageView).load(item.imageUrl!!.imageQuality(imageSize))
                     .into(target)
+        } else if (imageView != null) {
+            imageLoader.requestManagerRetriever.get(imageView).clear(imageView)
+            imageView.setImageDrawable(null)
         }
     }
 }
