@@ -198,6 +198,7 @@ open class SearchAdapter(
                 artImage.setImageResource(R.drawable.ic_folder_open)
                 itemsCountText.text = meanings.size.toString()
                 actionButton.setImageResource(R.drawable.ic_expand)
+                searchItemView.isEnabled = true
                 searchItemView.setOnClickListener(expandClickListener)
                 actionButton.setOnClickListener(expandClickListener)
                 // Meanings translated "cat" and "kitten" give "cat, kitten".
@@ -283,9 +284,7 @@ open class SearchAdapter(
             // The row takes clicks only while a meaning listener is set.
             itemView.isEnabled = meaningClickListener != null
             mTranslationText.text = meaning.translation
-            meaning.previewImageUrl?.let {
-                imageLoader.setupRoundedImageForAdapter(mArtImage, it, 0)
-            }
+            imageLoader.setupRoundedImageForAdapter(mArtImage, meaning.previewImageUrl ?: "", 0)
 
             // The button is disabled rather than having its listener removed, because the init
             // listener is kept for the holder's whole life.
