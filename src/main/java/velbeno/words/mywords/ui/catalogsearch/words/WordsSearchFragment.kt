@@ -93,6 +93,8 @@ class WordsSearchFragment(private val callback: ((Set<EditableWordsetWord>) -> U
 
     private var mainLoader: ProgressIndicator? = null
 
+    private val scrollListener = ListScrollListener()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -114,7 +116,8 @@ class WordsSearchFragment(private val callback: ((Set<EditableWordsetWord>) -> U
         if (wordOpennable) adapter.setMeaningClickListener(presenter)
 
         recyclerView?.adapter = adapter
-        recyclerView?.addOnScrollListener(ListScrollListener())
+        recyclerView?.removeOnScrollListener(scrollListener)
+        recyclerView?.addOnScrollListener(scrollListener)
         // The argument order is known, then added, which is the reverse of this method's
         // parameters.
         adapter.update(knownWords, addedWords)
