@@ -203,7 +203,7 @@ class EditWordsetFragment: MoxyBaseFragment<EditWordsetPresenter>(), EditWordset
 
         // Highlights the image button when there is no image, except for search wordsets; picking
         // an image clears it.
-        if (wordset.imageUrl.isNullOrEmpty() && !wordset.isSearchWordset) {
+        if (wordset.imageUrl.isNullOrEmpty() && !wordset.isSearchWordset && presenter.selectedImage == null) {
             button_get_wordset_image.isActivated = true
         }
 
