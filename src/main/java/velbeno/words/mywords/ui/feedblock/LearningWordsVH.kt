@@ -46,8 +46,8 @@ internal class LearningWordsVH(
                 itemView.text_subtitle.setText(R.string.learning_word_category_add_new_words)
             } else {
                 itemView.progress_bar.viewShow(true)
-                itemView.progress_bar.progress = dailyProgress.current
                 itemView.progress_bar.max = dailyProgress.total
+                itemView.progress_bar.progress = dailyProgress.current
                 // For current 3 and total 10 this reads "3 <of> 10 <of_exercises>".
                 itemView.text_subtitle.text = "${dailyProgress.current} ${resources.getString(R.string.of)} " +
                         "${dailyProgress.total} ${resources.getString(R.string.of_exercises)}"
@@ -97,6 +97,7 @@ internal class LearningWordsVH(
         itemView.dictionary.visibility = View.GONE
         itemView.catalog.visibility = View.GONE
         itemView.text_subtitle.visibility = View.GONE
+        itemView.recycler.visibility = View.VISIBLE
     }
 
     private fun stateLoading() {
