@@ -72,7 +72,7 @@ class CompilationFragment : MoxyBaseFragment<CompilationPresenter>(), Compilatio
             title(compilationTitle ?: "")
             navigationColorRes(R.color.uikit__palette_black)
             autoElevate(
-                scrollViewId = R.id.app_bar_layout,
+                scrollViewId = R.id.recycler_wordsets,
                 appbarId = R.id.app_bar_layout
             )
         }.let(::VelbeNoToolbar).apply()
@@ -191,9 +191,11 @@ class CompilationFragment : MoxyBaseFragment<CompilationPresenter>(), Compilatio
 
             // The image is requested at the banner's pixel size.
             val imageSize = resources.getDimensionPixelOffset(R.dimen.size_compilation_banner_image)
-            imageLoader.showCenterInside(
-                image_compilation,
-                imageUrl!!.imageQuality(imageSize))
+            imageUrl?.let { url ->
+                imageLoader.showCenterInside(
+                    image_compilation,
+                    url.imageQuality(imageSize))
+            }
             StatusBarColor.ColoredInt(backgroundColor)
                 .coloredIconsColor(false)
                     .let { statusBarColor = it }
