@@ -31,6 +31,8 @@ class CompilationPresenter @Inject constructor(private val router: MvpRouter,
    */
   private var items = listOf<CompilationWordset>()
 
+  private var titleObserved = false
+
   override fun onFirstViewAttach() {
     super.onFirstViewAttach()
     retry()
@@ -119,7 +121,10 @@ class CompilationPresenter @Inject constructor(private val router: MvpRouter,
       viewState.showCompilation(compilation.title)
     } else {
       // When the compilation has no title, the header text comes from a separate stream instead.
-      observeTitle()
+      if (!titleObserved) {
+        titleObserved = true
+        observeTitle()
+      }
     }
   }
 
