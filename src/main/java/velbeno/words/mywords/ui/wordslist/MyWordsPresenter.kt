@@ -129,6 +129,8 @@ class MyWordsPresenter @Inject constructor(
     fun loadWords(lastSelectedCategory: WordsetSource?) {
         loadWordsetDisposable?.dispose()
         loadWordsetDisposable = null
+        loadWordsDisposable?.dispose()
+        loadWordsDisposable = null
         // A null category falls back to the "all" category. first throws NoSuchElementException if
         // the provider has none named "all".
         val category = lastSelectedCategory ?:
