@@ -111,8 +111,8 @@ public class ReminderNotification {
     }
 
     /**
-     * Compares the title and the cached date-time. Two reminders with the same hour and minute are
-     * unequal if their date-times were built on different days.
+     * Compares the title and the stored "HH:mm" time. Two reminders with the same title, hour and
+     * minute are equal, whatever day their date-times were built on.
      */
     @Override
     public boolean equals(Object o) {
@@ -122,14 +122,14 @@ public class ReminderNotification {
         ReminderNotification that = (ReminderNotification) o;
 
         if (title != null ? !title.equals(that.title) : that.title != null) return false;
-        return zonedDateTime != null ? zonedDateTime.equals(that.zonedDateTime) : that.zonedDateTime == null;
+        return localTime != null ? localTime.equals(that.localTime) : that.localTime == null;
 
     }
 
     @Override
     public int hashCode() {
         int result = title != null ? title.hashCode() : 0;
-        result = 31 * result + (zonedDateTime != null ? zonedDateTime.hashCode() : 0);
+        result = 31 * result + (localTime != null ? localTime.hashCode() : 0);
         return result;
     }
 }
