@@ -33,7 +33,7 @@ data class ReminderNotificationsSettings(
         // Every reminder at the old time is changed; no match leaves the list as is, and a clash
         // at the new time is not checked.
         for (reminderNotification in reminderNotifications) {
-            if (reminderNotification.hour == currentHour && reminderNotification.minute == currentMinute) {
+            if (reminderNotification.isValid() && reminderNotification.hour == currentHour && reminderNotification.minute == currentMinute) {
                 reminderNotification.title = name
                 reminderNotification.setLocalTime(hour, minute)
             }
