@@ -42,10 +42,10 @@ class NotificationsSettingsManager @Inject constructor(
                 .doOnSuccess { saveNotificationsSettingsCache(it) }
                 .ignoreElement()
         } else {
-            // With local edits pending, they are re-stored with manually=false and uploaded, then
-            // the server copy is fetched back into the cache.
-            devicePreference.updateNotificationsSettings(getNotificationsSettings(), false)
+            // With local edits pending, they are uploaded and, once that succeeds, re-stored with
+            // manually=false, then the server copy is fetched back into the cache.
             api.updateNotificationsSettings(getNotificationsSettings())
+                .doOnComplete { devicePreference.updateNotificationsSettings(getNotificationsSettings(), false) }
                 .andThen(api.getNotificationsSettings())
                 .doOnSuccess { saveNotificationsSettingsCache(it) }
                 .ignoreElement()
