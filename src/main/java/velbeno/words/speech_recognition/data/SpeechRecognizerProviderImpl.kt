@@ -83,8 +83,8 @@ class SpeechRecognizerProviderImpl(val context: Context) : SpeechRecognizerProvi
         val recognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-        // Recognition is fixed to US English; Locale.US.toString() gives "en_US".
-        recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.US.toString())
+        // Recognition is fixed to US English, passed as the language tag "en-US".
+        recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US")
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, context.packageName)
         return recognizerIntent
     }
