@@ -50,6 +50,10 @@ class TapDetector(
                     actionDown = false
                 }
             }
+            MotionEvent.ACTION_CANCEL -> {
+                pauseListener(false)
+                actionDown = false
+            }
 
         }
     }
