@@ -32,7 +32,8 @@ class TemplateVideoVH(
         get() = videoUrl
     
     override fun onBind(item: StoryPageEntity) {
-        // Pages without a video or a URL bind nothing.
+        // Pages without a video or a URL keep no URL and bind nothing else.
+        videoUrl = ""
         val video = item.videos?.firstOrNull()?: return
         val url = video.url?: return
         videoUrl = url
@@ -40,8 +41,14 @@ class TemplateVideoVH(
         manager.cacheVideo(url)
 
         // Shown before loading so it covers the player until onPlayerReady; with no preview URL
-        // the load is skipped.
+        // the previous image is cleared and nothing is loaded.
         itemView.findViewById<ImageView>(R.id.iv_preview).visibility = View.VISIBLE
+        if (video.preview == null) {
+            requestManagerRetriever.get(itemView.findViewById<ImageView>(R.id.iv_preview))
+                    .clear(itemView.findViewById<ImageView>(R.id.iv_preview))
+            itemView.findViewById<ImageView>(R.id.iv_preview).setImageDrawable(null)
+            return
+        }
         // Glide ties this request to the lifecycle of the view's host.
         requestManagerRetriever.get(itemView.findViewById<ImageView>(R.id.iv_preview))
                 .asBitmap()
