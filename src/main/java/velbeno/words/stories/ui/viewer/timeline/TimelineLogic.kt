@@ -40,14 +40,16 @@ class TimelineLogic @Inject constructor() {
         return Observable.interval(PERIOD, PERIOD, TimeUnit.MILLISECONDS)
                 .filter { !pauseState && isLoaded }
                 .concatMap {
-                    val currentTime = (timeCounter.value ?: 0) + 1
-                    // With maxCounter 500, the 500th counted tick emits true and resets the
-                    // counter to 0.
-                    if (maxCounter <= currentTime) {
-                        timeCounter.onNext(0)
-                        return@concatMap Observable.just(true)
-                    } else {
-                        timeCounter.onNext(currentTime)
+                    synchronized(this@TimelineLogic) {
+                        val currentTime = (timeCounter.value ?: 0) + 1
+                        // With maxCounter 500, the 500th counted tick emits true and resets the
+                        // counter to 0.
+                        if (maxCounter <= currentTime) {
+                            timeCounter.onNext(0)
+                            return@concatMap Observable.just(true)
+                        } else {
+                            timeCounter.onNext(currentTime)
+                        }
                     }
 
                     return@concatMap Observable.empty<Boolean>()
@@ -60,12 +62,14 @@ class TimelineLogic @Inject constructor() {
         pauseState = isPause
     }
 
+    @Synchronized
     fun setMaxTimelineValue() {
         // The next counted tick computes maxCounter + 1, which is at least maxCounter, so it emits
         // true.
         timeCounter.onNext(maxCounter)
     }
 
+    @Synchronized
     fun reset() {
         pauseState = true
         timeCounter.onNext(0)
