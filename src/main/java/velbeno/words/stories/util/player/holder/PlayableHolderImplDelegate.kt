@@ -25,6 +25,7 @@ class PlayableHolderImplDelegate(
      * Sentinel no real position equals, so the first rendered frame always reports; reset on every
      * init.
      */
+    @Volatile
     private var lastPlayerPositionValue = Long.MIN_VALUE
 
     var onPlayerReady: () -> Unit = { }
@@ -105,7 +106,7 @@ class PlayableHolderImplDelegate(
             // Posted to the main looper so the listener runs on the main thread whatever thread
             // delivers frames.
             mainThreadHandler.post {
-                playerPositionListener.invoke(lastPlayerPositionValue)
+                playerPositionListener.invoke(position)
             }
         }
     }
