@@ -78,7 +78,7 @@ class ModernTeacherAnalytics @Inject constructor(
                 "{" +
                         (it.id?.let { id -> "\"id\": $id, " } ?: "") +
                         (it.classId?.let{ classId -> "\"classId\": $classId, " } ?: "") +
-                        (it.virtualClassId?.let{virtualClassId -> "\"virtualClassId\": $virtualClassId, "} ?: "")  +
+                        (it.virtualClassId?.let{virtualClassId -> "\"virtualClassId\": \"$virtualClassId\", "} ?: "")  +
                         "\"type\": \"${it.type}\"}"
             }
         }
