@@ -79,7 +79,7 @@ private fun EventStudent.buildLessonDetailsStudent(stkInfo: StkInfo?): LessonDet
     // Subject, colors and premium flag stay null when stkInfo is null.
     val studentInfo = StudentInfo(
         id = person.id.toString(),
-        name = "${person.name.first} ${person.name.last.orEmpty()}",
+        name = "${person.name.first.orEmpty()} ${person.name.last.orEmpty()}",
         nameInitials = person.name.first.getInitial() + person.name.last.getInitial(),
         avatarUrl = person.avatarUrl,
         avatarColor = avatarColor?.getHexToInt(),
