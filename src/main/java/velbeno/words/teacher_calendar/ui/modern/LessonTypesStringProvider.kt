@@ -57,7 +57,7 @@ class LessonTypesStringProvider @Inject constructor(private val context: Context
             when (status) {
                 "success" -> R.string.teacher_lesson_finish_status_success_long
                 "canceled_not_marked" -> R.string.teacher_lesson_finish_status_canceled_not_marked_long
-                "canceled_by_student" -> R.string.teacher_lesson_finish_status_success_long
+                "canceled_by_student" -> R.string.teacher_lesson_finish_status_canceled_by_student_long
                 "canceled_by_teacher" -> R.string.teacher_lesson_finish_status_canceled_by_teacher_long
                 "failed_by_student" -> R.string.teacher_lesson_finish_status_failed_by_student_long
                 "failed_by_teacher" -> R.string.teacher_lesson_finish_status_failed_by_teacher_long
@@ -77,7 +77,7 @@ class LessonTypesStringProvider @Inject constructor(private val context: Context
             when (status) {
                 "success" -> R.string.teacher_lesson_finish_status_success_short
                 "canceled_not_marked" -> R.string.teacher_lesson_finish_status_canceled_not_marked_short
-                "canceled_by_student" -> R.string.teacher_lesson_finish_status_success_short
+                "canceled_by_student" -> R.string.teacher_lesson_finish_status_canceled_by_student_short
                 "canceled_by_teacher" -> R.string.teacher_lesson_finish_status_canceled_by_teacher_short
                 "failed_by_student" -> R.string.teacher_lesson_finish_status_failed_by_student_short
                 "failed_by_teacher" -> R.string.teacher_lesson_finish_status_failed_by_teacher_short
