@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
 import velbeno.words.teacher_calendar.R
 import velbeno.words.teacher_calendar.util.getDayStart
@@ -32,7 +33,7 @@ class CalendarTimeHeadersView @JvmOverloads constructor(
     private fun fillWithTimeLabels(container: FrameLayout, secondInterval: Long) {
         val timeLabelPadding = context.resources.getDimension(R.dimen.spacing_normal).toInt()
         val now = ZonedDateTime.now()
-        var time = now.getDayStart()
+        var time = now.getDayStart().withZoneSameLocal(ZoneOffset.UTC)
         // Labels sit on row boundaries 1..47, each lifted by half its text height so it is centred
         // on the line: cellHeight 100 and text height 40 give topMargin 80. Midnight gets no
         // label.
