@@ -212,7 +212,7 @@ class MultiselectLayerView : View {
                     startX = x
                 }
 
-                if (endY - y > cellHeight && endY <= calculatedHeight && endY >= 0) {
+                if (endY - y > cellHeight && startY <= calculatedHeight && startY >= 0) {
                     startY = y
                 }
             }
