@@ -74,6 +74,8 @@ class TeacherCalendarPresenter @Inject constructor(
 
     private var sync: Boolean = false
 
+    private var currentTimeTicker: CurrentTimeTicker? = null
+
     private val now get() = timeProvider.now
 
     /**
@@ -108,13 +110,18 @@ class TeacherCalendarPresenter @Inject constructor(
         // Captured once, so the view focuses on the same instant the first load started from.
         val currentTime = now
         // Current time marker is shown only while the displayed week contains it
-        CurrentTimeTicker {
+        currentTimeTicker = CurrentTimeTicker {
             viewState.updateCurrentTime(
                 now.takeIf { it.isAfter(monday) && it.isBefore(nextMonday) }
             )
-        }.send()
+        }.apply { send() }
         viewState.focusCurrentTime(currentTime)
         loadSchedule()
+    }
+
+    override fun onDestroy() {
+        currentTimeTicker?.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
@@ -395,7 +402,7 @@ class TeacherCalendarPresenter @Inject constructor(
                 onSlotClicked(calendarSlot)
             }
             events.size == 1 -> {
-                onEventClicked(processEvents(events)[0])
+                processEvents(events).firstOrNull()?.let { onEventClicked(it) }
             }
             else -> {
                 analytics.onCalendarNonEmptySlotSelected(
