@@ -241,6 +241,7 @@ class CancelLessonFragment : MoxyBaseFragment<CancelLessonPresenter>(), CancelLe
         Toast.makeText(requireContext(), error, Toast.LENGTH_LONG).show()
         // Apply is re-activated so the request can be retried.
         view!!.findViewById<UIButton>(R.id.lesson_cancel_apply)!!.stateActive()
+        view!!.findViewById<View>(R.id.lesson_cancel_back)!!.visibility = View.VISIBLE
     }
 
     override fun showCanceled() {
