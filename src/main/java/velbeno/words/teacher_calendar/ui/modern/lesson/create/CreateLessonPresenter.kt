@@ -55,6 +55,7 @@ class CreateLessonPresenter @Inject constructor(
     private var completeTime = false
     private var studentTimezone: ZoneId? = null
     private var studentTimezoneDisposable: Disposable? = null
+    private var timeCheckDisposable: Disposable? = null
     private var student: StudentCreateLessonData? = null
 
     private var evenTimeStks: List<String>? = null
@@ -249,9 +250,10 @@ class CreateLessonPresenter @Inject constructor(
      * does not unlock it.
      */
     private fun checkTimeAvailable() {
+        timeCheckDisposable?.dispose()
         if (student != null && completeTime) {
             viewState.showTimeChecking()
-            Single
+            timeCheckDisposable = Single
                 .zip(
                     loadHints(), validatePossibility()
                 ) { hints, possibilityResponse ->
