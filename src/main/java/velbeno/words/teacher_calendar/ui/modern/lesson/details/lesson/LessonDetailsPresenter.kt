@@ -30,10 +30,14 @@ class LessonDetailsPresenter @Inject constructor(
     private val studentTimeZoneProvider: StudentTimeZoneProvider
         get() = featureRequest.getStudentTimeZonedProvider()
 
+    private var detailsShown = false
+
     override fun attachView(view: LessonDetailsView) {
         super.attachView(view)
-        // Runs on every view attach, so the screen event and the details below are sent again each
-        // time.
+        if (detailsShown) return
+        detailsShown = true
+        // Runs on the first view attach only; later attaches get the details below from the
+        // replayed view state.
         analytics.onLessonDetailsScreen(data.classId, data.virtualClassId)
         val details = LessonDetails(
             type = data.type,
