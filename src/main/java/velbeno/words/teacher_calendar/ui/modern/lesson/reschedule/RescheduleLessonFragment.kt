@@ -226,7 +226,7 @@ class RescheduleLessonFragment :
                         requireContext(),
                         R.style.PersonalEditTimePicker,
                         { _, year, month, dayOfMonth ->
-                            val newTime = rescheduleTo
+                            val newTime = this@RescheduleLessonFragment.rescheduleTo
                                 .withYear(year)
                                 .withMonth(month + 1)
                                 .withDayOfMonth(dayOfMonth)
@@ -272,16 +272,21 @@ class RescheduleLessonFragment :
             // This is reached only with five characters, the "HH:mm" length that the length filter
             // allows, so the text is expected to split into hour and minute.
             val parts = text.toString().split(":")
-            val hour = parts[0]
-            val min = parts[1]
+            val hour = parts.getOrNull(0)?.toIntOrNull()
+            val min = parts.getOrNull(1)?.toIntOrNull()
+            if (parts.size != 2 || hour == null || hour !in 0..23 || min == null || min !in 0..59) {
+                debouncedPostDelay.cancel()
+                showRescheduleTimeWrong()
+                return@LessonTimeFormatter
+            }
 
             // The keyboard is hidden and the time applied only when the posted block runs through
             // the debouncer, not on each keystroke.
             debouncedPostDelay.post {
                 hideKeyboard()
-                // The hour must be 0–23 and the minute 0–59. Otherwise withHour or withMinute
-                // throws. The date part is kept from rescheduleTo.
-                val newTime = rescheduleTo.withHour(hour.toInt()).withMinute(min.toInt())
+                // The hour and minute were checked above to be 0–23 and 0–59. The date part is
+                // kept from rescheduleTo.
+                val newTime = rescheduleTo.withHour(hour).withMinute(min)
                 setRescheduleTime(time = newTime)
             }
         })
