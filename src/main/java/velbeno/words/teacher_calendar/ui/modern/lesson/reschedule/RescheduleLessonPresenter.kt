@@ -68,6 +68,7 @@ class RescheduleLessonPresenter @Inject constructor(
     //
 
     private var initialLoadDisposable: Disposable? = null
+    private var validateDisposable: Disposable? = null
 
     private val studentTimeZoneProvider: StudentTimeZoneProvider
         get() = featureRequest.getStudentTimeZonedProvider()
@@ -119,9 +120,9 @@ class RescheduleLessonPresenter @Inject constructor(
         loadStudentTimezone.subscribeToLoad {
             onValue { _, view, zoneIdData ->
                 studentTimezone = zoneIdData.getOrNull
-                // Shows the original lesson start in the student's zone. It shows nothing when the
+                // Shows the current target time in the student's zone. It shows nothing when the
                 // zone is unknown.
-                view.showStudentTime(studentTimezone?.let(data.from::withZoneSameInstant))
+                view.showStudentTime(studentTimezone?.let(rescheduleTo::withZoneSameInstant))
             }
             onError { _, view, _ ->
                 view.showStudentTime(null)
@@ -147,6 +148,8 @@ class RescheduleLessonPresenter @Inject constructor(
                 // Missing hints data is shown as an empty list.
                 val hintsData = hints.data ?: emptyList()
                 view.showHints(hintsData.map { it.message })
+
+                if (rescheduleTo != data.from) validatePossibility()
             }
 
             onError { _, view, _ ->
@@ -282,7 +285,8 @@ class RescheduleLessonPresenter @Inject constructor(
         viewState.showRescheduleTimeChecking()
         setLoading(true)
 
-        (
+        validateDisposable?.dispose()
+        validateDisposable = (
             apiTeachers.validatePossibility(body)
         ).subscribeToLoad {
             onValue { _, view, response ->
@@ -307,10 +311,10 @@ class RescheduleLessonPresenter @Inject constructor(
             }
 
             onError { _, view, _ ->
-                setLoading(false)
                 // A failed check counts as an impossible time, so apply stays disabled until a
                 // later check succeeds.
                 correctRescheduleTime = false
+                setLoading(false)
                 view.showTimeCheckingError()
             }
         }
