@@ -47,6 +47,8 @@ class SlotDetailsFragment : MoxyBaseFragment<SlotDetailsPresenter>(), SlotDetail
     @InjectPresenter
     override lateinit var presenter: SlotDetailsPresenter
 
+    private var createLessonAllowed = false
+
     /**
      * Moxy's binder calls this to create the presenter.
      */
@@ -107,8 +109,10 @@ class SlotDetailsFragment : MoxyBaseFragment<SlotDetailsPresenter>(), SlotDetail
             }
         }
 
+        createLessonAllowed = slotGroupsDetails.endDate == null &&
+            slotGroupsDetails.canCreateLesson && !slotGroupsDetails.inPast
         requireView().findViewById<View>(R.id.create_lesson_apply).visibility =
-            if (slotGroupsDetails.canCreateLesson && !slotGroupsDetails.inPast) View.VISIBLE else View.GONE
+            if (createLessonAllowed) View.VISIBLE else View.GONE
 
         // For a past slot the single block is hidden and never rendered. The regular block above
         // is rendered either way.
@@ -139,7 +143,8 @@ class SlotDetailsFragment : MoxyBaseFragment<SlotDetailsPresenter>(), SlotDetail
 
         requireView().findViewById<UIButton>(R.id.save_config)
             .stateActive()
-        requireView().findViewById<View>(R.id.create_lesson_apply).visibility = View.VISIBLE
+        requireView().findViewById<View>(R.id.create_lesson_apply).visibility =
+            if (createLessonAllowed) View.VISIBLE else View.GONE
     }
 
     /**
