@@ -160,7 +160,10 @@ class SlotGroupView : LinearLayout, SlotGroupItemView {
     override fun setOnCheckListener(onCheck: (Boolean) -> Unit) {
         for (i in 1 until childCount) {
             val child = getChildAt(i).findViewById(R.id.slot_details_group_item_checkbox) as View
-            checkListeners[child]?.add(onCheck)
+            checkListeners.getOrPut(child) { mutableListOf() }.add(onCheck)
+            (child as? CheckBox)?.setOnCheckedChangeListener { _, isChecked ->
+                checkListeners[child]?.forEach { it(isChecked) }
+            }
         }
     }
 
