@@ -52,10 +52,10 @@ class ScheduleEventsMapper @Inject constructor(
         var dayEventCount = 0
 
         var i = 0
-        for (event in viewEvents) {
+        for ((index, event) in viewEvents.withIndex()) {
             // at most 12 events are listed, the rest are summarised as a counter
             if (i == 12) {
-                val count = viewEvents.size - i
+                val count = viewEvents.size - index
                 if (count > 0) {
                     result.add(UpcomingScheduleMoreEvents(count))
                     return result
@@ -63,10 +63,10 @@ class ScheduleEventsMapper @Inject constructor(
                 break
             }
 
-            // Only the day of month is compared, and the header advances by exactly one day per
-            // change. A day that ended with no mapped events gets an empty marker before the next
-            // header is added.
-            if (date.dayOfMonth != event.startAt.dayOfMonth) {
+            // Calendar dates are compared, and the header advances one day at a time until it
+            // reaches the event's day. Each day that ended with no mapped events gets an empty
+            // marker before the next header is added.
+            while (date.toLocalDate().isBefore(event.startAt.toLocalDate())) {
                 if (dayEventCount == 0)
                     result.add(UpcomingScheduleEmptyDay)
 
@@ -83,6 +83,10 @@ class ScheduleEventsMapper @Inject constructor(
             dayEventCount++
             result.add(data)
         }
+
+        // The last shown day gets an empty marker if it received no mapped events.
+        if (dayEventCount == 0)
+            result.add(UpcomingScheduleEmptyDay)
 
         // If the loop never moved past today, tomorrow is still shown, as an empty day.
         if (date.dayOfMonth == today.dayOfMonth) {
