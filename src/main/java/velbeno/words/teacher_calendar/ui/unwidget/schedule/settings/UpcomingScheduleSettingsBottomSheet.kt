@@ -75,4 +75,12 @@ class UpcomingScheduleSettingsBottomSheet : BaseUIKitBottomDialog(R.layout.teach
         mvpDelegate.onDestroyView()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The presenter is kept across configuration changes and released otherwise.
+        if (activity?.isChangingConfigurations != true) {
+            mvpDelegate.onDestroy()
+        }
+    }
+
 }
