@@ -44,7 +44,7 @@ class PendingUpdateProviderImpl @Inject constructor(
             val today = currentDate().time
             val diffMinutes = nextLessonDate.diffMinutes()
             when {
-                diffMinutes in -50..0 -> nextLessonDate.time + 30
+                diffMinutes in -50..0 -> today + TimeUnit.MINUTES.toMillis(30)
                 diffMinutes in -1..5 -> today + TimeUnit.MINUTES.toMillis(1)
                 diffMinutes in 6..16 -> today + TimeUnit.MINUTES.toMillis(2)
                 diffMinutes in 16..60 -> today + TimeUnit.MINUTES.toMillis(10)
