@@ -110,7 +110,7 @@ class ProfileWidgetProvider : AppWidgetProvider() {
         }
         super.onReceive(context, intent)
         val pi = intent.getParcelableExtra<Parcelable>(KEY_SRC) as? Intent
-        if (pi != null) {
+        if (pi != null && pi.component == featureRequest.getSplashIntent().component) {
             pi.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(pi)
         }
