@@ -45,8 +45,9 @@ class CoordinatedClickListenerDelegate(
                 }
             }
             MotionEvent.ACTION_UP -> {
-                if (activePointerId == event.getPointerId(0)) {
-                    activePointerId = INVALID_POINTER_ID
+                val tracked = activePointerId == event.getPointerId(0)
+                activePointerId = INVALID_POINTER_ID
+                if (tracked) {
                     upTouchTime = SystemClock.uptimeMillis()
                     // A click needs release within 300 ms of the down; e.g. down at 1000, up at
                     // 1250 fires.
