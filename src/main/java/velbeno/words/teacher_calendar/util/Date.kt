@@ -15,7 +15,7 @@ private val hoursToMinutesFormatter = DateTimeFormatter.ofPattern("HH:mm")
 private val dateToMonthFormatter = DateTimeFormatter.ofPattern("dd MMM")
 private val dateToDayFormatter = DateTimeFormatter.ofPattern("dd EEE")
 private val shortDayOfWeekFormatter = DateTimeFormatter.ofPattern("EEE")
-private val slashDateFormatter = DateTimeFormatter.ofPattern("dd/MM/YY")
+private val slashDateFormatter = DateTimeFormatter.ofPattern("dd/MM/yy")
 val scheduleRequestFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 val scheduleUnwidgetDateTitleFormatter = DateTimeFormatter.ofPattern("EEEE, dd MMMM")
 
