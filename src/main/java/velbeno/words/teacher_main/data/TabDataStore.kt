@@ -57,7 +57,7 @@ class TabDataStore @Inject constructor() {
         var items = mutableItems[position].operations
         // Switching accounts drops the operations collected for the previous one
         if (accountPosition != activeAccountPosition) {
-            items.clear()
+            resetAll()
             activeAccountPosition = accountPosition
         }
         items.addAll(data)
