@@ -94,6 +94,7 @@ class TeacherFinanceFragment : MoxyBaseFragment<TeacherFinancePresenter>(), Teac
         // Detaching releases the mediator's hold on the tab layout and pager of the view being
         // destroyed.
         tabMediator?.detach()
+        tabMediator = null
         super.onDestroyView()
     }
 
@@ -114,8 +115,8 @@ class TeacherFinanceFragment : MoxyBaseFragment<TeacherFinancePresenter>(), Teac
             // its items.
             if (!::financeHeaderAdapter.isInitialized) {
                 financeHeaderAdapter = FinanceHeaderAdapter(formatter)
-                adapter = financeHeaderAdapter
             }
+            adapter = financeHeaderAdapter
             setOnSnapListener(object : LoopRecyclerView.OnSnapListener {
                 override fun snapped(position: Int, manual: Boolean) {
                     indicatorAdapter?.setSelectedPosition(position)
