@@ -153,6 +153,9 @@ class TeacherFinancePresenter @Inject constructor(
             override fun onError(view: TeacherFinanceView, throwable: Throwable) {
                 super.onError(view, throwable)
                 skipDefaultHandle()
+                if (tabDataStore[activeTabPosition].dataState is DataState.NoDataProgress) {
+                    tabDataStore.bindDataState(activeTabPosition, DataState.NoDataError(throwable))
+                }
             }
         }
 
@@ -161,16 +164,19 @@ class TeacherFinancePresenter @Inject constructor(
     }
 
     private fun refreshIncoming() {
-        // Filters are read when the request is made, but the currency is read from whatever
-        // balance is active when the response comes.
+        // Filters, tab and balance are read when the request is made.
         val filters = filterStorage[activeTabPosition]
+        val tabPosition = activeTabPosition
+        val balancePosition = activeBalancePosition
+        val balance = activeBalance
 
         val subscriber = object : SilenceSubscriber<TeacherFinanceView, FinanceIncoming>() {
             override fun onValue(view: TeacherFinanceView, value: FinanceIncoming) {
                 super.onValue(view, value)
 
-                val currency = activeBalance.currency
-                tabDataStore.bindIncoming(activeTabPosition, TeacherIncomingItem(value.incoming, currency))
+                if (balancePosition != activeBalancePosition) return
+                val currency = balance.currency
+                tabDataStore.bindIncoming(tabPosition, TeacherIncomingItem(value.incoming, currency))
             }
 
             override fun onError(view: TeacherFinanceView, throwable: Throwable) {
@@ -179,7 +185,7 @@ class TeacherFinancePresenter @Inject constructor(
             }
         }
 
-        subscribeUI(incomingUseCase(activeBalance, filters.from, filters.to), subscriber)
+        subscribeUI(incomingUseCase(balance, filters.from, filters.to), subscriber)
     }
 
     fun refreshCustomRange(from: Date, to: Date) {
@@ -203,8 +209,10 @@ class TeacherFinancePresenter @Inject constructor(
     private fun loadTab(additionalSuccessAction: (TeacherFinanceView) -> Unit = {},
                         progressIndicatorKey: String = "") {
 
-        val observable = operationsDataStore.get(activeTabPosition, activeBalancePosition)
-                .doOnSubscribe { tabDataStore.bindDataState(activeTabPosition, DataState.NoDataProgress) }
+        val tabPosition = activeTabPosition
+        val balancePosition = activeBalancePosition
+        val observable = operationsDataStore.get(tabPosition, balancePosition)
+                .doOnSubscribe { tabDataStore.bindDataState(tabPosition, DataState.NoDataProgress) }
 
         operationsDataStore.addSubscription(
                 subscribeUI(observable, object : SilenceSubscriber<TeacherFinanceView, List<FinanceOperation>>(progressIndicatorKey) {
@@ -212,7 +220,7 @@ class TeacherFinancePresenter @Inject constructor(
                         super.onValue(view, value)
                         hideProgress()
 
-                        tabDataStore.bindOperations(activeTabPosition, activeBalancePosition, value)
+                        tabDataStore.bindOperations(tabPosition, balancePosition, value)
                         additionalSuccessAction(view)
                     }
 
@@ -221,7 +229,7 @@ class TeacherFinancePresenter @Inject constructor(
                         skipDefaultHandle()
                         // The failure becomes this tab's error state instead of going through
                         // default handling.
-                        tabDataStore.bindDataState(activeTabPosition, DataState.NoDataError(throwable))
+                        tabDataStore.bindDataState(tabPosition, DataState.NoDataError(throwable))
                     }
                 })
         )
