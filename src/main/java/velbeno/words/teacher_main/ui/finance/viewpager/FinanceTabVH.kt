@@ -26,6 +26,8 @@ class FinanceTabVH(
         private val filterStorage: FilterStorage,
         private val financeTabListener: FinanceTabListener
 ): BaseVH<FinanceTabData>(itemView) {
+    private var boundPosition = 0
+
     /**
      * Top padding is a screen fraction: on a 1600 px screen, loader and empty view get 200 px and
      * the error layout 100 px.
@@ -60,11 +62,12 @@ class FinanceTabVH(
     }
 
     /**
-     * The four progress-like states show loading. The others first bind the range filter and then
+     * The three progress states show loading. The others first bind the range filter and then
      * their own view.
      */
     override fun bind(item: FinanceTabData, position: Int, payloads: Set<String>) {
         val operationsExists = item.operations.isNotEmpty()
+        boundPosition = position
 
         when (item.dataState) {
             is DataState.Initial -> {
@@ -77,7 +80,8 @@ class FinanceTabVH(
                 bindLoading(operationsExists)
             }
             is DataState.DataError<*> -> {
-                bindLoading(operationsExists)
+                bindCustomRange(item, position)
+                bindError(position, operationsExists, 0)
             }
             is DataState.NoDataError -> {
                 bindCustomRange(item, position)
@@ -148,7 +152,7 @@ class FinanceTabVH(
         itemView.findViewById<View>(R.id.content).viewShow(true)
 
         // The adapter and scroll listener are attached only once per holder; later binds just
-        // replace the items. The listener keeps the position from this first bind.
+        // replace the items. The listener reads the position from the latest bind.
         if (itemView.findViewById<RecyclerView>(R.id.rv_operations)!!.adapter == null) {
             val adapter = OperationsAdapter(formatter)
             itemView.findViewById<RecyclerView>(R.id.rv_operations)!!.adapter = adapter
@@ -160,7 +164,7 @@ class FinanceTabVH(
                             if (!recyclerView.canScrollVertically(1)) {
                                 // This runs on every scroll callback while the list is at the
                                 // bottom, so loadMore can be called more than once for one page.
-                                financeTabListener.loadMore(position)
+                                financeTabListener.loadMore(boundPosition)
                             }
                         }
                     })
