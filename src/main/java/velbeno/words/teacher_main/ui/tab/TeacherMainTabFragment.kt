@@ -135,6 +135,7 @@ class TeacherMainTabFragment : MoxyBaseFragment<TeacherMainTabPresenter>(), Teac
         errorWithHideProgressIndicator = null
         adapter.clearDelegateAdapter()
         presenter.clearDataProducers()
+        view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = null
         super.onDestroyView()
     }
 
