@@ -42,6 +42,7 @@ class AppUpdateUnwidget @Inject constructor() :
     ) : BaseVH<AppUpdateItem>(view) {
         override fun bind(item: AppUpdateItem, position: Int, payloads: Set<String>) {
             // The rounded background is rebuilt on every bind.
+            itemView.visibility = View.VISIBLE
             itemView.background = getRoundedDrawable(R.color.uikit__input_negative)
             itemView.findViewById<UIButton>(R.id.close_button)!!.setThrottleClickListener {
                 producer.skipUpdate()
