@@ -40,12 +40,12 @@ class FadeScrollListener(
         // Scrolling up fades out; scrolling down or staying still fades in.
         if(scrollY < oldScrollY) {
             val newAlpha = alpha - 0.1f
-            // A step that would leave the 0..1 range is dropped, and alpha keeps its value.
+            // A step that would go below 0 is dropped, and alpha keeps its value; a step up is capped at 1.
             if(newAlpha >= 0) {
                 alpha = newAlpha
             }
         } else {
-            val newAlpha = alpha + 0.1f
+            val newAlpha = minOf(alpha + 0.1f, 1f)
             if(newAlpha <= 1) {
                 alpha = newAlpha
             }
