@@ -59,7 +59,7 @@ class ViewPager2AutoScroll {
     private fun startAutoScroll(interval: Long) {
         viewPager2?.setCurrentItem(currentItem, false)
         // No timer is started when already on the last page. With an empty adapter the last
-        // position is -1, so a timer still starts.
+        // position is -1, so a timer still starts; it stops at its first move.
         if (currentItem == getLastItemPosition()) return
         // The interval is both the first delay and the period. With the default 5000 ms, the first
         // move comes after 5 s. Errors are ignored by the empty handler.
@@ -69,9 +69,9 @@ class ViewPager2AutoScroll {
             .subscribe(
                 {
                     // Pre-increment keeps currentItem equal to the page shown. The timer stops
-                    // when it lands on the last page, so it never goes past it.
+                    // when it lands on or past the last page, so it never goes further.
                     viewPager2?.setCurrentItem(++currentItem, true)
-                    if (currentItem == getLastItemPosition()) autoScrollDisposable.dispose()
+                    if (currentItem >= getLastItemPosition()) autoScrollDisposable.dispose()
                 },
                 {}
             )
