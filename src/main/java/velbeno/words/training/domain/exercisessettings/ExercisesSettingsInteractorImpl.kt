@@ -141,7 +141,7 @@ class ExercisesSettingsInteractorImpl @Inject constructor(
 
     override fun onChangedIrregularVerbs(on: Boolean) {
         val pref = devicePreference.irregularVerbsPref
-        if (pref.get() != devicePreference.isIrregularVerbsEnabled) {
+        if (pref.get() != on) {
             preferences.isExerciseSettingsSynced = false
             pref.set(on)
         }
