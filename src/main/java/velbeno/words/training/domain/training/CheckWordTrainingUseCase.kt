@@ -58,6 +58,7 @@ class CheckWordTrainingUseCase @Inject constructor(
         // download first, then re-read the word.
         return getFromDatabase(meaningId)
                 .flatMap { words ->
+                    if (words.isEmpty()) return@flatMap Observable.just(words)
                     val first = words.first()
                     val loadList = sequenceOf<Completable>().toMutableList()
 
