@@ -235,8 +235,9 @@ class TrainingActivity : HostBaseActivity(), TrainingView, TrainingInterfaceList
                 })
                 negative(buildButton(R.string.cancel))
             }
+            return
         }
-        // Always finishes and relaunches itself with the new intent. Transitions are set to 0 so
+        // Otherwise finishes and relaunches itself with the new intent. Transitions are set to 0 so
         // the swap is not animated.
         finish()
         overridePendingTransition(0, 0)
