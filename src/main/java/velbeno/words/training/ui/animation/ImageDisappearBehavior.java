@@ -55,7 +55,7 @@ public class ImageDisappearBehavior extends CoordinatorLayout.Behavior<View> {
     @Override
     public boolean layoutDependsOn(@NonNull CoordinatorLayout parent, @NonNull View child, @NonNull View dependency) {
         // The start position is taken only once. Every later offset is measured from it.
-        if (startDependencyPosition == null) {
+        if (startDependencyPosition == null && dependency.getId() == dependencyId) {
             startDependencyPosition = dependency.getY();
         }
         return dependency.getId() == dependencyId;
