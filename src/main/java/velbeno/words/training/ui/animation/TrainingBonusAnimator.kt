@@ -14,7 +14,7 @@ class TrainingBonusAnimator(
     private val oneBonusTextView: TextView
 ) {
 
-  private val animatorSet = AnimatorSet()
+  private var animatorSet = AnimatorSet()
 
   companion object {
     private const val FIRST_ANIMATION_DURATION = 50L
@@ -61,6 +61,7 @@ class TrainingBonusAnimator(
       if (animatorSet.isRunning) {
         animatorSet.cancel()
       }
+      animatorSet = AnimatorSet()
 
       // Timing is 50 ms to grow and fade in, a 350 ms pause, then 150 ms to shrink and fade out,
       // about 550 ms in all.
