@@ -16,10 +16,10 @@ interface BaseTrainingMechanicsView : MvpView, MoxyProgressIndicator {
     fun showContent(content: UserWordLocal)
 
     /**
-     * This shares the "showContent" tag with showContent, so the tag strategy treats a hint and
-     * the content as the same entry.
+     * This uses its own "showHint" tag, so the tag strategy keeps a hint and the content as
+     * separate entries.
      */
-    @StateStrategyType(value = AddToEndSingleTagStrategy::class, tag = "showContent")
+    @StateStrategyType(value = AddToEndSingleTagStrategy::class, tag = "showHint")
     fun showHint(clueWord: String?)
 
     @StateStrategyType(value = AddToEndSingleTagStrategy::class, tag = "notifyAnswerIsCorrect")
