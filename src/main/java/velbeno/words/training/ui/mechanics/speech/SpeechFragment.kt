@@ -88,10 +88,11 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
                 layoutId = R.layout.fragment_training_speech_skip_confirm,
                 callback = { view, dialog ->
                     view.btn_yes.setOnClickListener {
-                        // Turns on skipping for voice trainings before skipping the card. This
-                        // button does not dismiss the dialog.
+                        // Turns on skipping for voice trainings before skipping the card, then
+                        // dismisses the dialog.
                         presenter.enableVoiceTrainingsSkip()
                         presenter.skipCurrentCard()
+                        dialog.dismiss()
                     }
                     view.btn_cancel.setOnClickListener {
                         dialog.dismiss()
