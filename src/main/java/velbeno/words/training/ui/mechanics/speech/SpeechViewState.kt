@@ -273,7 +273,7 @@ class `SpeechView$$State` : MvpViewState<SpeechView>(), SpeechView {
         }
     }
 
-    inner class ShowHintCommand(val clueWord: String?) : ViewCommand<SpeechView>("showContent", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
+    inner class ShowHintCommand(val clueWord: String?) : ViewCommand<SpeechView>("showHint", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: SpeechView) {
             view.showHint(clueWord)
         }
