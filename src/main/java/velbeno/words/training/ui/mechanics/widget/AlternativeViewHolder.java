@@ -45,6 +45,7 @@ public class AlternativeViewHolder extends RecyclerView.ViewHolder {
 
         } else if (!isAnswered) {
             textView.setEnabled(true);
+            textView.setClickable(true);
         } else {
             textView.setClickable(false);
             if (isAnswerCorrect) {
