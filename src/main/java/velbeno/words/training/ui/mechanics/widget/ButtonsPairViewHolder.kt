@@ -13,10 +13,12 @@ class ButtonsPairViewHolder(view: View) {
             // Disabling before notifying stops a second tap from delivering the answer twice.
             // Nothing here re-enables either button.
             positiveClickable.isEnabled = false
+            negativeClickable.isEnabled = false
             positiveListener.onClick(it)
         }
         negativeClickable.setOnClickListener {
             negativeClickable.isEnabled = false
+            positiveClickable.isEnabled = false
             negativeListener.onClick(it)
         }
     }
