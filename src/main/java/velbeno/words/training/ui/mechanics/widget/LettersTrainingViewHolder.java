@@ -67,6 +67,8 @@ public class LettersTrainingViewHolder implements AnswerCheckableViewHolder.Item
     }
 
     public void bind(String originalText, int lettersCount) {
+        wordSuccess = 0;
+        symbolsSuccess = 0;
         words = new ArrayList<>();
         words.addAll(WordsUtilsKt.parseWords(originalText));
         // Empty entries are dropped so no word with zero letters can be selected.
