@@ -104,6 +104,7 @@ public class PhraseTypeTrainingViewHolder {
 
         fullPhraseWords.clear();
         phraseWords.clear();
+        excludedIndexes.clear();
 
         phraseWords.addAll(WordsUtilsKt.parseWords(originalText));
         while (phraseWords.contains("")) {
@@ -155,6 +156,7 @@ public class PhraseTypeTrainingViewHolder {
             failureBalance++;
         }
         hintBalance = failureBalance;
+        completed = false;
         showCurrentAnswer();
     }
 
@@ -199,7 +201,8 @@ public class PhraseTypeTrainingViewHolder {
                     sb.append(fullPhraseWords.get(i));
                 } else {
                     String correctWord = phraseWords.get(i);
-                    int typedSymbols = currentWordSuccessSymbols > correctWord.length()
+                    int typedSymbols = wordIndex - 1 > currentWordNumber ? 0
+                            : currentWordSuccessSymbols > correctWord.length()
                             ? correctWord.length()
                             : currentWordSuccessSymbols;
                     correctWord = correctWord.substring(0, typedSymbols);
