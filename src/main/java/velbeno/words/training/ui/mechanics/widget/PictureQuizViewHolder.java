@@ -61,11 +61,15 @@ public class PictureQuizViewHolder {
         meaningId = userWordLocal.getMeaningId();
 
         pictureAlternatives = ((WordCardData.PictureQuiz) card.getData()).getAlternatives();
+        selectedIndex = null;
+        excludedIndex.clear();
 
-        // The adapter is created only on the first bind.
-        if (recyclerView.getAdapter() == null) {
+        // The adapter is created again only when the alternatives change.
+        if (recyclerView.getAdapter() == null || adapter.alternatives != pictureAlternatives) {
             adapter = new PictureQuizAdapter(pictureAlternatives, imageLoader);
             recyclerView.setAdapter(adapter);
+        } else {
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -118,7 +122,7 @@ public class PictureQuizViewHolder {
             private final TrainingImageResourceLoader imageLoader;
 
             /**
-             * Tracks positions this holder has loaded, so rebinding the same position does not
+             * Tracks the position this holder last loaded, so rebinding the same position does not
              * reload its image.
              */
             private Set<Integer> imagesLoadedIdx = new HashSet<>();
@@ -147,6 +151,7 @@ public class PictureQuizViewHolder {
                             alternative.getImageUrl(),
                             alternative.getMeaningId(),
                             ltl, tpl, rtl, btl);
+                    imagesLoadedIdx.clear();
                     imagesLoadedIdx.add(position);
                 }
 
@@ -157,6 +162,7 @@ public class PictureQuizViewHolder {
 
                 } else if (selectedIndex != null) {
                     mArtImage.setEnabled(false);
+                    mArtImage.setAlpha(1f);
                     // The correct picture is tinted after any selection, including the -1 set by
                     // showAnswer.
                     if (alternative.getMeaningId() == meaningId) {
@@ -172,6 +178,7 @@ public class PictureQuizViewHolder {
                 } else {
                     mArtImage.clearColorFilter();
                     mArtImage.setEnabled(true);
+                    mArtImage.setAlpha(1f);
                 }
 
                 mArtImage.setOnClickListener(v -> {
