@@ -76,6 +76,7 @@ class PuzzleViewHolder(
         faultsBalance = (split.size / 3)
         hintBalance = (split.size / 3)
         variantsList = split
+        currentCountWords = 0
 
         // Chips are grouped case-insensitively. "The cat saw the dog" yields four items, with
         // "the" at count 2.
@@ -112,6 +113,7 @@ class PuzzleViewHolder(
         // Taps are matched against these words in order, and currentCountWords indexes into this
         // list.
         variantsList = split
+        currentCountWords = 0
 
         val words = HashMap<String, AnswerItem>()
         for (word in variantsList) {
