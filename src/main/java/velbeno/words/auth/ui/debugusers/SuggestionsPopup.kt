@@ -60,9 +60,11 @@ class SuggestionsPopup(context: Context) {
             context: Context, private val maxHeight: Int
     ) : RecyclerView(context) {
         override fun onMeasure(widthSpec: Int, heightSpec: Int) {
-            // The parent's height spec is ignored. AT_MOST lets short lists wrap their content and
-            // stops growth at maxHeight.
-            super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST))
+            // The parent's height spec is capped at maxHeight. AT_MOST lets short lists wrap their
+            // content and stops growth at maxHeight or the parent's limit, whichever is smaller.
+            val limit = if (MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED) maxHeight
+                else minOf(maxHeight, MeasureSpec.getSize(heightSpec))
+            super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(limit, MeasureSpec.AT_MOST))
         }
     }
 }
