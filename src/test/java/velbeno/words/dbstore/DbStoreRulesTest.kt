@@ -14,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import velbeno.utils.ReusableClosable
+import velbeno.words.dbstore.data.db.TrainingDataSourceDatabaseImpl
 import velbeno.words.dbstore.data.db.TrainingEventRepoImpl
 import velbeno.words.dbstore.data.db.WordsetDbRepoImpl
+import velbeno.words.dbstore.data.model.db.RealmWord
 import velbeno.words.dbstore.di.module.DefaultRealmModule
 import velbeno.words.dbstore.domain.ClearDbUseCase
 import velbeno.words.dbstore.domain.usecase.GetIdForFeedUseCaseImpl
@@ -123,5 +125,27 @@ class DbStoreRulesTest {
         assertFalse(wordsets.hasAnyWordsetInfo())
         assertTrue(TrainingEventRepoImpl(defaultRealm).getTrainingEventsReal(10).isEmpty())
         assertTrue(trainingRealm.use { it.isEmpty })
+    }
+
+    @Test
+    fun forgottenWordsForRepetitionAreOnlyLearnedOnes() {
+        save(7, 11L to "in progress", 12L to "in progress")
+        defaultRealm.use { realm ->
+            realm.executeTransaction {
+                it.where(RealmWord::class.java).equalTo("meaningId", 11L).findFirst()!!.apply {
+                    isLearned = true
+                    forgetAt = null
+                }
+                // Not learned, with a forgetAt long past.
+                it.where(RealmWord::class.java).equalTo("meaningId", 12L).findFirst()!!.apply {
+                    isLearned = false
+                    forgetAt = Date(0)
+                }
+            }
+        }
+
+        val forgotten = TrainingDataSourceDatabaseImpl(defaultRealm, trainingRealm, Provider { userPrefs })
+                .getForgottenWordsForRepetition(10)
+        assertEquals(listOf(11L), forgotten.map { it.meaningId })
     }
 }
