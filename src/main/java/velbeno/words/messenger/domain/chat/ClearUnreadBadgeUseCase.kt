@@ -5,6 +5,7 @@ import com.google.firebase.database.ServerValue
 
 import dagger.Reusable
 
+import java.util.Locale
 import javax.inject.Inject
 
 import velbeno.words.core.domain.account.UserAccountManager
@@ -25,7 +26,7 @@ class ClearUnreadBadgeUseCase
     }
 
     private fun clearSingle(singleChatId: Int) {
-        val key = String.format("conversation/%d/%d", accountManager.userIdInt, singleChatId)
+        val key = String.format(Locale.ENGLISH, "conversation/%d/%d", accountManager.userIdInt, singleChatId)
         firebaseDatabase.openChats(key)
                 .updateChildren(hashMapOf<String, Any>(
                         "userId" to singleChatId,
