@@ -7,6 +7,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableTransformer
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
+import java.util.Locale
 import javax.inject.Inject
 import velbeno.words.core.domain.account.UserAccountManager
 import velbeno.words.firebasecommon.utils.rawToInt
@@ -86,7 +87,7 @@ class SelfTypingEventUseCase @Inject constructor(private val firebaseDatabase: F
 
     private fun changeTypingForSingle(roomArg: ChatRoomArg, newState: Boolean) {
         val singleId = roomArg.singleChatId
-        val reference = firebaseDatabase.openChats(String.format("typing/%s/%d", singleId, accountManager.userIdInt))
+        val reference = firebaseDatabase.openChats(String.format(Locale.ENGLISH, "typing/%s/%d", singleId, accountManager.userIdInt))
         if (newState) {
             // onDisconnect removes the pushed child if the connection drops. Setting false deletes
             // the whole node, including every pushed child.
