@@ -21,7 +21,9 @@ class LastSeenUserListener private constructor(
         if (!emitter.isDisposed) emitter.onNext(Date(time))
     }
 
-    override fun onCancelled(databaseError: DatabaseError) {}
+    override fun onCancelled(databaseError: DatabaseError) {
+        if (!emitter.isDisposed) emitter.onError(databaseError.toException())
+    }
 
     companion object {
         fun asObservable(query: Query): Observable<Date> = Observable.create { emitter ->
