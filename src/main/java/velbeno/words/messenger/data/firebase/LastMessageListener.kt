@@ -30,7 +30,11 @@ class LastMessageListener @Inject constructor(
     private lateinit var roomsId: String
     private var forceHtml: Boolean = false
 
-    override fun onCancelled(databaseError: DatabaseError) {}
+    override fun onCancelled(databaseError: DatabaseError) {
+        if (!emitter.isDisposed) {
+            emitter.onError(databaseError.toException())
+        }
+    }
 
     override fun onDataChange(dataSnapshot: DataSnapshot) {
         val value = dataSnapshot.value as? java.util.HashMap<String, Any>
