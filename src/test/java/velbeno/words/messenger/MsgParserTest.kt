@@ -96,4 +96,11 @@ class MsgParserTest {
         assertEquals(listOf(TextMsgBlock(text), ImageMsgBlock("https://img.test/cat.png", 0, 0, true)), msg.blocks)
         assertEquals(listOf("https://img.test/cat.png", "https://img.test/cat.png"), msg.links)
     }
+
+    @Test
+    fun anImageLinkInATextAfterAnIgnoredBlockFollowsTheText() {
+        val blocks = """[{"type":"reply"},{"type":"section","text":{"type":"plain_text","text":"see https://img.test/a.png"}}]"""
+        val msg = parse("userId" to 7L, "blocks" to blocks, "addedAt" to 1L)!!
+        assertEquals(listOf(TextMsgBlock("see https://img.test/a.png"), ImageMsgBlock("https://img.test/a.png", 0, 0, true)), msg.blocks)
+    }
 }
