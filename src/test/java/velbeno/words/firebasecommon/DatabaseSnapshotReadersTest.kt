@@ -59,6 +59,16 @@ class DatabaseSnapshotReadersTest {
     }
 
     @Test
+    fun readersFallBackToDefaultsWhenTheStoredTypeDiffers() {
+        val db = database("readertypes")
+        db.getReference("users/3").setValue(mapOf("name" to 5L, "lastSeen" to "never"))
+        val snap = db.snapshot("users/3")
+
+        assertEquals("", snap.readString("name"))
+        assertEquals(0L, snap.readLong("lastSeen"))
+    }
+
+    @Test
     fun serverOffsetListenerIsAddedOnceAndAbsentValueGivesZero() {
         val db = database("offset")
         val useCase = FirebaseServerTimeOffsetUseCase(db)
