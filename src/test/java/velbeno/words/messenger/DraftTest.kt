@@ -6,6 +6,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.Date
+import velbeno.words.messenger.data.models.ChatContact
 import velbeno.words.messenger.data.models.ChatRoomArg
 import velbeno.words.messenger.data.preferences.UserPreferencesMImpl
 import velbeno.words.messenger.domain.user.InputDraftUseCase
@@ -36,5 +38,13 @@ class DraftTest {
     fun aSupportMessageIsKeptWithItsSendAtOnceFlag() {
         SupportDraftUseCase(UserPreferencesMImpl(context)).saveSupportMessage(42, "Help, please", needImmediatelySend = true)
         assertEquals("Help, please" to true, draftOf(42).restoreInput())
+    }
+
+    @Test
+    fun storedContactsKeepTheirBioAndAddedDate() {
+        val contact = ChatContact(7, "Ann", "Lee", addedAtMs = Date(1_700_000_000_000L), bio = "Teacher")
+        UserPreferencesMImpl(context).chatContacts.set(listOf(contact))
+
+        assertEquals(listOf(contact), UserPreferencesMImpl(context).chatContacts.get())
     }
 }
