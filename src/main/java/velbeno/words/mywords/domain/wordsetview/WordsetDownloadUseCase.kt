@@ -2,6 +2,7 @@ package velbeno.words.mywords.domain.wordsetview
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -16,13 +17,14 @@ class WordsetDownloadUseCase @Inject constructor(
 ) {
 
     /**
-     * Runs the download-state lookup on the main thread, because the map follows observeOn; every
+     * Runs the download-state lookup on the io scheduler and delivers it on the main thread; every
      * resource change recomputes the whole state.
      */
     fun getWordsetDownloadListener(): Observable<WordsetDownloadData> =
             resourceManager.observeResourceChanges()
-                    .observeOn(AndroidSchedulers.mainThread())
+                    .observeOn(Schedulers.io())
                     .map { getWordsetDownloadData() }
+                    .observeOn(AndroidSchedulers.mainThread())
 
 
     fun markWordsetOffline(offline: Boolean) {
