@@ -103,4 +103,15 @@ class WordsetEditRulesTest {
         assertEquals(setOf(1L, 5L), shown(8))
         assertEquals(setOf(1L, 2L), shown(7))
     }
+
+    @Test
+    fun copyingNoWordsIntoAnEmptyWordsetKeepsTheSource() {
+        store.save(7, 1, 2)
+        store.save(8)
+
+        moves(7).copyToWordset(store.wordsets.getWordsetInfoReal(8)!!, emptySet()).blockingAwait()
+
+        assertEquals(emptyList<String>(), store.sent)
+        assertEquals(setOf(1L, 2L), shown(7))
+    }
 }
