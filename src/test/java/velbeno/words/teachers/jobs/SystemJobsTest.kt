@@ -55,6 +55,7 @@ import velbeno.uikit.widget.UITextInput
 import velbeno.words.auth.ui.auth.code.AuthCodeFragment
 import velbeno.words.dbstore.data.model.db.RealmWord
 import velbeno.words.mywords.ResourcesServiceDependencies
+import velbeno.words.mywords.domain.sync.ResourcesService
 import velbeno.words.settings.domain.notification.ReminderNotificationsReceiver
 import velbeno.words.teacher_main.ui.finance.TeacherFinanceFragment
 import velbeno.words.teacher_profile.ui.TeacherProfileFragment
@@ -257,7 +258,8 @@ class SystemJobsTest {
         })
         val resources = deps.provideResourceManager()
         resources.sendToDownload(listOf(901L))
-        val job = app.getSystemService(JobScheduler::class.java).allPendingJobs.single()
+        val job = app.getSystemService(JobScheduler::class.java).allPendingJobs
+                .single { it.extras.getInt(ResourcesService.ARG_INTENT) == ResourcesService.INTENT_DOWNLOAD }
         // The system binds the job's service and starts the job, then waits for it to say it is finished
         // (Robolectric's JobService records that itself)
         val jobService = service(Intent().setComponent(job.service)) as JobService
