@@ -130,7 +130,7 @@ class TeacherCalendarTabPresenter @Inject constructor(
                     educationServiceId = student.educationServiceId,
                     studentInfo = StudentInfo(
                         id = person.id.toString(),
-                        name = "${person.name.first} ${person.name.last ?: ""}",
+                        name = "${person.name.first ?: ""} ${person.name.last ?: ""}",
                         nameInitials = "${person.name.first.initial}${person.name.last.initial}",
                         avatarUrl = student.person.avatarUrl,
                         avatarColor = student.avatarColor?.hexToInt,
