@@ -159,7 +159,7 @@ class ScheduleEventsMapper @Inject constructor(
                 // With no last name, the display name keeps a trailing space. Minutes are
                 // truncated: 5400 seconds give 90, and 119 give 1.
                 data = UpcomingScheduleClassEvent.StudentClassData(
-                    studentInfo.person.name.first + " " +
+                    (studentInfo.person.name.first ?: "") + " " +
                             (studentInfo.person.name.last ?: ""),
                     startAt = event.startAt,
                     durationInMinutes = event.durationSeconds / 60,
