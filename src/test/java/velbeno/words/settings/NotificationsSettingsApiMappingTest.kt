@@ -43,4 +43,15 @@ class NotificationsSettingsApiMappingTest {
         assertEquals("Evening", reminder["title"].asString)
         assertEquals("20:00", reminder["localTime"].asString)
     }
+
+    @Test
+    fun updatingAReminderPassesOverAnUnreadableOne() {
+        val settings = Gson().fromJson(json, NotificationsSettings::class.java)
+
+        settings.updateReminderNotification(9, 5, "Early", 8, 30)
+
+        assertEquals(listOf("Early"), settings.reminderNotifications.map { it.title })
+        assertEquals(8, settings.reminderNotifications[0].hour)
+        assertEquals(30, settings.reminderNotifications[0].minute)
+    }
 }
