@@ -54,4 +54,21 @@ class ScheduleLayoutTest {
         assertEquals(2, (items[3] as UpcomingScheduleDate).date.dayOfMonth)
         assertTrue(items[4] is UpcomingSchedulePersonalEvent)
     }
+
+    @Test
+    fun eventDaysAheadIsLaidUnderItsOwnDate() {
+        // today is 1 March; the only event is on 4 March
+        val raw = RawEvent(ZonedDateTime.parse("2021-03-04T12:00+03:00"), 1799, "personal", null)
+        val event = TeacherCalenderEventsConverter(Gson()).convertEvent(raw)
+
+        val now = ZonedDateTime.of(2021, 3, 1, 10, 0, 0, 0, moscow)
+        val mapper = ScheduleEventsMapper(object : TimeProvider {
+            override val now: ZonedDateTime = now
+        })
+        val items = mapper.mapLessons(listOf(event), emptyMap())
+
+        assertTrue(items.last() is UpcomingSchedulePersonalEvent)
+        assertEquals(4, (items[items.size - 2] as UpcomingScheduleDate).date.dayOfMonth)
+        assertEquals(listOf(1, 2, 3, 4), items.filterIsInstance<UpcomingScheduleDate>().map { it.date.dayOfMonth })
+    }
 }
