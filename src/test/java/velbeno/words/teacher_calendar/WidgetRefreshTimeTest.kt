@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.content.Context
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +41,15 @@ class WidgetRefreshTimeTest {
         provider.setUpPendingUpdateWidget(null)
 
         assertEquals(null, alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun lessonUnderWayRefreshesAboutHalfAnHourLater() {
+        val startedLesson = ZonedDateTime.now().minusMinutes(40)
+
+        PendingUpdateProviderImpl(context, notTeachers.instance).setUpPendingUpdateWidget(startedLesson)
+
+        val wait = alarms.peekNextScheduledAlarm()!!.triggerAtTime - System.currentTimeMillis()
+        assertTrue("refresh in $wait ms", wait > TimeUnit.MINUTES.toMillis(25) && wait <= TimeUnit.MINUTES.toMillis(30))
     }
 }
