@@ -40,7 +40,7 @@ class `BaseTrainingMechanicsView$$State` : MvpViewState<BaseTrainingMechanicsVie
     }
     
     inner class ShowHintCommand(val clueWord: String?)
-        : ViewCommand<BaseTrainingMechanicsView>("showContent", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
+        : ViewCommand<BaseTrainingMechanicsView>("showHint", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java) {
         
         override fun apply(view: BaseTrainingMechanicsView) {
             view.showHint(clueWord)
