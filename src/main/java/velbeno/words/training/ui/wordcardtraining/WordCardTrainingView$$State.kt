@@ -42,7 +42,7 @@ class `WordCardTrainingView$$State` : MvpViewState<WordCardTrainingView>(), Word
     }
 
     inner class ShowHintCommand(@JvmField val clueWord: String?) : ViewCommand<WordCardTrainingView>(
-            "showContent", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java
+            "showHint", velbeno.words.core.ui.progress.AddToEndSingleTagStrategy::class.java
     ) {
         override fun apply(view: WordCardTrainingView) = view.showHint(clueWord)
     }
