@@ -12,11 +12,13 @@ import org.threeten.bp.ZonedDateTime
 import velbeno.words.teacher_calendar.data.model.modern.events.RawEvent
 import velbeno.words.teacher_calendar.domain.modern.TeacherCalenderEventsConverter
 import velbeno.words.teacher_calendar.domain.modern.TimeProvider
+import velbeno.words.teacher_calendar.ui.modern.calendar.model.CalendarVacation
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.ScheduleEventsMapper
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.UpcomingScheduleDate
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.UpcomingScheduleEmptyDay
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.UpcomingScheduleTitle
 import velbeno.words.teacher_calendar.ui.unwidget.schedule.UpcomingSchedulePersonalEvent
+import velbeno.words.teacher_calendar.util.VacationsMerger
 
 /** Server events land on the Moscow day and hour, whatever offset they carry and the device zone. */
 class ScheduleLayoutTest {
@@ -70,5 +72,19 @@ class ScheduleLayoutTest {
         assertTrue(items.last() is UpcomingSchedulePersonalEvent)
         assertEquals(4, (items[items.size - 2] as UpcomingScheduleDate).date.dayOfMonth)
         assertEquals(listOf(1, 2, 3, 4), items.filterIsInstance<UpcomingScheduleDate>().map { it.date.dayOfMonth })
+    }
+
+    @Test
+    fun vacationInsideALongOneIsMergedUpToTheLatestEnd() {
+        val day = ZonedDateTime.of(2021, 3, 1, 10, 0, 0, 0, moscow)
+        // 10:00 for 5 h, 11:00 for 1 h inside it, and 14:00 for 1 h overlapping the first
+        val merged = VacationsMerger().process(listOf(
+                CalendarVacation(1L, day, 5 * 3600L, null, null),
+                CalendarVacation(2L, day.plusHours(1), 3600L, null, null),
+                CalendarVacation(3L, day.plusHours(4), 3600L, null, null)))
+
+        assertEquals(1, merged.size)
+        assertEquals(day, merged[0].startAt)
+        assertEquals(5 * 3600L, merged[0].durationSeconds)
     }
 }
