@@ -144,7 +144,7 @@ class `ImpersonationView$$State` :
         val text: Int
     ) : ViewCommand<ImpersonationView>(
         "showToast",
-        AddToEndSingleStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ImpersonationView) {
             view.showToast(text)
