@@ -1,5 +1,6 @@
 package velbeno.words.auth.ui.auth.code
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -186,12 +187,16 @@ class AuthCodeFragment : MoxyBaseFragment<AuthCodePresenter>(), AuthCodeView {
 
     override fun openGooglePlayLink() {
         val appPackageName = "velbeno.words.prod"
-        startActivity(
-            Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=$appPackageName")
+        try {
+            startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=$appPackageName")
+                )
             )
-        )
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device can open the store link.
+        }
     }
 
     private fun toggleRetryButtonVisibility(isRetryButtonVisible: Boolean) {
