@@ -1,6 +1,8 @@
 package velbeno.utils
 
 import java.io.Closeable
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -39,6 +41,24 @@ class ReusableClosableTest {
         val values = reusable.useRx { io.reactivex.Observable.just(1, 2) }.test().values()
 
         assertEquals(listOf(1, 2), values)
+        assertEquals(1, created.single().closed)
+    }
+
+    @Test
+    fun rxUseClosesWhenTheStreamEndsOnAnotherThread() {
+        val created = mutableListOf<Resource>()
+        val reusable = ReusableClosable { Resource().also { created += it } }
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            val other = io.reactivex.schedulers.Schedulers.from(executor)
+            reusable.useRx { io.reactivex.Observable.just(1).observeOn(other) }
+                .test().awaitDone(5, TimeUnit.SECONDS).assertValue(1)
+            // the stream's last steps run on the executor; this waits for them
+            executor.submit {}.get(5, TimeUnit.SECONDS)
+        } finally {
+            executor.shutdown()
+        }
+
         assertEquals(1, created.single().closed)
     }
 }
