@@ -16,6 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
@@ -108,7 +109,10 @@ class ChatJobsTest {
     @Test
     fun aChatOpensWithItsMessages() {
         openChat("Boris Student")
-        until("the messages") { textOnScreen("Is it right?") && textOnScreen("Hello! I finished the homework.") }
+        // it opens at the divider under the last message seen (the conversation's updatedAt), the unread ones below
+        until("the messages") { textOnScreen("New messages") && textOnScreen("Hello! I finished the homework.") }
+        view<RecyclerView>(R.id.recycler).scrollToPosition(0)
+        until("the newest message") { textOnScreen("Is it right?") }
     }
 
     @Test
