@@ -60,7 +60,7 @@ class SelfTypingEventUseCase @Inject constructor(private val firebaseDatabase: F
         }
     }
 
-    private val listener = FBValueEventListener { data ->
+    private fun listenerFor(emitter: ObservableEmitter<Set<Int>>) = FBValueEventListener { data ->
         if (emitter.isDisposed)
             return@FBValueEventListener
 
@@ -70,18 +70,6 @@ class SelfTypingEventUseCase @Inject constructor(private val firebaseDatabase: F
             return@FBValueEventListener
         }
         emitter.onNext(emptySet())
-    }
-
-    private fun listenerFor(ob: ObservableEmitter<Set<Int>>) = FBValueEventListener { data ->
-        if (ob.isDisposed)
-            return@FBValueEventListener
-
-        (data.value as? HashMap<String, Any>)?.apply {
-            keys.remove(accountManager.userId)
-            ob.onNext(keys.map { it.rawToInt() }.toSet())
-            return@FBValueEventListener
-        }
-        ob.onNext(emptySet())
     }
 
 
