@@ -115,6 +115,9 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
     @Override
     public void onAlternativeClick(String ans) {
+        if (clickedPosition != null) {
+            return;
+        }
         // When texts repeat, the last matching position wins.
         int maxpos = 0;
         for (int i = 0; i < alternatives.size(); i++) {
