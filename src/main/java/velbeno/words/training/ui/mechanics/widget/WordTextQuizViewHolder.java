@@ -61,6 +61,7 @@ public class WordTextQuizViewHolder implements AlternativeViewHolder.Alternative
                 || ((WordCardData.TextQuiz) data).getAlternatives().isEmpty()) {
             // A card with no quiz alternatives is reported as answered right with "0".
             listener.makeAnswerRight("0");
+            return;
         }
         alternatives = ((WordCardData.TextQuiz) data).getAlternatives();
         meaningId = word.getMeaningId();
