@@ -56,9 +56,9 @@ public class WordTextViewHolder {
 
     public void bind(MeaningWord word, boolean showTranslate) {
         this.showTranslate = showTranslate;
-        String text;
+        CharSequence text;
         if (showTranslate) {
-            StringBuilder sb = new StringBuilder();
+            SpannableStringBuilder sb = new SpannableStringBuilder();
             if (!TextUtils.isEmpty(word.getTranslation())) {
                 sb.append(word.getTranslation());
             }
@@ -68,11 +68,13 @@ public class WordTextViewHolder {
                 if (sb.length() != 0) {
                     sb.append(' ');
                 }
+                int noteStart = sb.length();
                 sb.append('(');
                 sb.append(word.getTranslationNote());
                 sb.append(')');
+                sb.setSpan(new AbsoluteSizeSpan(noteSize), noteStart, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            text = sb.toString();
+            text = sb;
         } else {
             StringBuilder sb = new StringBuilder();
             // Prefix "to" and text "go" give "to go".
