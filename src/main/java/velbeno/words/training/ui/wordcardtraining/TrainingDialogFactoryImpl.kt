@@ -74,6 +74,7 @@ class TrainingDialogFactoryImpl(
                     positiveAction()
                 }
                 .setNegativeButton(R.string.ask_for_review_cancel) { dialogInterface, i ->
+                    negativeAction()
                 }
                 .setTitle(R.string.negative_review_title)
                 .setMessage(R.string.negative_review_message)
