@@ -91,12 +91,12 @@ class ProgressEagleViewHolder(
         eagleNumberTextView.text = nextLevel.levelNumber.toString()
         eagleProgressBar.max = nextLevel.wordsCount
 
-        // Same as min(currentLearnedWords, curLevel.wordsCount). Example: 100 needed and 150
+        // Same as min(currentLearnedWords, nextLevel.wordsCount). Example: 100 needed and 150
         // learned gives progress 100.
-        eagleProgressBar.progress = if (curLevel.wordsCount > currentLearnedWords) {
+        eagleProgressBar.progress = if (nextLevel.wordsCount > currentLearnedWords) {
             currentLearnedWords
         } else {
-            curLevel.wordsCount
+            nextLevel.wordsCount
         }
 
         val learnedWordsCount = learnedWordsTextView.resources.getQuantityString(
