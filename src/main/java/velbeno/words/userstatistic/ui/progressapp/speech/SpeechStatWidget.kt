@@ -116,6 +116,8 @@ class SpeechStatWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWidget<
         val showAll = speech.size <= LIMIT_TO_LEGEND
         if (showAll) {
             button_show_all.visibility = View.GONE
+        } else {
+            button_show_all.visibility = View.VISIBLE
         }
         drawLegend(speech, showAll)
     }
