@@ -295,7 +295,7 @@ class TrainingChartWidget(
         // INVISIBLE rather than GONE keeps the percent block's space, so the layout does not
         // shift.
         if (training.ratingWeek> 0) {
-            text_training_count_percent.text = "${training.ratingWeek}$"
+            text_training_count_percent.text = "${training.ratingWeek}%"
             layout_percent.visibility = View.VISIBLE
         } else {
             layout_percent.visibility = View.INVISIBLE
@@ -365,7 +365,7 @@ class TrainingChartWidget(
         }
 
         if (training.ratingYear > 0) {
-            text_training_count_percent.text = "${training.ratingYear}$"
+            text_training_count_percent.text = "${training.ratingYear}%"
             layout_percent.visibility = View.VISIBLE
         } else {
             layout_percent.visibility = View.INVISIBLE
