@@ -112,7 +112,7 @@ class WordsLevelsWidget(context: Context, attrs: AttributeSet?) :
         // This literal matches LIMIT_TO_LEGEND: with three or fewer levels the legend lists every
         // item and the "show all" button stays hidden.
         val isChartOnly = sortMap.size <= 3
-        if (isChartOnly) button_show_all.visibility = View.GONE
+        button_show_all.visibility = if (isChartOnly) View.GONE else View.VISIBLE
         drawLegend(sortMap, isChartOnly)
     }
 
@@ -128,7 +128,7 @@ class WordsLevelsWidget(context: Context, attrs: AttributeSet?) :
         val legendItems = wordsLevels.mapNotNull {
             val value = it.value
             it.key?.let { levelId ->
-                val percent = (value.toFloat() / total.toFloat() * 100).roundToInt()
+                val percent = if (total == 0) 0 else (value.toFloat() / total.toFloat() * 100).roundToInt()
                 LegendWordsLevelItemUi(
                     ++index,
                     levelColors[index - 1],
