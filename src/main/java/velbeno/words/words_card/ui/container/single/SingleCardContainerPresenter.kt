@@ -21,6 +21,9 @@ class SingleCardContainerPresenter @Inject constructor(
 
     var resultCallback: ((ViewableWord) -> Unit)? = null
 
+    // Set once the word is handed back, so a second tap before the screen exits adds nothing.
+    private var wordHandedBack = false
+
     /**
      * The title follows every value of currentWord, and the learning status is subscribed once per
      * presenter.
@@ -49,12 +52,14 @@ class SingleCardContainerPresenter @Inject constructor(
     }
 
     /**
-     * The callback receives whatever currentWord delivers, and the screen exits right after it is
-     * invoked.
+     * The callback receives the first word currentWord delivers, and the screen exits right after it
+     * is invoked.
      */
     private fun deferAddToDictionary() {
-        currentCard.currentWord.subscribeToSilence {
+        currentCard.currentWord.take(1).subscribeToSilence {
             onValue { _, _, meaningWord ->
+                if (wordHandedBack) return@onValue
+                wordHandedBack = true
                 resultCallback?.invoke(meaningWord)
                 mvpRouter.exit()
             }
