@@ -89,7 +89,7 @@ class TranscriptionVH(view: View, private val audioController: AudioController):
                     append(" • ")
                     // Codes map to display names through the arrays loaded below, lowercased in
                     // the device locale.
-                    val partOfSpeech = partsOfSpeech[item.partOfSpeech]?.toLowerCase(Locale.getDefault())
+                    val partOfSpeech = partsOfSpeech[item.partOfSpeech]?.toLowerCase(Locale.getDefault()) ?: item.partOfSpeech
                     append(partOfSpeech)
                 }
             }.let {
