@@ -89,6 +89,24 @@ class ComplaintDialogFragment : BaseUIKitBottomDialog(R.layout.dialog_word_compl
         mvpDelegate.onDestroyView()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isFinishing == true) {
+            mvpDelegate.onDestroy()
+            return
+        }
+        if (isStateSaved) return
+        var anyParentIsRemoving = false
+        var parent = parentFragment
+        while (!anyParentIsRemoving && parent != null) {
+            anyParentIsRemoving = parent.isRemoving
+            parent = parent.parentFragment
+        }
+        if (isRemoving || anyParentIsRemoving) {
+            mvpDelegate.onDestroy()
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // "Art" swaps the general reasons for the image-specific ones; back restores the general
