@@ -26,7 +26,7 @@ class WordsAndWordsetsPresenter @Inject constructor(
         // delegates have emitted for the query.
         searchState.observeSearchQuery()
                 .map { it.trimStart() }
-                .flatMap { query ->
+                .switchMap { query ->
                     Observable.combineLatest(
                             wordDelegate.observeViewState(query),
                             wordSetDelegate.observeViewState(query)
