@@ -43,6 +43,7 @@ class WordPresenterDelegateImpl @Inject constructor(
                         }
                 )
                         .startWith(SearchView.State.Loading)
+                        .onErrorReturnItem(SearchView.State.Error)
             }
 
     /**
