@@ -68,7 +68,7 @@ private fun headerUI(
         .joinToString { it.translation.orEmpty() },
     count = word.meanings?.size ?: 0,
     isExpand = expandedCategories.contains(word.id),
-    meanings = word.meanings!!.asSequence()
+    meanings = word.meanings.orEmpty().asSequence()
         .map {
             it.toUIItem(
                 titleOverride = null,
