@@ -225,6 +225,7 @@ sealed class SearchWordVH(view: View) : RecyclerView.ViewHolder(view) {
                     imageAdded.setShow(true)
                 }
                 Item.Meaning.State.NOT_ADDED -> {
+                    imageAdd.setOnClickListener { addMeaningClickListener.invoke(getViewableWord()) }
                     imageAdd.setShow(true)
                     loader.setShow(false)
                     imageAdded.setShow(false)
