@@ -98,6 +98,7 @@ class SearchWordsetFragment : MoxyBaseFragment<SearchWordsetPresenter>(),
     private fun isEmbedded() = arguments?.getBoolean(KEY_EMBEDDED, false) ?: false
 
     override fun onDestroyView() {
+        viewDelegate?.searchList?.adapter = null
         // Cleared so that later render calls skip the destroyed view.
         viewDelegate = null
         this.hideKeyboard()
