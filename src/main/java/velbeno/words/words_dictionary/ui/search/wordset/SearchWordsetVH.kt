@@ -56,6 +56,8 @@ class SearchWordsetVH(
                 null,
                 null
             )
+        } else {
+            image.setImageDrawable(null)
         }
     }
 }
