@@ -67,7 +67,7 @@ public class AudioControllerImpl implements AudioController {
 
     @Override
     public void pronounce(ViewableWord word, boolean force, MediaCompletionListener listener) {
-        rememberListener(word.getText(), listener);
+        if (word != null) rememberListener(word.getText(), listener);
 
         // Unless force is set, nothing plays when sound is off here or auto-pronunciation is off
         // in preferences. The listener still gets onComplete, so callers waiting on it carry on.
@@ -132,6 +132,7 @@ public class AudioControllerImpl implements AudioController {
         Timber.e(e, "can't play file " + meaningId + " url = " + url + " " + e.getMessage());
         resourceManager.onAudioMeaningChanged(meaningId);
         try {
+            releaseMediaPlayer();
             playOrRead(text, url, listener);
         } catch (Exception e2) {
             if (listener != null) listener.onComplete();
@@ -213,12 +214,13 @@ public class AudioControllerImpl implements AudioController {
                 url = "http:" + url;
             mediaPlayer.setDataSource(url);
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            // Set before preparation: with no error listener, a failed stream also ends here.
+            mediaPlayer.setOnCompletionListener(mp1 -> {
+                mp1.setOnCompletionListener(null);
+                if (listener != null)
+                    listener.onComplete();
+            });
             mediaPlayer.setOnPreparedListener(mp -> {
-                mp.setOnCompletionListener(mp1 -> {
-                    mp1.setOnCompletionListener(null);
-                    if (listener != null)
-                        listener.onComplete();
-                });
                 mediaPlayer.start();
             });
             mediaPlayer.prepareAsync();
