@@ -265,6 +265,21 @@ class WordsJobsTest {
         until { top() is SingleCardContainerFragment && inTop("An official document for travel abroad.") != null }
     }
 
+    /** The card of a word found for the wordset hands the word back with its add button: a quick double tap closes the card only. */
+    @Test
+    fun aDoubleTapOnAddInTheSingleCardClosesOnlyTheCard() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.layout_add_more) })
+        tap(until { view(R.id.text_dictionary) })
+        (until { view(R.id.input_search) } as EditText).setText("passport")
+        tap(until { (top() as? SearchWordFragment)?.let { inTop("паспорт") } })
+        val add = until { view(R.id.add_to_dictionary)?.takeIf { top() is SingleCardContainerFragment && it.isEnabled } }
+        add.performClick()
+        add.performClick()
+        repeat(4) { settle() }
+        assertTrue(top() is SearchWordFragment)
+    }
+
     private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
     private fun inTop(t: String): View? = tree(top().requireView()).firstOrNull { it is TextView && it.text.toString() == t && it.isShown }
     private fun view(id: Int): View? = all().lastOrNull { it.id == id && it.isShown }
