@@ -1,12 +1,18 @@
 package velbeno.words.words_card.ui.wordcardcontent
 
+import android.view.LayoutInflater
+import android.widget.TextView
 import com.google.gson.Gson
 import io.reactivex.Observable
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import velbeno.words.core.data.Optional
 import velbeno.words.core.data.debug.CoreDebugSettings
+import velbeno.words.words_card.R
 import velbeno.words.words_card.data.model.ui.ExampleUIItem
 import velbeno.words.words_card.data.model.ui.TranscriptionUIItem
 import velbeno.words.words_card.domain.GetUserWordUseCase
@@ -15,6 +21,7 @@ import velbeno.words.words_card.ui.wordcardcontent.header.WordCardHeaderUIItem
 import velbeno.words.words_card.ui.wordcardcontent.mnemonic.MnemonicProducer
 import velbeno.words.words_card.ui.wordcardcontent.mnemonic.MnemonicUIItem
 import velbeno.words.words_card.ui.wordcardcontent.transcription.TranscriptionProducer
+import velbeno.words.words_card.ui.wordcardcontent.transcription.TranscriptionVH
 import velbeno.words.words_data.data.WordSortParam
 import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_domain.data.db.WordsAndWordsetDbProxy
@@ -25,6 +32,7 @@ import velbeno.words.words_domain.domain.words.GetUserWordByIdUseCase
  * A meaning as the dictionary API sends it, read by Gson into ApiMeaning, becomes the word card's
  * header, transcription and mnemonic items.
  */
+@RunWith(RobolectricTestRunner::class)
 class MeaningToCardTest {
 
     private val goJson = """{"id":7,"prefix":"to","text":"go","partOfSpeechCode":"v","transcription":"gəʊ",
@@ -97,6 +105,15 @@ class MeaningToCardTest {
         val item = TranscriptionProducer(card, noDebug).observeData().blockingFirst().single() as TranscriptionUIItem
         assertEquals(null, item.irregularForms)
         assertEquals(emptyList<ExampleUIItem>(), item.examples)
+    }
+
+    @Test
+    fun aPartOfSpeechWithNoNameOnTheCardShowsItsCode() {
+        val card = cardOf(meaning("""{"id":10,"text":"first","partOfSpeechCode":"ord","transcription":"fɜːst"}"""))
+        val item = TranscriptionProducer(card, noDebug).observeData().blockingFirst().single() as TranscriptionUIItem
+        val row = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.widget_transcription, null)
+        TranscriptionVH(row, unused()).bind(item, 0, emptySet())
+        assertEquals("[fɜːst] • ord", row.findViewById<TextView>(R.id.transcription).text.toString())
     }
 
     @Test
