@@ -36,8 +36,8 @@ class WordsAndWordsetsPresenter @Inject constructor(
                 view.render(state)
             }
 
-            // Replaces default error handling. After an error the stream has ended, so later
-            // queries render nothing.
+            // Replaces default error handling. A failed search comes as the Error state through
+            // onValue, so the stream keeps running for later queries.
             onError { subscriber, view, _ ->
                 subscriber.skipDefaultHandle()
                 view.render(SearchView.State.Error)

@@ -24,6 +24,7 @@ class WordsetPresenterDelegateImpl @Inject constructor(
                 searchWordsetUseCase(query).toObservable()
                         .map(::mapState)
                         .startWith(SearchView.State.Loading)
+                        .onErrorReturnItem(SearchView.State.Error)
             }
 
     /**
