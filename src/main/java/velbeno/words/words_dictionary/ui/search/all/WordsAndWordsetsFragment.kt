@@ -81,6 +81,11 @@ class WordsAndWordsetsFragment : MoxyBaseFragment<WordsAndWordsetsPresenter>(), 
     return true
   }
 
+  override fun onDestroyView() {
+    viewDelegate.searchList.adapter = null
+    super.onDestroyView()
+  }
+
   override fun render(state: SearchView.State) {
     viewDelegate.render(state)
   }

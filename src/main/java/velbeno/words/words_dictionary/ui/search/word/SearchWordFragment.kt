@@ -96,6 +96,7 @@ class SearchWordFragment(private val callback: ((Set<ViewableWord>) -> Unit)? = 
     }
 
     override fun onDestroyView() {
+        viewDelegate?.searchList?.adapter = null
         // Drops the delegate and its view references so they do not outlive the view.
         viewDelegate = null
         super.onDestroyView()
