@@ -54,6 +54,14 @@ class SearchWordGroupingTest {
     }
 
     @Test
+    fun aWordWithoutMeaningsGetsAnEmptyHeader() {
+        assertEquals(
+            SearchView.State.Data(listOf(Item.Word(3, "gap", "", 0, false, emptyList()))),
+            listOf(Word(3, "gap", null)).toState(emptySet(), emptySet(), emptySet())
+        )
+    }
+
+    @Test
     fun aWordNotExpandedKeepsItsHeaderCollapsed() {
         val data = words.toState(emptySet(), emptySet(), emptySet()) as SearchView.State.Data<*>
         val header = data.items.filterIsInstance<Item.Word>().single()
