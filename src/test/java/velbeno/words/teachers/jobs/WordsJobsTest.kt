@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.FirebaseApp
 import io.realm.Realm
+import moxy.MvpFacade
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -42,6 +43,7 @@ import velbeno.words.teachers.TeachersApp
 import velbeno.words.teachers.launchFromLauncher
 import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
 import velbeno.words.words_card.ui.container.single.SingleCardContainerFragment
+import velbeno.words.words_dictionary.ui.complaint.ComplaintDialogFragment
 import velbeno.words.words_dictionary.ui.search.word.SearchWordFragment
 import velbeno.words.words_dictionary.ui.search.wordset.SearchWordsetFragment
 import velbeno.words.teachers.TestBackend
@@ -243,6 +245,16 @@ class WordsJobsTest {
         tap(until { view(R.id.text_translation)?.takeIf { top() !is ListCardContainerFragment || it.rootView != top().requireView().rootView } })
         val sent = until { backend.requests.firstOrNull { it.startsWith("POST") && " /api/v1/meanings/complaint " in it } }
         assertTrue(backend.stored(sent.substringAfter("(stored ").substringBefore(")"))!!.contains("9001"))
+    }
+
+    @Test
+    fun theComplaintSheetReleasesItsPresenterOnceClosed() {
+        link("wordset/501")
+        tap(until { inTop("luggage") })
+        tap(until { view(R.id.tv_complaint) })
+        val sheet = until { hostController.get().supportFragmentManager.fragments.filterIsInstance<ComplaintDialogFragment>().firstOrNull() }
+        tap(until { view(R.id.text_translation)?.takeIf { it.rootView == sheet.view?.rootView } })
+        until { !MvpFacade.getInstance().presentersCounter.isInjected(sheet.presenter) }
     }
 
     @Test
