@@ -269,27 +269,28 @@ class WordsJobsTest {
 
     @Test
     fun aWordFoundInTheDictionaryOpensItsSingleCardWithItsMeaning() {
-        link("wordset/602", afterSync = true)
-        tap(until { view(R.id.layout_add_more) })
-        tap(until { view(R.id.text_dictionary) })
-        (until { view(R.id.input_search) } as EditText).setText("passport")
-        tap(until { (top() as? SearchWordFragment)?.let { inTop("паспорт") } })
+        findPassportInTheDictionary()
         until { top() is SingleCardContainerFragment && inTop("An official document for travel abroad.") != null }
     }
 
     /** The card of a word found for the wordset hands the word back with its add button: a quick double tap closes the card only. */
     @Test
     fun aDoubleTapOnAddInTheSingleCardClosesOnlyTheCard() {
-        link("wordset/602", afterSync = true)
-        tap(until { view(R.id.layout_add_more) })
-        tap(until { view(R.id.text_dictionary) })
-        (until { view(R.id.input_search) } as EditText).setText("passport")
-        tap(until { (top() as? SearchWordFragment)?.let { inTop("паспорт") } })
+        findPassportInTheDictionary()
         val add = until { view(R.id.add_to_dictionary)?.takeIf { top() is SingleCardContainerFragment && it.isEnabled } }
         add.performClick()
         add.performClick()
         repeat(4) { settle() }
         assertTrue(top() is SearchWordFragment)
+    }
+
+    /** From wordset 602's "add more", the dictionary search for "passport" and a tap on its meaning. */
+    private fun findPassportInTheDictionary() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.layout_add_more) })
+        tap(until { view(R.id.text_dictionary) })
+        (until { view(R.id.input_search) } as EditText).setText("passport")
+        tap(until { (top() as? SearchWordFragment)?.let { inTop("паспорт") } })
     }
 
     private fun top(): Fragment = hostController.get().supportFragmentManager.fragments.last { it.isVisible }
