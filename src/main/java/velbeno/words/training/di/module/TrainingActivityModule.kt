@@ -25,9 +25,7 @@ class TrainingActivityModule(private val activity: TrainingActivity) {
 
     @Provides
     fun trainingInterfaceListener(): TrainingInterfaceListener {
-        // The activity must implement TrainingInterfaceListener, or this cast throws
-        // ClassCastException.
-        return activity as TrainingInterfaceListener
+        return activity
     }
 
     /**

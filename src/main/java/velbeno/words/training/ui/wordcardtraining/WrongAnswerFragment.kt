@@ -14,11 +14,11 @@ class WrongAnswerFragment: WordCardTrainingFragment() {
         private const val ARG_FORGOT = "forgot_word"
 
         /**
-         * The cast relies on setupArgs returning this same fragment, and args!! throws if
+         * This relies on setupArgs returning this same fragment, and args!! throws if
          * setupArgs set no arguments bundle.
          */
         fun newInstance(wordCardId: Long, forgot: Boolean, clarification: String?): WrongAnswerFragment {
-            val fragment = setupArgs(WrongAnswerFragment(), wordCardId) as WrongAnswerFragment
+            val fragment = setupArgs(WrongAnswerFragment(), wordCardId)
 
             val args = fragment.arguments
 
