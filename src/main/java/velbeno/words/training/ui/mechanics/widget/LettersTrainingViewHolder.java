@@ -214,10 +214,10 @@ public class LettersTrainingViewHolder implements AnswerCheckableViewHolder.Item
                     currentWord += wordPart;
                 }
             }
-            char[] wordals = currentWord.toLowerCase().toCharArray();
+            char[] wordLetters = currentWord.toLowerCase().toCharArray();
 
             final Map<Character, Integer> lettersCountMap = new HashMap<>();
-            for (char c: wordals) {
+            for (char c: wordLetters) {
                 if (lettersCountMap.containsKey(c)) {
                     lettersCountMap.put(c, lettersCountMap.get(c) + 1);
                 } else {
