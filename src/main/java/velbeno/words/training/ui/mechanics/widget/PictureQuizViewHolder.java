@@ -140,17 +140,17 @@ public class PictureQuizViewHolder {
                 Resources resources = mArtImage.getResources();
                 int spacing = resources.getDimensionPixelSize(R.dimen.spacing_small);
                 // Only positions 0 to 3 get spacing, each one passed in a different argument.
-                int ltl = position == 0 ? spacing : 0;
-                int tpl = position == 1 ? spacing : 0;
-                int rtl = position == 2 ? spacing : 0;
-                int btl = position == 3 ? spacing : 0;
+                int radiusTopLeft = position == 0 ? spacing : 0;
+                int radiusTopRight = position == 1 ? spacing : 0;
+                int radiusBottomLeft = position == 2 ? spacing : 0;
+                int radiusBottomRight = position == 3 ? spacing : 0;
 
                 if (!imagesLoadedIdx.contains(position)) {
                     imageLoader.setupOfflineImageMeaning(
                             mArtImage,
                             alternative.getImageUrl(),
                             alternative.getMeaningId(),
-                            ltl, tpl, rtl, btl);
+                            radiusTopLeft, radiusTopRight, radiusBottomLeft, radiusBottomRight);
                     imagesLoadedIdx.clear();
                     imagesLoadedIdx.add(position);
                 }
