@@ -24,12 +24,12 @@ class SpeechInteractorImpl @Inject constructor(
                 .doOnSubscribe { _ -> incorrectAnswer = 0 }
                 .flatMap { speechedAnswers ->
 
-                    val wordWithotPrefix = wordLocal.text?.replace(Regex("[^A-z]"),  "")
+                    val wordWithoutPrefix = wordLocal.text?.replace(Regex("[^A-z]"),  "")
                     // recognized variants are compared with all non-letters (spaces too) stripped
-                    val wordWithPrefix = wordLocal.prefix + "" + wordWithotPrefix
+                    val wordWithPrefix = wordLocal.prefix + "" + wordWithoutPrefix
 
                     // With no variants the loop below finds no match, so this counts as a miss.
-                    val recognizeSting = if (speechedAnswers.isEmpty()) {
+                    val recognizeString = if (speechedAnswers.isEmpty()) {
                         "WOW: Recognize nothing" }
                     else {
                         // Default separator, so ["cat", "cap"] becomes "cat, cap".
@@ -37,12 +37,12 @@ class SpeechInteractorImpl @Inject constructor(
                     }
 
                     // any matching recognized variant counts as a correct answer
-                    for (speechAndstring in speechedAnswers) {
+                    for (speechedAnswer in speechedAnswers) {
                         // A variant matches the word with or without its prefix, ignoring case.
-                        val trimString = speechAndstring.replace(Regex("[^A-z]"), "")
+                        val trimString = speechedAnswer.replace(Regex("[^A-z]"), "")
                         if (trimString.equals(wordWithPrefix, true)
-                                || trimString.equals(wordWithotPrefix, true)) {
-                            return@flatMap RecognizingResult(true, recognizeSting).toObservable()
+                                || trimString.equals(wordWithoutPrefix, true)) {
+                            return@flatMap RecognizingResult(true, recognizeString).toObservable()
                         }
                     }
 
@@ -50,7 +50,7 @@ class SpeechInteractorImpl @Inject constructor(
                     if (SpeechInteractor.LIMIT_INCORRECT <= ++incorrectAnswer) {
                         return@flatMap SpellFailedException().toErrorObservable()
                     }
-                    return@flatMap RecognizingResult(false, recognizeSting).toObservable()
+                    return@flatMap RecognizingResult(false, recognizeString).toObservable()
                 }
     }
 
