@@ -84,11 +84,11 @@ fun prepareUserWordList(userWordArray: UserWordArray, repetitionTraining:Boolean
         // with a forget time still ahead.
         val startedWithOutForgetTime = userWords.filter { it.forgetTimeAt != null && it.forgetTimeAt!! <= now }
         val notStartedDontUpdateForgetTime = userWords.filter { it.forgetTimeAt == null }
-        val los = userWords - startedWithOutForgetTime - notStartedDontUpdateForgetTime
+        val remainder = userWords - startedWithOutForgetTime - notStartedDontUpdateForgetTime
 
         trainingQueue.addAll(startedWithOutForgetTime)
         trainingQueue.addAll(notStartedDontUpdateForgetTime)
-        trainingQueue.addAll(los)
+        trainingQueue.addAll(remainder)
     }
 
     return trainingQueue
