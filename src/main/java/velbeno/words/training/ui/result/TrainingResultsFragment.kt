@@ -94,9 +94,9 @@ class TrainingResultsFragment : MoxyBaseFragment<TrainingResultsPresenter>(), Tr
         @StringRes titleResId: Int,
         wordsLearned: Int
     ) {
-        CustomLayoutBottomDialog(R.layout.widget_training_bottom_sheet) { vx, dialog ->
+        CustomLayoutBottomDialog(R.layout.widget_training_bottom_sheet) { contentView, dialog ->
             val targetLevelName = resources.getString(titleResId).toLowerCase(Locale.getDefault())
-            vx.findViewById<TextView>(R.id.title).text =
+            contentView.findViewById<TextView>(R.id.title).text =
                 username?.let {
                     resources.getString(R.string.training_sheet_title_w_name, username, targetLevelName)
                 } ?: run {
@@ -111,9 +111,9 @@ class TrainingResultsFragment : MoxyBaseFragment<TrainingResultsPresenter>(), Tr
                 wordsLearned,
                 wordsLearned
             )
-            vx.findViewById<TextView>(R.id.subtitle).text = "$subtitlePart1 $subtitlePart2!"
+            contentView.findViewById<TextView>(R.id.subtitle).text = "$subtitlePart1 $subtitlePart2!"
 
-            vx.findViewById<View>(R.id.button_share).setOnClickListener {
+            contentView.findViewById<View>(R.id.button_share).setOnClickListener {
                 askPermission(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
@@ -123,9 +123,9 @@ class TrainingResultsFragment : MoxyBaseFragment<TrainingResultsPresenter>(), Tr
                     presenter.onShareWithFriendsClicked()
                 }
             }
-            vx.findViewById<View>(R.id.button_done).setOnClickListener { dialog.dismiss() }
+            contentView.findViewById<View>(R.id.button_done).setOnClickListener { dialog.dismiss() }
 
-            vx.findViewById<ImageView>(R.id.image).setImageResource(levelImageResId)
+            contentView.findViewById<ImageView>(R.id.image).setImageResource(levelImageResId)
         }.show(childFragmentManager, "")
     }
 
