@@ -89,7 +89,7 @@ public abstract class BaseTrainingFragment<V extends BaseTrainingMechanicsView, 
      * Skip from the toolbar: by default the card counts as not known and the next one is shown.
      */
     public void skipClicked() {
-        getPresenter().makeAnswerWrongAndNextCart(null);
+        getPresenter().makeAnswerWrongAndNextCard(null);
     }
 
     /**

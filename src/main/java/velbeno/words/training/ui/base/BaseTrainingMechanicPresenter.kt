@@ -102,7 +102,7 @@ open class BaseTrainingMechanicPresenter<V : BaseTrainingMechanicsView> @Inject 
     /**
      * Unlike makeAnswerWrong, this never notifies the view and moves straight to the next card.
      */
-    fun makeAnswerWrongAndNextCart(text: String? = null) {
+    fun makeAnswerWrongAndNextCard(text: String? = null) {
         trainingInteractor.makeAnswer(Answer.WRONG, text)
         trainingInteractor.showNextCard()
     }

@@ -61,7 +61,7 @@ class QuizAExampleTrainingFragment : SimpleTrainingFragment(), HintViewHolder.Hi
     override fun onUpdateData(userWord: UserWordLocal) {
         // A word without examples is marked wrong and skipped before any image or quiz is set up.
         if (!userWord.hasExample()) {
-            presenter.makeAnswerWrongAndNextCart(userWord.text)
+            presenter.makeAnswerWrongAndNextCard(userWord.text)
             return
         }
 

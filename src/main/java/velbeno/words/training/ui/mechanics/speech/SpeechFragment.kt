@@ -167,13 +167,13 @@ class SpeechFragment : BaseTrainingFragment<SpeechView, SpeechPresenter>(), Spee
             message(R.string.check_playmarket)
             positive(buildButton(R.string.close) {
                 setClickListener {
-                    presenter.makeAnswerWrongAndNextCart()
+                    presenter.makeAnswerWrongAndNextCard()
                 }
             })
             negative(buildButton(R.string.install_play_service) {
                 setClickListener {
                     presenter.onClickLoadPlayService()
-                    presenter.makeAnswerWrongAndNextCart()
+                    presenter.makeAnswerWrongAndNextCard()
                 }
             })
         }

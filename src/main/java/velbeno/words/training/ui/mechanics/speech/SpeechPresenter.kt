@@ -92,7 +92,7 @@ class SpeechPresenter @Inject constructor(
             // waiting for speech.
             actionListener = {
                 interactor.disableVoiceTraining()
-                makeAnswerWrongAndNextCart()
+                makeAnswerWrongAndNextCard()
             }
         }))
     }
