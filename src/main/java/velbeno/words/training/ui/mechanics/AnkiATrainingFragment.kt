@@ -10,7 +10,6 @@ import velbeno.words.training.R
 import velbeno.words.training.ui.mechanics.common.MechanicsConfig
 import velbeno.words.training.ui.mechanics.widget.ButtonsPairViewHolder
 import velbeno.words.training.ui.mechanics.widget.WordTextViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
@@ -65,7 +64,6 @@ class AnkiATrainingFragment : SimpleTrainingFragment() {
             true,
             requireContext().pixelSizeOf(R.dimen.card_corner_radius),
             null)
-        // Throws ClassCastException if the word is not a MeaningWord.
-        wordViewHolder.bind(userWord as MeaningWord, true)
+        wordViewHolder.bind(userWord, true)
     }
 }

@@ -6,7 +6,6 @@ import velbeno.words.training.R
 import velbeno.words.training.ui.mechanics.common.MechanicsConfig
 import velbeno.words.training.ui.mechanics.widget.ButtonsPairViewHolder
 import velbeno.words.training.ui.mechanics.widget.SoundViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
@@ -54,7 +53,6 @@ class AnkiPListenTrainingFragment : SimpleTrainingFragment() {
     }
 
     override fun onUpdateData(userWord: UserWordLocal) {
-        // Throws ClassCastException for a word that is not a MeaningWord.
-        soundViewHolder.bind(userWord as MeaningWord, audioController)
+        soundViewHolder.bind(userWord, audioController)
     }
 }

@@ -7,7 +7,6 @@ import velbeno.words.training.ui.mechanics.common.MechanicsConfig
 import velbeno.words.training.ui.mechanics.widget.ButtonsPairViewHolder
 import velbeno.words.training.ui.mechanics.widget.SoundViewHolder
 import velbeno.words.training.ui.mechanics.widget.WordTextViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
@@ -53,11 +52,8 @@ class AnkiPTrainingFragment : SimpleTrainingFragment() {
     }
 
     override fun onUpdateData(userWord: UserWordLocal) {
-        // Cast once and shared by both holders. Throws ClassCastException if the word is not a
-        // MeaningWord.
-        val meaningWord = userWord as MeaningWord
         // Passes false here, whereas the image card passes true to the same bind.
-        wordViewHolder.bind(meaningWord, false)
-        soundViewHolder.bind(meaningWord, audioController)
+        wordViewHolder.bind(userWord, false)
+        soundViewHolder.bind(userWord, audioController)
     }
 }

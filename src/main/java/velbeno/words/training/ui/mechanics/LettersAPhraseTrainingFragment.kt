@@ -13,7 +13,6 @@ import velbeno.words.training.ui.mechanics.common.MechanicsConfig
 import velbeno.words.training.ui.mechanics.widget.HintViewHolder
 import velbeno.words.training.ui.mechanics.widget.LettersTrainingViewHolder
 import velbeno.words.training.ui.mechanics.widget.WordMessageHintViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
@@ -68,7 +67,7 @@ class LettersAPhraseTrainingFragment : SimpleTrainingFragment(), LettersTraining
         if (userWord.translation != null) {
             definitionText.text = userWord.translation
         }
-        wordMessageHintViewHolder.bind(userWord as MeaningWord, true)
+        wordMessageHintViewHolder.bind(userWord, true)
     }
 
     override fun onHintClicked(): Boolean {

@@ -8,7 +8,6 @@ import velbeno.words.training.ui.mechanics.widget.HintViewHolder
 import velbeno.words.training.ui.mechanics.widget.SoundViewHolder
 import velbeno.words.training.ui.mechanics.widget.WordMessageHintViewHolder
 import velbeno.words.training.ui.mechanics.widget.WordTextQuizViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
@@ -51,11 +50,8 @@ class QuizPPhraseTrainingFragment : SimpleTrainingFragment(), HintViewHolder.Hin
     }
 
     override fun onUpdateData(userWord: UserWordLocal) {
-        // The update requires a MeaningWord; any other UserWordLocal throws ClassCastException
-        // here.
-        val meaningWord = userWord as MeaningWord
-        soundViewHolder.bind(meaningWord, audioController)
-        wordMessageHintViewHolder.bind(meaningWord, false)
+        soundViewHolder.bind(userWord, audioController)
+        wordMessageHintViewHolder.bind(userWord, false)
         quizViewHolder.bind(userWord, wordCard, true)
     }
 

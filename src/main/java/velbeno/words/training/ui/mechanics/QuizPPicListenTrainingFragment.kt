@@ -13,7 +13,6 @@ import velbeno.words.training.ui.base.BaseTrainingMechanicPresenter
 import velbeno.words.training.ui.mechanics.widget.HintViewHolder
 import velbeno.words.training.ui.mechanics.widget.PictureQuizViewHolder
 import velbeno.words.training.ui.mechanics.widget.SoundViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
@@ -58,9 +57,7 @@ class QuizPPicListenTrainingFragment() : SimpleTrainingFragment(),
     }
 
     override fun onUpdateData(userWord: UserWordLocal) {
-        // The cast smart-casts userWord, so the next line also receives a MeaningWord. Other types
-        // throw ClassCastException.
-        soundViewHolder.bind(userWord as MeaningWord, audioController)
+        soundViewHolder.bind(userWord, audioController)
         pictureQuizViewHolder?.bind(userWord, wordCard)
     }
 

@@ -14,7 +14,6 @@ import velbeno.words.training.ui.mechanics.widget.HintViewHolder
 import velbeno.words.training.ui.mechanics.widget.PictureQuizViewHolder
 import velbeno.words.training.ui.mechanics.widget.SoundViewHolder
 import velbeno.words.training.ui.mechanics.widget.WordMessageViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
@@ -60,9 +59,7 @@ class QuizPPicTrainingFragment : SimpleTrainingFragment(), PictureQuizViewHolder
     }
 
     override fun onUpdateData(userWord: UserWordLocal) {
-        // The cast smart-casts userWord to MeaningWord for the two calls below. Other types throw
-        // ClassCastException.
-        wordMessageViewHolder.bind(userWord as MeaningWord, false)
+        wordMessageViewHolder.bind(userWord, false)
         soundViewHolder.bind(userWord, audioController)
         pictureQuizViewHolder?.bind(userWord, wordCard)
     }

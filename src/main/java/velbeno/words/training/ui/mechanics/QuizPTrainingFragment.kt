@@ -9,7 +9,6 @@ import velbeno.words.training.ui.mechanics.widget.HintViewHolder
 import velbeno.words.training.ui.mechanics.widget.SoundViewHolder
 import velbeno.words.training.ui.mechanics.widget.WordMessageHintViewHolder
 import velbeno.words.training.ui.mechanics.widget.WordTextQuizViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
@@ -51,10 +50,8 @@ class QuizPTrainingFragment : SimpleTrainingFragment(),
     }
 
     override fun onUpdateData(userWord: UserWordLocal) {
-        // Requires a MeaningWord; other UserWordLocal types throw ClassCastException.
-        val meaningWord = userWord as MeaningWord
-        soundViewHolder.bind(meaningWord, audioController)
-        wordMessageHintViewHolder.bind(meaningWord, false)
+        soundViewHolder.bind(userWord, audioController)
+        wordMessageHintViewHolder.bind(userWord, false)
         quizViewHolder.bind(userWord, wordCard, true)
     }
 

@@ -20,7 +20,6 @@ import velbeno.words.training.R
 import velbeno.words.training.ui.mechanics.common.MechanicsConfig
 import velbeno.words.training.ui.mechanics.widget.TypeFastViewHolder
 import velbeno.words.training.ui.mechanics.widget.WordTextViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 class TypeAFastTrainingFragment: TypeTrainingFragment() {
@@ -80,8 +79,7 @@ class TypeAFastTrainingFragment: TypeTrainingFragment() {
             imageLoader.setupOfflineImageMeaning(it, userWord.imageUrl, userWord.meaningId,  true, requireContext().pixelSizeOf(R.dimen.card_corner_radius), null)
         }
         typeFastViewHolder.bind(userWord)
-        // This requires the word to also be a MeaningWord, or the cast throws.
-        wordTextViewHolder.bind(userWord as MeaningWord, true)
+        wordTextViewHolder.bind(userWord, true)
     }
 
     private fun showAttemptIsWrong(answer: String) {

@@ -7,7 +7,6 @@ import android.widget.TextView
 
 import velbeno.words.training.R
 import velbeno.words.training.ui.mechanics.widget.SoundViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
@@ -34,8 +33,7 @@ class TypeAListenFragment : TypeTrainingFragment() {
 
     override fun onUpdateData(userWord: UserWordLocal) {
         super.onUpdateData(userWord)
-        // Every word shown here must be a MeaningWord; any other type makes the cast throw.
-        soundViewHolder.bind(userWord as MeaningWord, audioController)
+        soundViewHolder.bind(userWord, audioController)
     }
 
     override fun showAnswerIsCorrect(answer: String?) {

@@ -12,7 +12,6 @@ import velbeno.words.training.R
 import velbeno.words.training.ui.mechanics.widget.HintViewHolder
 import velbeno.words.training.ui.mechanics.widget.PhraseTypeTrainingViewHolder
 import velbeno.words.training.ui.mechanics.widget.SoundViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
@@ -75,8 +74,7 @@ class TypeAListenPhraseTrainingFragment : KeyboardTrainingFragment(),
 
     override fun onUpdateData(userWord: UserWordLocal) {
         super.onUpdateData(userWord)
-        // Throws ClassCastException if userWord is not a MeaningWord.
-        soundViewHolder.bind(userWord as MeaningWord, audioController)
+        soundViewHolder.bind(userWord, audioController)
     }
 
     override fun getFocusEditText(): EditText {

@@ -17,7 +17,6 @@ import velbeno.words.training.R
 import velbeno.words.training.ui.mechanics.widget.HintViewHolder
 import velbeno.words.training.ui.mechanics.widget.PhraseTypeTrainingViewHolder
 import velbeno.words.training.ui.mechanics.widget.WordTextViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
@@ -92,8 +91,7 @@ class TypeAPhraseTrainingFragment : KeyboardTrainingFragment(),
             requireContext().pixelSizeOf(R.dimen.card_corner_radius),
             null
         )
-        // Throws ClassCastException if userWord is not a MeaningWord.
-        wordTextViewHolder.bind(userWord as MeaningWord, true)
+        wordTextViewHolder.bind(userWord, true)
     }
 
     override fun getFocusEditText(): EditText {

@@ -14,7 +14,6 @@ import velbeno.uikit.widget.toolbar.auto_elevation.AutoElevationBuilder
 import velbeno.words.core.util.image.TrainingImageResourceLoader
 import velbeno.words.training.R
 import velbeno.words.training.ui.mechanics.widget.WordTextViewHolder
-import velbeno.words.words_data.data.model.MeaningWord
 import velbeno.words.words_data.data.model.UserWordLocal
 
 class TypeATrainingFragment : TypeTrainingFragment() {
@@ -53,9 +52,7 @@ class TypeATrainingFragment : TypeTrainingFragment() {
                 requireContext().pixelSizeOf(R.dimen.card_corner_radius),
                 null
         )
-        // Assumes every word passed here is also a MeaningWord; any other subtype throws
-        // ClassCastException.
-        wordTextViewHolder.bind(userWord as MeaningWord, true)
+        wordTextViewHolder.bind(userWord, true)
     }
 
     override fun onResume() {
