@@ -11,7 +11,6 @@ import velbeno.words.core.navigation.MvpRouter
 import velbeno.words.core.ui.views.AutofitTextView
 import velbeno.words.core.util.image.TrainingImageResourceLoader
 import velbeno.words.training.R
-import velbeno.words.training.ui.base.BaseTrainingMechanicPresenter
 import velbeno.words.training.ui.mechanics.common.MechanicsConfig
 import velbeno.words.training.ui.mechanics.widget.HintViewHolder
 import velbeno.words.training.ui.mechanics.widget.PuzzleViewHolder
@@ -60,7 +59,7 @@ class PuzzleIrregularVerbFragment : SimpleTrainingFragment(), PuzzleViewHolder.P
         // The answer list is disabled before the result is reported, on both success and failure.
         view?.findViewById<RecyclerView>(R.id.recycler_training)!!.isEnabled = false
         audioController.playSound(MechanicsConfig.CORRECT_ANSWER_SOUND)
-        (presenter as BaseTrainingMechanicPresenter<*>).makeAnswerRight()
+        presenter.makeAnswerRight()
         trainingInterfaceListener.showResultFragment(answerProvider.createRightAnswerFragment(presenter.meaningId))
     }
 
@@ -77,7 +76,7 @@ class PuzzleIrregularVerbFragment : SimpleTrainingFragment(), PuzzleViewHolder.P
 
     override fun onFailure() {
         view?.findViewById<RecyclerView>(R.id.recycler_training)!!.isEnabled = false
-        (presenter as BaseTrainingMechanicPresenter<*>).makeAnswerWrong()
+        presenter.makeAnswerWrong()
         trainingInterfaceListener.showResultFragment(answerProvider.createWrongAnswerFragment(presenter.meaningId, false))
     }
 

@@ -9,7 +9,6 @@ import javax.inject.Inject
 
 import velbeno.words.core.util.image.TrainingImageResourceLoader
 import velbeno.words.training.R
-import velbeno.words.training.ui.base.BaseTrainingMechanicPresenter
 import velbeno.words.training.ui.mechanics.widget.HintViewHolder
 import velbeno.words.training.ui.mechanics.widget.PictureQuizViewHolder
 import velbeno.words.training.ui.mechanics.widget.SoundViewHolder
@@ -91,11 +90,11 @@ class QuizPPicListenTrainingFragment() : SimpleTrainingFragment(),
 
     /**
      * Reveals the answer, then records it wrong with no selected id and passes true where a wrong
-     * pick passes false. The cast throws for any other presenter type.
+     * pick passes false.
      */
     override fun skipClicked() {
         pictureQuizViewHolder?.showAnswer()
-        (presenter as BaseTrainingMechanicPresenter<*>).makeAnswerWrong()
+        presenter.makeAnswerWrong()
         trainingInterfaceListener.showResultFragment(
             answerProvider.createWrongAnswerFragment(
                 presenter.meaningId,

@@ -9,7 +9,6 @@ import javax.inject.Inject
 
 import velbeno.words.core.util.image.TrainingImageResourceLoader
 import velbeno.words.training.R
-import velbeno.words.training.ui.base.BaseTrainingMechanicPresenter
 import velbeno.words.training.ui.mechanics.widget.HintViewHolder
 import velbeno.words.training.ui.mechanics.widget.PictureQuizViewHolder
 import velbeno.words.training.ui.mechanics.widget.SoundViewHolder
@@ -94,11 +93,10 @@ class QuizPPicTrainingFragment : SimpleTrainingFragment(), PictureQuizViewHolder
 
     /**
      * Reveals the answer before recording it wrong. Passes true where a wrong pick passes false.
-     * The cast throws for presenters that are not BaseTrainingMechanicPresenter.
      */
     override fun skipClicked() {
         pictureQuizViewHolder?.showAnswer()
-        (presenter as BaseTrainingMechanicPresenter<*>).makeAnswerWrong()
+        presenter.makeAnswerWrong()
         trainingInterfaceListener.showResultFragment(
             answerProvider.createWrongAnswerFragment(
                 presenter.meaningId,
