@@ -116,7 +116,7 @@ class TrainingInteractorImpl @Inject constructor(
             userPreferences.trainingStarted = true
         }
 
-        trainingPrepareUseCase.setBonusEventListener(trainingBonusUseCase as BonusTrainingEventListener)
+        trainingPrepareUseCase.setBonusEventListener(trainingBonusUseCase)
 
         // Drop the previous subscription so a restarted training does not answer and advance twice
         // for one excluded meaning.

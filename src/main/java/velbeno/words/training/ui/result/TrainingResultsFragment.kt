@@ -18,7 +18,6 @@ import moxy.presenter.ProvidePresenter
 import velbeno.moxymvp.ui.MoxyBaseFragment
 import velbeno.uikit.widget.bottomsheet.CustomLayoutBottomDialog
 import velbeno.words.core.ui.fullscreenerror.exhaustive
-import velbeno.words.core.ui.unwidget.DelegateAdapterUnwidget
 import velbeno.words.core.ui.unwidget.HasParentDelegate
 import velbeno.words.core.ui.unwidget.UnwidgetAdapter
 import velbeno.words.core.ui.unwidget.UnwidgetProducer
@@ -250,9 +249,9 @@ class TrainingResultsFragment : MoxyBaseFragment<TrainingResultsPresenter>(), Tr
         } else {
             results_products_advertisement.visibility = View.VISIBLE
             results_products_advertisement.adapter = promoWidgetAdapter
-            // The single object from the feature request is cast to three roles; if it lacks any
+            // The single object from the feature request serves three roles; if it lacks any
             // of them, the cast throws and the screen fails to open.
-            promoWidgetAdapter.registerDelegateAdapter(unwidget as DelegateAdapterUnwidget)
+            promoWidgetAdapter.registerDelegateAdapter(unwidget)
             (unwidget as HasParentDelegate).parentDelegate = mvpDelegate
             presenter.addWidgetDataProducer(unwidget.producer as UnwidgetProducer)
         }
