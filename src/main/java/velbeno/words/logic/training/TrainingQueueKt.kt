@@ -15,7 +15,7 @@ private const val MAX_REPEATS_PER_TRAINING = 3
 private const val WORD_CARDS_POOL_SIZE = 5
 
 fun buildTrainingQueue(userWordArray: UserWordArray): TrainingList<Long> =
-        buildTrainingQueue(userWordArray, estimateDurationForTraining(userWordArray.count * 3), false)
+        buildTrainingQueue(userWordArray, estimateDurationForTraining(userWordArray.count * MAX_REPEATS_PER_TRAINING), false)
 
 fun buildTrainingQueue(userWordArrayParam: UserWordArray,
                        duration: Long,
