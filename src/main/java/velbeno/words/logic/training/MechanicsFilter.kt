@@ -161,7 +161,7 @@ private fun isMechanicsAllowed(mechanics: Mechanics, userWord: UserWord, forbidd
 
     // Every check must pass; each is a pure test, so their order does not change the result.
     if (isWordsMechanicsDenied(mechanics, words) ||
-            isPhasesMechanicsDenied(mechanics, words) ||
+            isPhraseMechanicsDenied(mechanics, words) ||
             isSpeechMechanicsDenied(mechanics, words) ||
             isTypeMechanicsDenied(mechanics, words, typeWords) ||
             isTypeFastMechanicsDenied(mechanics, text) ||
@@ -191,12 +191,12 @@ private fun isWordsMechanicsDenied(mechanics: Mechanics, words: List<String>): B
             Mechanics.TYPE__A_LISTEN
     )
 
-    // This and isPhasesMechanicsDenied split on two words: up to two words denies the phrase
+    // This and isPhraseMechanicsDenied split on two words: up to two words denies the phrase
     // variants, more than two denies the single-word ones.
     return words.size > 2 && mechanicsSet.contains(mechanics)
 }
 
-private fun isPhasesMechanicsDenied(mechanics: Mechanics, words: List<String>): Boolean {
+private fun isPhraseMechanicsDenied(mechanics: Mechanics, words: List<String>): Boolean {
     val mechanicsSet = setOf(
             Mechanics.QUIZ__A_PHRASE,
             Mechanics.QUIZ__P_PHRASE,
