@@ -182,9 +182,9 @@ abstract class TypeTrainingFragment : KeyboardTrainingFragment(), HintViewHolder
 
             // Both sides have each character in REPLACED_QUOTE_FROM_EDIT_TEXT turned into an
             // apostrophe, so quote variants compare equal.
-            REPLACED_QUOTE_FROM_EDIT_TEXT.forEach { syntax ->
-                answer = answer.replace(syntax, '\'')
-                wordValue = wordValue.replace(syntax, '\'')
+            REPLACED_QUOTE_FROM_EDIT_TEXT.forEach { quote ->
+                answer = answer.replace(quote, '\'')
+                wordValue = wordValue.replace(quote, '\'')
             }
 
             // The comparison ignores case.
