@@ -64,5 +64,5 @@ class Optional<T> {
 @Suppress("UNCHECKED_CAST")
 fun <T : D, D> Observable<Optional<T>>.unfoldOptional(): Observable<D> {
     return filter { it.isPresent() }
-        .map { optional -> optional.data as D }
+        .map { optional -> optional.data }
 }

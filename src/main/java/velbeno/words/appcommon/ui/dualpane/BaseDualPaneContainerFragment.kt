@@ -128,6 +128,6 @@ abstract class BaseDualPaneContainerFragment :
     // Points the outer flow router at this container's inner router, or detaches it
     private fun attachInnerRouter(attach: Boolean) {
         (router as FlowMvpRouter).router =
-            if (attach) cicerone.router as MvpRouter else null
+            if (attach) cicerone.router else null
     }
 }

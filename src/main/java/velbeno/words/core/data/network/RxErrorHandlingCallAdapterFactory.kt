@@ -53,7 +53,7 @@ class RxErrorHandlingCallAdapterFactory<R> private constructor(scheduler: Schedu
                 is Observable<*> ->
                     adapt = (adapt as Observable<T>).onErrorResumeNext(Function { throwable -> Observable.error(exceptionHandler.convertException(this.getUrlFromCall(call), throwable)) })
                 is Completable ->
-                    adapt = (adapt as Completable).onErrorResumeNext(Function { throwable -> Completable.error(exceptionHandler.convertException(this.getUrlFromCall(call), throwable)) })
+                    adapt = adapt.onErrorResumeNext(Function { throwable -> Completable.error(exceptionHandler.convertException(this.getUrlFromCall(call), throwable)) })
                 is Single<*> ->
                     adapt = (adapt as Single<T>).onErrorResumeNext(Function { throwable -> Single.error(exceptionHandler.convertException(this.getUrlFromCall(call), throwable)) })
                 is Maybe<*> ->
