@@ -14,7 +14,7 @@ import velbeno.words.core.util.ext.datetime.isOneDay
 class AppUpdateUseCase @Inject constructor(
         private val preferences: AppVersionPreference,
         private val appVersionChecker: AppVersionChecker,
-        private val apoMainData: AppMainData
+        private val appMainData: AppMainData
 ) {
 
     operator fun invoke(): Observable<AppVersionCheckResult> {
@@ -37,7 +37,7 @@ class AppUpdateUseCase @Inject constructor(
             // A checker versionCode of 0 writes nothing; installed 120 against checker 125 stores
             // true.
             if (previousSavedVersionExpired(this) && appVersionChecker.getVersionCode() != 0)
-                set(AppVersionCheckResult(currentDate(), apoMainData.versionCode < appVersionChecker.getVersionCode()))
+                set(AppVersionCheckResult(currentDate(), appMainData.versionCode < appVersionChecker.getVersionCode()))
         }
     }
 

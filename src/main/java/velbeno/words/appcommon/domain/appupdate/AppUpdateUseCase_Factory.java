@@ -42,7 +42,7 @@ public final class AppUpdateUseCase_Factory implements Factory<AppUpdateUseCase>
    * This static path skips the providers and lets callers pass instances they already hold.
    */
   public static AppUpdateUseCase newInstance(AppVersionPreference preferences,
-      AppVersionChecker appVersionChecker, AppMainData apoMainData) {
-    return new AppUpdateUseCase(preferences, appVersionChecker, apoMainData);
+      AppVersionChecker appVersionChecker, AppMainData appMainData) {
+    return new AppUpdateUseCase(preferences, appVersionChecker, appMainData);
   }
 }
