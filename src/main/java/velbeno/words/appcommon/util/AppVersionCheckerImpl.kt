@@ -13,10 +13,10 @@ internal class AppVersionCheckerImpl(
      * 60-second minimum interval.
      */
     init {
-        val settingsTest = FirebaseRemoteConfigSettings.Builder()
+        val configSettings = FirebaseRemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(60)
                 .build()
-        fbRemoteConfig.setConfigSettingsAsync(settingsTest)
+        fbRemoteConfig.setConfigSettingsAsync(configSettings)
         requestUpdate()
     }
 
