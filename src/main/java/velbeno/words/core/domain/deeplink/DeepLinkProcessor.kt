@@ -75,14 +75,14 @@ interface DeepLinkProcessor {
             val split = Regex("/").split(link)
             // Drops trailing empty pieces, so ".../screens/" has nothing after "screens" and
             // yields "".
-            val morph = split.take(split.indexOfLast { it.isNotEmpty() } + 1)
-            for ((i, v) in morph.withIndex()) {
+            val segments = split.take(split.indexOfLast { it.isNotEmpty() } + 1)
+            for ((i, v) in segments.withIndex()) {
                 val next = i + 1
 
                 // The first "screens" segment that has a following segment wins. For example,
                 // .../screens/wordset/5 gives "wordset".
-                if (v == KEY_SCREEN && next != morph.size) {
-                    return morph[next]
+                if (v == KEY_SCREEN && next != segments.size) {
+                    return segments[next]
                 }
             }
             return ""
