@@ -34,15 +34,15 @@ class PermissionChecker @JvmOverloads constructor(
      * removed once its result is handled.
      */
     val permissionGrantedRejectedRunnable: HashMap<Int, Pair<Runnable?, Runnable?>> by lazy { HashMap<Int, Pair<Runnable?, Runnable?>>() }
-    private var permissionByIntentRunnabable: PermissionIntentData? = null
+    private var permissionByIntentData: PermissionIntentData? = null
 
     /**
      * The request code is not compared: the first activity result after a settings-screen request
      * resolves it, and the pending data is cleared before the callbacks run.
      */
     fun onActivityResult(requestCode: Int): Boolean {
-        permissionByIntentRunnabable?.let {
-            permissionByIntentRunnabable = null
+        permissionByIntentData?.let {
+            permissionByIntentData = null
             // Settings screens return no grant result, so the state is checked again on return.
             if (isPermissionGranted(it.permission)) it.grantResults?.run()
             else it.rejectResults?.run()
@@ -197,7 +197,7 @@ class PermissionChecker @JvmOverloads constructor(
     private fun startIntentPermission(requestCode: Int, permission: String, permissionGranted: Runnable?, permissionRejected: Runnable?) {
         // Stored before launch so onActivityResult can resolve it; a newer request replaces a
         // pending one.
-        permissionByIntentRunnabable = PermissionIntentData(requestCode, permission, permissionGranted, permissionRejected)
+        permissionByIntentData = PermissionIntentData(requestCode, permission, permissionGranted, permissionRejected)
         val intent = when (permission) {
             Manifest.permission.WRITE_SETTINGS -> Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS)
             Manifest.permission.SYSTEM_ALERT_WINDOW -> Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
