@@ -116,8 +116,7 @@ internal class UserSocialControllerImpl @Inject constructor(
 
         // The last per-app intent becomes the chooser target. With no matching mail app the target
         // is null.
-        val chooser = Intent.createChooser(emailIntents.removeLastOrNull(), "Send email")
-        return chooser
+        return Intent.createChooser(emailIntents.removeLastOrNull(), "Send email")
     }
 
     override fun sendFeedbackRestorePassword(email: String) {
