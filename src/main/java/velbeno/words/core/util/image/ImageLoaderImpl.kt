@@ -126,9 +126,9 @@ class ImageLoaderImpl @Inject constructor(
     override fun showTextDrawableTo(source: ImageView, id: Int, name: String?, textSize: Int?, circleRadius: Int?) {
         // When not passed, the text size comes from the stub dimen. The corner radius defaults to
         // half the avatar size, so a square avatar of that size is drawn as a circle.
-        val radius = textSize ?: source.resources.getDimensionPixelSize(R.dimen.stream_room_avatar_stub_textsize)
-        val avatarSize = circleRadius ?: source.resources.getDimensionPixelSize(R.dimen.stream_room_avatar_size) / 2
-        showTextDrawable(source, userIdColor(id), radius, getShortUserName(name), avatarSize)
+        val fontSize = textSize ?: source.resources.getDimensionPixelSize(R.dimen.stream_room_avatar_stub_textsize)
+        val cornerRadius = circleRadius ?: source.resources.getDimensionPixelSize(R.dimen.stream_room_avatar_size) / 2
+        showTextDrawable(source, userIdColor(id), fontSize, getShortUserName(name), cornerRadius)
     }
 
     private fun showTextDrawable(
@@ -160,31 +160,31 @@ class ImageLoaderImpl @Inject constructor(
             textSize: Int?,
             circleRadius: Int?
     ) {
-        val radius = textSize ?: source.resources.getDimensionPixelSize(R.dimen.stream_room_avatar_stub_textsize)
-        val avatarSize = circleRadius ?: source.resources.getDimensionPixelSize(R.dimen.stream_room_avatar_size) / 2
+        val fontSize = textSize ?: source.resources.getDimensionPixelSize(R.dimen.stream_room_avatar_stub_textsize)
+        val cornerRadius = circleRadius ?: source.resources.getDimensionPixelSize(R.dimen.stream_room_avatar_size) / 2
         val textColor = ContextCompat.getColor(context, textColorRes)
         val bgColor = ContextCompat.getColor(context, bgColorRes)
         val name = source.context.getString(nameRes)
 
-        showTextDrawable(source, textColor, radius, name, avatarSize, bgColor)
+        showTextDrawable(source, textColor, fontSize, name, cornerRadius, bgColor)
     }
 
     private fun showEmoji(source: ImageView, emoji: EmojiPicture, textSize: Int?, emojiBg: Boolean, circleRadius: Int?) {
-        val radius = textSize ?: source.resources.getDimensionPixelSize(R.dimen.stream_room_avatar_stub_textsize)
+        val fontSize = textSize ?: source.resources.getDimensionPixelSize(R.dimen.stream_room_avatar_stub_textsize)
         source.viewShow(true)
         TextDrawable.builder()
                 .beginConfig()
-                .fontSize(radius)
+                .fontSize(fontSize)
                 .toUpperCase()
                 .endConfig()
                 .let {
                     val emojiDrawable = if (emojiBg) {
                         val avatarSize = source.resources.getDimensionPixelSize(R.dimen.stream_room_avatar_size)
-                        val d = circleRadius ?: avatarSize / 2
+                        val cornerRadius = circleRadius ?: avatarSize / 2
                         // The emoji value picks the background colour, so equal values always
                         // share a colour.
-                        val id = userIdColor(emoji.value)
-                        it.buildRoundRect(emoji.emoji, adjustAlpha(id, 0.24f), d)
+                        val color = userIdColor(emoji.value)
+                        it.buildRoundRect(emoji.emoji, adjustAlpha(color, 0.24f), cornerRadius)
                     } else {
                         // Zero alpha: no visible background
                         it.buildRect(emoji.emoji, 0xF000)
