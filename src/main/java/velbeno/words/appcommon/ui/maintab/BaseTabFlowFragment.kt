@@ -89,14 +89,14 @@ abstract class BaseTabFlowFragment<V : BaseTabMainFlowView, P: BaseTabFlowPresen
             currentTab = tab.keys.toIntArray()[0]
         }
 
-        val find = deepLinkScreenKey?.let { deepLinkScreenKey ->
+        val deepLinkTab = deepLinkScreenKey?.let { deepLinkScreenKey ->
             tab.entries.find { it.value.deepLinkKey == deepLinkScreenKey }?.key
         }
 
         // The deep link applies once; later setTabs calls keep currentTab.
         deepLinkScreenKey = null
         // When the listener is set, this selection fires it and routes to that tab.
-        tabs.selectedItemId = find ?: currentTab
+        tabs.selectedItemId = deepLinkTab ?: currentTab
     }
 
     override fun onResume() {
