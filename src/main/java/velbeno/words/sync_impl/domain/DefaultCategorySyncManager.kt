@@ -104,41 +104,41 @@ class DefaultCategorySyncManager
     }
 
     private fun startSyncForUseCase(
-        jobCategory: CategorySyncJob<*>
+        syncJob: CategorySyncJob<*>
     ) {
         // The lambda in doFinally reads this variable when it runs, so it removes the subscription
         // assigned below from syncDisposables, not this empty placeholder.
         var disposable: Disposable = Disposables.empty()
 
-        disposable = jobCategory.startSync()
+        disposable = syncJob.startSync()
             .subscribeOn(Schedulers.io())
             .doFinally {
                 syncDisposables.remove(disposable)
             }
             .doOnDispose {
-                changeCategorySyncStatus(jobCategory.category, CategorySyncStatus.Completed)
-                setCategoryCompleted(jobCategory.category)
+                changeCategorySyncStatus(syncJob.category, CategorySyncStatus.Completed)
+                setCategoryCompleted(syncJob.category)
             }
             .subscribe({ status: CategorySyncStatus ->
                 if (status is CategorySyncStatus.Completed) {
                     // The last sync time is stored only when a job completes, never when it fails.
-                    updateCategoryLastSyncTime(jobCategory.category)
-                    log("COMPLETE", jobCategory.category)
+                    updateCategoryLastSyncTime(syncJob.category)
+                    log("COMPLETE", syncJob.category)
                 }
                 if (status is CategorySyncStatus.Failed) {
-                    logE("ERROR (${status.error})\n", jobCategory.category, status.error)
+                    logE("ERROR (${status.error})\n", syncJob.category, status.error)
                 }
                 // The running flag is cleared before the status is published, so observers of that
                 // emission see the category as no longer running.
                 if (status is CategorySyncStatus.Failed || status is CategorySyncStatus.Completed) {
-                    setCategoryCompleted(jobCategory.category)
+                    setCategoryCompleted(syncJob.category)
                 }
 
-                changeCategorySyncStatus(jobCategory.category, status)
+                changeCategorySyncStatus(syncJob.category, status)
             }, { e ->
-                changeCategorySyncStatus(jobCategory.category, CategorySyncStatus.Failed(e))
-                setCategoryCompleted(jobCategory.category)
-                log("ERROR (${e.message})", jobCategory.category)
+                changeCategorySyncStatus(syncJob.category, CategorySyncStatus.Failed(e))
+                setCategoryCompleted(syncJob.category)
+                log("ERROR (${e.message})", syncJob.category)
             })
 
         syncDisposables.add(disposable)
