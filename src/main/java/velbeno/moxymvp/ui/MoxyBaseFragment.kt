@@ -1,6 +1,5 @@
 package velbeno.moxymvp.ui
 
-import android.app.Activity
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.view.LayoutInflater
@@ -51,7 +50,7 @@ abstract class MoxyBaseFragment<P : MvpBasePresenter<*>> : MvpBaseFragment<P>(),
         // The listener returns false so the touch still reaches the view; if the layout has no
         // view with this id, nothing is attached.
         view.findViewById<View>(clearFocusId())?.setOnTouchListener { v, event ->
-            KeyboardUtils.clearFocus(activity as Activity?)
+            KeyboardUtils.clearFocus(activity)
             false
         }
         return view
@@ -63,7 +62,7 @@ abstract class MoxyBaseFragment<P : MvpBasePresenter<*>> : MvpBaseFragment<P>(),
         val presenter = this.presenter
         // false means the fragment did not consume the back press.
         return if (presenter is NestedNavigation) {
-            (presenter as NestedNavigation).onBackPressed()
+            presenter.onBackPressed()
         } else {
             false
         }

@@ -118,7 +118,7 @@ abstract class BaseTabFlowFragment<V : BaseTabMainFlowView, P: BaseTabFlowPresen
         val fragment =
             childFragmentManager.findFragmentById(R.id.layout_fragment_container)
         return if (fragment != null && fragment is NestedNavigation) {
-            if ((fragment as NestedNavigation).onBackPressed()) true else super.onBackPressed()
+            if (fragment.onBackPressed()) true else super.onBackPressed()
         } else super.onBackPressed()
     }
 

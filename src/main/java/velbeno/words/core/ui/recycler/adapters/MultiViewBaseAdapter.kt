@@ -80,7 +80,7 @@ abstract class MultiViewBaseAdapter : RecyclerView.Adapter<BaseVH<*>>() {
             diffCallback.update(this.items, items)
             val updateCallback = this.updateCallback
             if (updateCallback != null) {
-                DiffUtil.calculateDiff(diffCallback as DiffUtil.Callback).dispatchUpdatesTo(updateCallback)
+                DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(updateCallback)
             }
             setAndCopyItems(items)
         } else {

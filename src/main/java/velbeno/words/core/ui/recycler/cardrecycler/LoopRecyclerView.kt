@@ -140,7 +140,7 @@ open class LoopRecyclerView @JvmOverloads constructor(
             super.onScrolled(recyclerView, dx, dy)
             val firstItemPosition = layoutManager.findFirstVisibleItemPosition()
             val lastPos = layoutManager.findLastVisibleItemPosition()
-            val adapterSize = if (adapter is CanLoop) (adapter as CanLoop).getRealItemCount() else adapter.itemCount
+            val adapterSize = if (adapter is CanLoop) adapter.getRealItemCount() else adapter.itemCount
 
             // Looping adapters report the middle visible item, for example first 10 and last 12
             // give 11. Other adapters report the last visible item.
