@@ -141,7 +141,7 @@ public class ErrorLoadingView extends FrameLayout {
         // Inflates into this frame. The two ids looked up below must exist in that layout or the
         // fields stay null.
         LayoutInflater.from(context).inflate(R.layout.view_error_loading, this);
-        errorTextView = (TextView) findViewById(R.id.text_error_loading);
-        retryButton = (Button) findViewById(R.id.button_retry_loading);
+        errorTextView = findViewById(R.id.text_error_loading);
+        retryButton = findViewById(R.id.button_retry_loading);
     }
 }

@@ -40,7 +40,7 @@ public class AndroidBug5497Workaround {
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener = this::possiblyResizeChildOfContent;
 
     private AndroidBug5497Workaround(Activity activity) {
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         mChildOfContent = content.getChildAt(0);
         frameLayoutParams = (FrameLayout.LayoutParams) mChildOfContent.getLayoutParams();
         oldHeight = mChildOfContent.getMeasuredHeight();
