@@ -54,7 +54,7 @@ class PermissionChecker @JvmOverloads constructor(
     fun handleRequestPermission(requestCode: Int, grantResults: IntArray): Boolean {
         if (permissionGrantedRejectedRunnable.containsKey(requestCode)) {
             // -1 is PERMISSION_DENIED; an empty array has no denial, so the granted callback runs.
-            val isAnyDenied: Boolean = grantResults.any { it == -1 }
+            val isAnyDenied: Boolean = grantResults.any { it == PackageManager.PERMISSION_DENIED }
 
             if (isAnyDenied) {
                 Log.d(TAG, "some permission denied")
@@ -87,7 +87,7 @@ class PermissionChecker @JvmOverloads constructor(
                           requestCode: Int?,
                           vararg permissions: String) {
         // Below API 23 permissions are granted at install, so the granted callback runs at once.
-        if (23 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.M <= Build.VERSION.SDK_INT) {
             val needPermission: ArrayList<String> = ArrayList()
             permissions.forEach { permission ->
                 if (!isPermissionGranted(permission)) {
