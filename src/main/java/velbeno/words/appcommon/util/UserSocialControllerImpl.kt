@@ -275,7 +275,7 @@ internal class UserSocialControllerImpl @Inject constructor(
 
     override val referralCodeText: String get() = context.getString(R.string.profile_code_invitation_text)
 
-    override fun getReferralCodeText(referralLink: String): String = referralCodeText + " " + referralLink
+    override fun getReferralCodeText(referralCode: String): String = referralCodeText + " " + referralCode
 
     private fun createFeedbackBody(context: Context): String {
         var wordsetsCount = 0
