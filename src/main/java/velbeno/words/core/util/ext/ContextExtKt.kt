@@ -64,9 +64,9 @@ fun Context.getColorCompat(@ColorRes resId: Int) = ContextCompat.getColor(this, 
  * The second argument is passed to attrColor, and the drawable is tinted with the color resolved
  * against this context.
  */
-fun Context.getTintDrawable(image: Int, i: Int): Drawable? {
+fun Context.getTintDrawable(image: Int, colorAttr: Int): Drawable? {
 
-    return ContextCompat.getDrawable(this, image).tint(attrColor(i).fetchColor(this))
+    return ContextCompat.getDrawable(this, image).tint(attrColor(colorAttr).fetchColor(this))
 }
 
 /**
