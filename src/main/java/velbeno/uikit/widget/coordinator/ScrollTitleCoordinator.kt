@@ -226,23 +226,21 @@ class ScrollTitleCoordinator @JvmOverloads constructor(
             scrollView.updateLayoutParams<CoordinatorLayout.LayoutParams> { height = ViewGroup.LayoutParams.WRAP_CONTENT }
         }
         appBarLayout.updateLayoutParams<CoordinatorLayout.LayoutParams> {
-            val param = CustomAppBarNestedScrollViewBehavior().apply {
+            behavior = CustomAppBarNestedScrollViewBehavior().apply {
                 this.scrollView = scrollView
                 onEnabledChanged = { isAppBarScrollEnabled = it }
             }
-            behavior = param
         }
     }
 
     private fun handleScrollRecyclerView(recyclerView: RecyclerView) {
         val appBarLayout = findAppBar()
         appBarLayout.updateLayoutParams<CoordinatorLayout.LayoutParams> {
-            val param = CustomAppBarRecyclerBehavior().apply {
+            behavior = CustomAppBarRecyclerBehavior().apply {
                 this.recyclerView = recyclerView
                 isScrollOnSmallEnabled = this@ScrollTitleCoordinator.isScrollOnSmallEnabled
                 onEnabledChanged = { isAppBarScrollEnabled = it }
             }
-            behavior = param
         }
     }
 
