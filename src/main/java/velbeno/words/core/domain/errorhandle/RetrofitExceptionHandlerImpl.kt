@@ -48,9 +48,9 @@ class RetrofitExceptionHandlerImpl(
             if (it is UnauthorizedException &&
                 throwable is HttpException) {
                 val resp = throwable.response() ?: return it
-                val call = resp.raw().request
+                val request = resp.raw().request
                 // A 401 from any path in checkWhiteList never triggers logout.
-                if (!checkWhiteList(call.url.encodedPath)) {
+                if (!checkWhiteList(request.url.encodedPath)) {
                     // Fire-and-forget: the Disposable is not kept and any error completes
                     // silently.
                     logoutCompletable
