@@ -64,9 +64,7 @@ class LogFilesManager {
             val date = decodeFileName(pathname ?: return@FileFilter false)
                 ?: return@FileFilter false
 
-            val isBefore = date.isBefore(thresholdDate)
-
-            isBefore
+            date.isBefore(thresholdDate)
         })
 
         listFiles?.forEach { it.delete() }
