@@ -60,8 +60,7 @@ abstract class BaseDualPaneContainerFragment :
         // Only on first creation. After a restore the FragmentManager recreates the children, so
         // adding again would duplicate the menu pane.
         if (savedInstanceState == null && childFragmentManager.fragments.isEmpty()) {
-            val transaction = childFragmentManager.beginTransaction()
-            transaction
+            childFragmentManager.beginTransaction()
                 .add(R.id.layout_fragment_menu_pane, dualPaneParam.screen.createFragment(parentFragmentManager.fragmentFactory))
                 .commit()
 
