@@ -117,7 +117,7 @@ class CustomAppBarRecyclerBehavior : AppBarLayout.Behavior {
         val recyclerView = this.recyclerView ?: return
         val adapter = recyclerView.adapter ?: return
         // This is the item count, not the last index; it is compared as count - 1 below.
-        val lastAdapterItem = adapter.itemCount
+        val adapterItemCount = adapter.itemCount
         val layoutManager = recyclerView.layoutManager ?: return
         // NO_POSITION (-1) is kept as is; any other layout manager counts as position 0.
         val lastVisible = when (layoutManager) {
@@ -133,7 +133,7 @@ class CustomAppBarRecyclerBehavior : AppBarLayout.Behavior {
 
         // Enabled while an item exists after the last fully visible one, e.g. 20 items with 12
         // fully visible gives 12 < 19.
-        enabled = lastVisible < lastAdapterItem - 1
+        enabled = lastVisible < adapterItemCount - 1
         if (!enabled) {
             // With the last item fully visible, stay enabled only when the list can still
             // scroll back up.
