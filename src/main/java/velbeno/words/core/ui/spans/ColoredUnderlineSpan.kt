@@ -106,26 +106,26 @@ class ColoredUnderlineSpan : ReplacementSpan {
         val firstPartColoredText = actualStartColoredText.coerceAtMost(end)
         val lastPartColoredText = actualEndColoredText.coerceAtMost(end)
 
-        var xTemp: Float = x
+        var xColored: Float = x
         if (start < firstPartColoredText) {
-            canvas.drawText(text, start, firstPartColoredText, xTemp, y.toFloat(), defaultTextPaint!!)
-            // move xTemp
-            xTemp += defaultTextPaint!!.measureText(text, start, firstPartColoredText)
+            canvas.drawText(text, start, firstPartColoredText, xColored, y.toFloat(), defaultTextPaint!!)
+            // move xColored
+            xColored += defaultTextPaint!!.measureText(text, start, firstPartColoredText)
         }
-        canvas.drawText(text, firstPartColoredText, lastPartColoredText, xTemp, y.toFloat(), textPaint!!)
-        // The underline runs from xTemp (after the leading plain text) to the full width minus the
+        canvas.drawText(text, firstPartColoredText, lastPartColoredText, xColored, y.toFloat(), textPaint!!)
+        // The underline runs from xColored (after the leading plain text) to the full width minus the
         // trailing plain text.
         var xPlusWidth = x + widthUnderline
 
         if (end > lastPartColoredText) {
             xPlusWidth -= defaultTextPaint!!.measureText(text, lastPartColoredText, end)
-            val xAfterColored = xTemp + textPaint!!.measureText(text, firstPartColoredText, lastPartColoredText)
+            val xAfterColored = xColored + textPaint!!.measureText(text, firstPartColoredText, lastPartColoredText)
             canvas.drawText(text, lastPartColoredText, end, xAfterColored, y.toFloat(), defaultTextPaint!!)
         }
 
         // Underline only the colored part of the text
         canvas.drawLine(
-            xTemp,
+            xColored,
             (y + offsetY).toFloat() + underlinePaint!!.strokeWidth,
             xPlusWidth,
             (y + offsetY).toFloat() + underlinePaint!!.strokeWidth,
