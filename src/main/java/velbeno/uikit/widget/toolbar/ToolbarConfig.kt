@@ -120,7 +120,7 @@ data class ToolbarConfig(val holder: ToolbarHolder) {
 
     fun autoElevate(
         scrollViewId: Int,
-        appbarId: Int = -1,
+        appbarId: Int = View.NO_ID,
         targetElevation: Int = DEFAULT_ELEVATION_DP,
         initialElevation: Int = 0
     ) {

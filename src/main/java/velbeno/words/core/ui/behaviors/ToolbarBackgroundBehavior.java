@@ -26,7 +26,7 @@ import velbeno.words.core.R;
 
 public class ToolbarBackgroundBehavior<V extends ViewGroup> extends CoordinatorLayout.Behavior<V> {
 
-    private int dependencyId = -1;
+    private int dependencyId = View.NO_ID;
     private BackgroundChangeListener backgroundChangeListener;
     private float startChangeHeight;
     private float heightChangingColor;
