@@ -36,8 +36,8 @@ open class ActivityNavigator(
      * The fragment's child fragment manager holds the screens, while intents and messages go
      * through its host activity.
      */
-    constructor(activity: Fragment, containerId: Int) :
-            this(activity.requireActivity(), activity.childFragmentManager, containerId)
+    constructor(fragment: Fragment, containerId: Int) :
+            this(fragment.requireActivity(), fragment.childFragmentManager, containerId)
 
     override fun applyCommand(command: Command) {
         when (command) {
