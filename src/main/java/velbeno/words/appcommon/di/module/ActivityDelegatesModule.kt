@@ -25,14 +25,14 @@ interface ActivityDelegatesModule {
     @IntoSet
     @Singleton
     fun provideCurrentActivityDelegate(
-        syncUseCase: CurrentActivityDelegate
+        delegate: CurrentActivityDelegate
     ): ActivityLifecycleDelegate
 
     @Binds
     @IntoSet
     @Singleton
     fun provideAppLifeActivityNavigatorDelegate(
-        syncUseCase: AppLifeActivityNavigatorDelegate
+        delegate: AppLifeActivityNavigatorDelegate
     ): ActivityLifecycleDelegate
 
 
@@ -40,7 +40,7 @@ interface ActivityDelegatesModule {
     @IntoSet
     @Singleton
     fun provideFragmentWatcherDelegate(
-        syncUseCase: FragmentWatcherDelegate
+        delegate: FragmentWatcherDelegate
     ): ActivityLifecycleDelegate
 
 

@@ -116,7 +116,7 @@ abstract class CommonAppModuleBinds {
     abstract fun androidTextAdapter(androidTextAdapter: AndroidResourceAdapterImpl): AndroidResourceAdapter
 
     @Binds
-    abstract fun provideNotificationPayloadInteractor(repo: NotificationPayloadInteractorImpl): NotificationPayloadInteractor
+    abstract fun provideNotificationPayloadInteractor(impl: NotificationPayloadInteractorImpl): NotificationPayloadInteractor
 
     /**
      * Adds one element to the Set<SyncContract<*>> multibinding. The star projection lets
