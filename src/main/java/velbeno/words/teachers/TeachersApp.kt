@@ -87,6 +87,6 @@ class TeachersApp : MultiDexApplication(), ComponentProviderFactory, HasAndroidI
         get() = TeachersAppComponent.appComponent
 
     override fun androidInjector(): AndroidInjector<Any> {
-        return TeachersAppComponent.appComponent.getSupportFragmentInjector() as AndroidInjector<Any>
+        return TeachersAppComponent.appComponent.getSupportFragmentInjector()
     }
 }

@@ -47,9 +47,8 @@ class SettingsFeatureApiImpl @Inject constructor(
             return
         }
 
-        // The stored value is cast, so anything other than a UserUIThemeSetting throws
-        // ClassCastException here.
-        val mode = when (settingsUserPreferences.currentTheme.get() as UserUIThemeSetting) {
+        // A stored value other than a UserUIThemeSetting throws ClassCastException here.
+        val mode = when (settingsUserPreferences.currentTheme.get()) {
             UserUIThemeSetting.Day -> MODE_NIGHT_NO
             UserUIThemeSetting.Night -> MODE_NIGHT_YES
             UserUIThemeSetting.FollowSystem -> MODE_NIGHT_FOLLOW_SYSTEM
@@ -72,7 +71,7 @@ class SettingsFeatureApiImpl @Inject constructor(
      */
     override fun currentTheme(): UserUIThemeSetting? {
         if (!featureControlProvider.isDarkThemeEnabled) return null
-        return settingsUserPreferences.currentTheme.get() as UserUIThemeSetting
+        return settingsUserPreferences.currentTheme.get()
     }
 
     /**

@@ -3,7 +3,6 @@ package velbeno.words.teachers.ui.dualpane
 import velbeno.words.appcommon.ui.dualpane.BaseDualPaneContainerFragment
 import velbeno.words.appcommon.ui.dualpane.DualPaneScope
 import velbeno.words.core.data.model.ui.DualPaneContainerParam
-import velbeno.words.core.navigation.MvpRouter
 import velbeno.words.messenger.ChatScreen
 import velbeno.words.messenger.data.models.openNextChatRoomArg
 
@@ -23,7 +22,7 @@ class DualPaneContainerFragment : BaseDualPaneContainerFragment() {
     override fun openChat() {
         openNextChatRoomArg?.let {
             if (openNextChatRoomArg != null) {
-                (cicerone.router as MvpRouter).navigateToOrNewRootTab(ChatScreen(it))
+                cicerone.router.navigateToOrNewRootTab(ChatScreen(it))
                 // Consumed once: clearing it after navigating keeps the same chat from being
                 // opened again on a later call.
                 openNextChatRoomArg = null
