@@ -26,21 +26,21 @@ class OfflineSettingsPresenter @Inject constructor(
      * These hold the two subscriptions made in attachView so detachView can dispose them.
      * Resetting to null lets the next attach start fresh.
      */
-    var d1: Disposable? = null
-    var d2: Disposable? = null
+    var offlineDataDisposable: Disposable? = null
+    var offlineFilesDisposable: Disposable? = null
 
     /**
      * Each attach subscribes both streams again and pushes the current auto-save flag.
      */
     override fun attachView(view: OfflineSettingsView) {
         super.attachView(view)
-        d1 = subscribeUI(interactor.observeOfflineData(),
+        offlineDataDisposable = subscribeUI(interactor.observeOfflineData(),
             object: LoadSubscriber<OfflineSettingsView, OfflineWordSetSizeInfo>(KEY_OFFLINE_PROGRESS) {
                 override fun onValue(view: OfflineSettingsView, value: OfflineWordSetSizeInfo) {
                     view.bindOfflineSize(value)
                 }
             })
-        d2 = subscribeUI(interactor.observeOfflineFiles(), object : SilenceSubscriber<OfflineSettingsView, Pair<Int, Int>>() {
+        offlineFilesDisposable = subscribeUI(interactor.observeOfflineFiles(), object : SilenceSubscriber<OfflineSettingsView, Pair<Int, Int>>() {
             override fun onValue(view: OfflineSettingsView, value: Pair<Int, Int>) {
                 super.onValue(view, value)
                 // first is the number of downloading words and second the number downloaded, in
@@ -53,10 +53,10 @@ class OfflineSettingsPresenter @Inject constructor(
 
     override fun detachView(view: OfflineSettingsView) {
         // Disposing first stops both streams before the base class detaches the view.
-        d1?.dispose()
-        d1 = null
-        d2?.dispose()
-        d2 = null
+        offlineDataDisposable?.dispose()
+        offlineDataDisposable = null
+        offlineFilesDisposable?.dispose()
+        offlineFilesDisposable = null
         super.detachView(view)
     }
 
