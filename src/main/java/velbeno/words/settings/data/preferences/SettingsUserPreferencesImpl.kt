@@ -23,10 +23,7 @@ class SettingsUserPreferencesImpl @Inject constructor(context: Context) : Settin
 
     private val rxSharedPreferences: RxSharedPreferences
     private val rxSharedPreferencesDevice: RxSharedPreferences
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
-    private val sharedPreferences: SharedPreferences = context.getSharedPreferences(PREFS_NAME, 0)
+    private val sharedPreferences: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     override val currentTheme: Preference<UserUIThemeSetting>
 
@@ -35,7 +32,7 @@ class SettingsUserPreferencesImpl @Inject constructor(context: Context) : Settin
 
     init {
         rxSharedPreferences = RxSharedPreferences.create(sharedPreferences)
-        rxSharedPreferencesDevice = RxSharedPreferences.create(context.getSharedPreferences(DEVICE_PREFS_NAME, 0))
+        rxSharedPreferencesDevice = RxSharedPreferences.create(context.getSharedPreferences(DEVICE_PREFS_NAME, Context.MODE_PRIVATE))
         // A missing or unreadable stored value resolves to FollowSystem.
         currentTheme = rxSharedPreferencesDevice.getObject(
             "UserUIThemeSetting",
