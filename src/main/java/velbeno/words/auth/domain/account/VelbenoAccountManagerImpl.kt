@@ -127,8 +127,7 @@ class VelbenoAccountManagerImpl @Inject constructor(
             if (account != null) {
                 // If removal fails, listeners are not notified and state is kept, yet the
                 // Completable still completes.
-                val result = accountManager.removeAccountExplicitly(account)
-                if (result) {
+                if (accountManager.removeAccountExplicitly(account)) {
                     accountRemoved(userId, silent)
                 }
                 emitter.onComplete()

@@ -98,8 +98,7 @@ class ImpersonationPresenter @Inject constructor(
     private fun filterFamilyMembersIfNeeded(
         members: List<FamilyRelative>
     ): List<FamilyRelative> {
-        val appType = appMainData.applicationType
-        return when (appType) {
+        return when (appMainData.applicationType) {
             ApplicationType.SkysmartParents -> members.filter { !it.isKid() }
             ApplicationType.SkysmartStudent -> members.filter { it.isKid() }
             else -> members

@@ -197,8 +197,7 @@ class AuthPasswordFragment : MoxyBaseFragment<AuthPasswordPresenter>(), AuthPass
             return
         }
 
-        val str = resources.getString(bottomText)
-        val html = Html.fromHtml(str)
+        val html = Html.fromHtml(resources.getString(bottomText))
         val spannable = SpannableStringBuilder(html)
         // The string must contain at least one link, or indexing [0] throws; only the first link
         // is replaced.
