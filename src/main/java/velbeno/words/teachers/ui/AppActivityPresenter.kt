@@ -49,8 +49,7 @@ class AppActivityPresenter @Inject constructor(
                     // An intent without data stops here, after analytics and payload handling have
                     // already run.
                     val intentData = intent.data ?: return
-                    val data = intentData.toString()
-                    deepLinkListener.handleLink(data)
+                    deepLinkListener.handleLink(intentData.toString())
                 }
             }
         }
