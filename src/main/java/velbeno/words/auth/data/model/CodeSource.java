@@ -1,5 +1,7 @@
 package velbeno.words.auth.data.model;
 
+import velbeno.words.core.util.validation.LoginType;
+
 public enum CodeSource {
 
     SMS("sms"),
@@ -28,9 +30,9 @@ public enum CodeSource {
      * Only ids 0 and 1 map to a source. Every other id gives DEFAULT.
      */
     public static CodeSource getByLoginType(int loginTypeId) {
-        if (loginTypeId == 1) {
+        if (loginTypeId == LoginType.EMAIL) {
             return EMAIL;
-        } else if (loginTypeId == 0) {
+        } else if (loginTypeId == LoginType.PHONE) {
             return SMS;
         }
         return DEFAULT;

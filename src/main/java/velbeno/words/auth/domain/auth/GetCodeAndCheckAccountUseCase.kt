@@ -7,6 +7,7 @@ import velbeno.words.auth.data.model.CodeSource
 import velbeno.words.auth.data.model.network.CodeRequest
 import velbeno.words.auth.data.network.AuthApi
 import velbeno.words.auth.data.preferences.AuthUserPreferences
+import velbeno.words.core.util.validation.LoginType
 
 class GetCodeAndCheckAccountUseCase @Inject constructor(
         private val wordsApi : AuthApi,
@@ -16,8 +17,8 @@ class GetCodeAndCheckAccountUseCase @Inject constructor(
     fun getCodeAndCheckAccount(identity: String, loginType: Int): Single<CheckAccountResult> {
         // -1, 1 and 2 need no code request, 3 is a hash login, the rest request a code
         return when (loginType) {
-            -1, 1, 2 -> getNoCodeCheckResultSaved(identity, loginType)
-            3 -> getHashCheckResult(identity)
+            LoginType.UNDEFINED, LoginType.EMAIL, LoginType.LOGIN -> getNoCodeCheckResultSaved(identity, loginType)
+            LoginType.HASH -> getHashCheckResult(identity)
             else -> getOthersCheckResultSaved(identity, loginType)
         }
     }
@@ -69,7 +70,7 @@ class GetCodeAndCheckAccountUseCase @Inject constructor(
                 login = checkedIdentity,
                 source = CodeSource.DEFAULT,
                 address = checkedIdentity,
-                loginType = 3
+                loginType = LoginType.HASH
         ))
     }
 }

@@ -26,7 +26,7 @@ class RegisterUserUseCase @Inject constructor(
         // A blank phone identity trims to "", which makes invoke fail with IllegalStateException.
         val checkedIdentity = identity.trim()
         // login type 0 registers by phone, every other type by e-mail
-        return if (loginType == 0){
+        return if (loginType == LoginType.PHONE){
             invoke(phone = checkedIdentity, serviceLocale = serviceLocale)
         } else{
             invoke(login = checkedIdentity, serviceLocale = serviceLocale)

@@ -39,6 +39,7 @@ import velbeno.words.core.util.ext.attachPhoneFormatter
 import velbeno.words.core.util.ext.getLocale
 import velbeno.words.core.util.ui.keyboard.KeyboardUtils
 import velbeno.words.core.util.validation.FirstInputPhoneFormatter
+import velbeno.words.core.util.validation.LoginType
 import velbeno.words.core.util.validation.PhoneFormatter
 
 /**
@@ -101,14 +102,14 @@ class EmailRegisterFragment : MoxyBaseFragment<EmailRegisterPresenter>(), EmailR
     // Login type 1 is e-mail, anything else is phone
     private fun getInput(): TextInputEditText? {
         return when (presenter.loginType) {
-            1 -> view?.findViewById<TextInputEditText>(R.id.email)
+            LoginType.EMAIL -> view?.findViewById<TextInputEditText>(R.id.email)
             else -> view?.findViewById(R.id.phone)
         }
     }
 
     private fun getInputLayout(): TextInputLayout? {
         return when (presenter.loginType) {
-            1 -> view?.findViewById<TextInputLayout>(R.id.input_email)
+            LoginType.EMAIL -> view?.findViewById<TextInputLayout>(R.id.input_email)
             else -> view?.findViewById(R.id.input_phone)
         }
     }
@@ -119,14 +120,14 @@ class EmailRegisterFragment : MoxyBaseFragment<EmailRegisterPresenter>(), EmailR
         // set back to ADJUST_RESIZE in onStop.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         KeyboardUtils.showKeyboard(requireActivity(), getInput())
-        val isEmail = presenter.loginType == 1
+        val isEmail = presenter.loginType == LoginType.EMAIL
         // Resending the field text here re-checks it, so the button state is correct again on
         // return.
         updateState(isEmail)
     }
 
     override fun toggleInputType() {
-        val isEmail = presenter.loginType == 1
+        val isEmail = presenter.loginType == LoginType.EMAIL
         updateState(isEmail)
     }
 

@@ -15,6 +15,7 @@ import velbeno.words.core.data.network.exceptions.reportException
 import velbeno.words.core.util.analytics.SlaResult
 import velbeno.words.core.util.ext.containAny
 import velbeno.words.core.util.validation.AuthValidator
+import velbeno.words.core.util.validation.LoginType
 
 /**
  * Server errors arrive as numeric codes in ClientApiError or as string keys read by
@@ -45,7 +46,7 @@ class EmailRegisterPresenter @Inject constructor(
     /**
      * Sent unchanged to registrationUser; starts at 1 and only ever holds 0 or 1.
      */
-    var loginType = 1
+    var loginType = LoginType.EMAIL
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
@@ -58,10 +59,10 @@ class EmailRegisterPresenter @Inject constructor(
 
     fun toggleInputType() {
         // switches between the two login input types (1 and 0)
-        loginType = if (loginType == 1) {
-            0
+        loginType = if (loginType == LoginType.EMAIL) {
+            LoginType.PHONE
         } else {
-            1
+            LoginType.EMAIL
         }
         viewState.toggleInputType()
     }
@@ -146,8 +147,8 @@ class EmailRegisterPresenter @Inject constructor(
      */
     private fun canDoLogin(login: String): Boolean {
         return when (validator.validate(login)) {
-            1,
-            0 -> true
+            LoginType.EMAIL,
+            LoginType.PHONE -> true
             else -> false
         }
     }

@@ -53,6 +53,7 @@ import velbeno.words.core.util.ext.smartBottomInsetsForView
 import velbeno.words.core.util.ext.attachPhoneFormatter as attachPhoneFormatterView
 import velbeno.words.core.util.ui.keyboard.KeyboardUtils
 import velbeno.words.core.util.validation.FirstInputPhoneFormatter
+import velbeno.words.core.util.validation.LoginType
 import velbeno.words.core.util.validation.PhoneFormatter
 
 class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView {
@@ -328,9 +329,9 @@ class AuthLoginFragment : MoxyBaseFragment<AuthLoginPresenter>(), AuthLoginView 
         SpannableStringBuilder().apply {
             append(
                 when (loginType) {
-                    0 -> resources.getString(R.string.screen__auth_login__error_hint__phone_start)
-                    1 -> resources.getString(R.string.screen__auth_login__error_hint__email_start)
-                    2 -> resources.getString(R.string.screen__auth_login__error_hint__login_start)
+                    LoginType.PHONE -> resources.getString(R.string.screen__auth_login__error_hint__phone_start)
+                    LoginType.EMAIL -> resources.getString(R.string.screen__auth_login__error_hint__email_start)
+                    LoginType.LOGIN -> resources.getString(R.string.screen__auth_login__error_hint__login_start)
                     else -> throw IllegalArgumentException("we don't have error hint for login type '$loginType'")
                 }
             )

@@ -8,6 +8,7 @@ import velbeno.words.auth.domain.auth.GetCodeAndCheckAccountUseCase
 import velbeno.words.auth.util.analytics.AuthAnalytics
 import velbeno.words.core.domain.featurecontrol.FeatureControlProvider
 import velbeno.words.core.navigation.NestedNavigation
+import velbeno.words.core.util.validation.LoginType
 import velbeno.words.core.util.validation.Validator
 
 @InjectViewState
@@ -30,7 +31,7 @@ class AuthLoginPresenter @Inject constructor(
     /**
      * This stays -1 until identity first differs from its initial "".
      */
-    var loginType: Int = -1
+    var loginType: Int = LoginType.UNDEFINED
 
     /**
      * A null login is treated as empty. The button state is pushed on every change.

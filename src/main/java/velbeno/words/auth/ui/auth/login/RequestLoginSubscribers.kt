@@ -8,6 +8,7 @@ import velbeno.words.core.data.network.exceptions.ClientApiException
 import velbeno.words.core.domain.featurecontrol.FeatureControlProvider
 import velbeno.words.core.ui.subscribers.LoadSubscriber
 import velbeno.words.core.util.ext.containAny
+import velbeno.words.core.util.validation.LoginType
 
 /**
  * Turns the account-check result for the entered login into either a code-entry or a
@@ -26,7 +27,7 @@ internal class RequestLoginSubscribers(
         authAnalytics.onCodeSent()
         // With SMS disabled, a loginType of 0 discards the server result and uses the entered
         // login with CodeSource.DEFAULT instead.
-        if (!featureControlProvider.isSmsEnabled && loginType == 0) {
+        if (!featureControlProvider.isSmsEnabled && loginType == LoginType.PHONE) {
             checkAccountResult = CheckAccountResult(login, CodeSource.DEFAULT, null, loginType)
         }
         // A supplied prePass always forces the password route, even for accounts that allow a
