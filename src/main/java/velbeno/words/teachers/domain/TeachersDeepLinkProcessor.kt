@@ -69,7 +69,7 @@ class TeachersDeepLinkProcessor @Inject constructor(
                 if (entryId == null) {
                     router.navigateTo(CatalogScreen())
                 } else {
-                    openWordsetForMeaningId(wordsetId = entryId)
+                    openWordsetById(wordsetId = entryId)
                 }
             }
             else -> {
@@ -96,7 +96,7 @@ class TeachersDeepLinkProcessor @Inject constructor(
     /**
      * Does nothing for a null id.
      */
-    private fun openWordsetForMeaningId(wordsetId: Int?) {
+    private fun openWordsetById(wordsetId: Int?) {
         if (wordsetId != null) {
             router.navigateTo(WordsetViewerLocalScreen(LocalWordsetData(wordsetId)))
         }
