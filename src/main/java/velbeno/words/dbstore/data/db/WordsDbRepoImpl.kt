@@ -80,7 +80,7 @@ class WordsDbRepoImpl @Inject constructor(
 
     override fun getUserWordReal(meaningId: Long): UserWordLocal? =
             defaultRealm.use {
-                it.findWordQuery(meaningId).findFirst().copyFromRealm(it) as RealmWord?
+                it.findWordQuery(meaningId).findFirst().copyFromRealm(it)
             }
 
     /**
@@ -88,7 +88,7 @@ class WordsDbRepoImpl @Inject constructor(
      */
     override fun getUserWordTrainingReal(meaningId: Long): UserWordLocal? =
             trainingRealm.use {
-                it.findWordQuery(meaningId).findFirst().copyFromRealm(it) as RealmWord?
+                it.findWordQuery(meaningId).findFirst().copyFromRealm(it)
             }
 
     /**

@@ -35,7 +35,6 @@ import velbeno.words.words_domain.data.model.network.ApiMeaning
 import velbeno.words.words_domain.data.model.network.UserWordApi
 import velbeno.words.words_domain.data.model.network.WordsApiPair
 import velbeno.words.words_domain.data.model.network.WordsetApi
-import velbeno.words.words_domain.data.model.ui.LocalWordsetWordStats
 import velbeno.words.words_domain.data.preferences.UserPreferencesTraining
 
 /**
@@ -50,16 +49,12 @@ class WordsetDbRepoImpl @Inject constructor (
     internal var resourceManagerProvider: Provider<DbResourceManager>
 ) : WordsetDbRepo {
 
-  /**
-   * These casts are unchecked because of generic erasure, so a query whose result has other
-   * element types fails later, where an element is read.
-   */
-  override fun getWordsetsInfoIds() = defaultRealm.use(WordsetsInfoIds) as List<Int>
+  override fun getWordsetsInfoIds() = defaultRealm.use(WordsetsInfoIds)
 
   override fun getWordIdsForWordset(wordsetId: Int, filter: (UserWordLocal) -> Boolean): Set<Long> {
     // Wordsets not marked for save skip the query and give an empty set.
     if (!trainingPreference.isWordsetMarkedForSave(wordsetId)) return emptySet()
-    return defaultRealm.use(WordIdsForWordsetLambda(wordsetId, filter)) as Set<Long>
+    return defaultRealm.use(WordIdsForWordsetLambda(wordsetId, filter))
   }
 
   override fun wordsetShowingWordsCountWithPredicate(
@@ -67,11 +62,11 @@ class WordsetDbRepoImpl @Inject constructor (
       sourceId: Int?,
       predicate: (UserWordLocal) -> Boolean
   ): Pair<Int, Int>? {
-    return defaultRealm.use(WordsetShowingWordsCountWithPredicate(wordsetId, sourceId, predicate)) as Pair<Int, Int>?
+    return defaultRealm.use(WordsetShowingWordsCountWithPredicate(wordsetId, sourceId, predicate))
   }
 
   override fun hasAnyWordsetInfo(): Boolean {
-    return defaultRealm.use(HasAnyWordsetInfoLambda) as Boolean
+    return defaultRealm.use(HasAnyWordsetInfoLambda)
   }
 
   override fun getAllWordsetWordsId() = defaultRealm.use(GetAllWordsetWordsIdFunction) as List<Pair<Int, Set<Long>>>
@@ -80,7 +75,7 @@ class WordsetDbRepoImpl @Inject constructor (
       defaultRealm.use(WordsetInfoRealLambda(wordsetId, lessonId)) as WordsetInfoLocal?
 
   override fun wordsetIdBySourceId(sourceId: Int?) =
-      defaultRealm.use(WordsetIdBySourceId(sourceId)) as Int?
+      defaultRealm.use(WordsetIdBySourceId(sourceId))
 
   override fun observeWordsetInfo(
       wordsetId: Int,
@@ -176,14 +171,14 @@ class WordsetDbRepoImpl @Inject constructor (
   }
 
   override fun hasWordsetInfo(wordsetId: Int, sourceId: Int?, lessonId: String?): Boolean {
-    return defaultRealm.use(HasWordsetInfoLambda(wordsetId, sourceId, lessonId)) as Boolean
+    return defaultRealm.use(HasWordsetInfoLambda(wordsetId, sourceId, lessonId))
   }
 
   override fun getShownWords(wordsetId: Int): List<UserWordLocal> {
-    return defaultRealm.use(GetShownWordsFunction(wordsetId)) as List<UserWordLocal>
+    return defaultRealm.use(GetShownWordsFunction(wordsetId))
   }
 
-  override fun getShownWordsIds(wordsetId: Int) = defaultRealm.use(GetShownWordsIdsFunction(wordsetId)) as List<Long>
+  override fun getShownWordsIds(wordsetId: Int) = defaultRealm.use(GetShownWordsIdsFunction(wordsetId))
 
   override fun getShownWordsObs(
       wordsetId: Int,
@@ -197,19 +192,19 @@ class WordsetDbRepoImpl @Inject constructor (
       defaultRealm.useRx(GetAllWordsObsFunction(wordsetId))
 
   override fun getAllWordsMeaningIds(wordsetId: Int) =
-      defaultRealm.use(GetAllWordsMeaningIdsFunction(wordsetId)) as List<Long>
+      defaultRealm.use(GetAllWordsMeaningIdsFunction(wordsetId))
 
   override fun wordsIdForOriginWordsetExcludeCurrent(wordsetId: Int): List<Long> {
-    return defaultRealm.use(WordsIdForOriginWordsetExcludeCurrent(wordsetId)) as List<Long>
+    return defaultRealm.use(WordsIdForOriginWordsetExcludeCurrent(wordsetId))
   }
 
   override fun hasOriginWordsForWordset(wordsetId: Int): Boolean {
-    return defaultRealm.use(HasOriginWordsForWordsetLambda(wordsetId)) as Boolean
+    return defaultRealm.use(HasOriginWordsForWordsetLambda(wordsetId))
   }
 
   override fun hasFullWordsetExcept(wordsetId: Int): Boolean {
     // The repository passes itself so the query can call back into it.
-    return defaultRealm.use(HasFullWordsetExceptLambda(wordsetId, this)) as Boolean
+    return defaultRealm.use(HasFullWordsetExceptLambda(wordsetId, this))
   }
 
   override fun observeFullWordsetExcept(wordsetId: Int): Observable<List<WordsetInfoLocal>> {
@@ -217,7 +212,7 @@ class WordsetDbRepoImpl @Inject constructor (
   }
 
   override fun wordsetWordsStats(wordsetId: Int) =
-      defaultRealm.use(WordsetWordsStats(wordsetId)) as LocalWordsetWordStats
+      defaultRealm.use(WordsetWordsStats(wordsetId))
 
   override fun getSortedWordsetWords(
       wordsetId: Int,
