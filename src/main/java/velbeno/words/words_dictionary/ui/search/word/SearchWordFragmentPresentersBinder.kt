@@ -13,8 +13,7 @@ class `SearchWordFragment$$PresentersBinder` : moxy.PresenterBinder<SearchWordFr
         }
 
         override fun providePresenter(delegateTarget: SearchWordFragment): MvpPresenter<*> {
-            val providePresenter = delegateTarget.providePresenter()
-            return providePresenter as MvpPresenter<*>
+            return delegateTarget.providePresenter()
         }
     }
 
