@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Ref
 import velbeno.words.dbstore.data.db.queries.findWordsetInfoQuery
 import velbeno.words.dbstore.data.model.db.WordsetInfoRealm
 import velbeno.words.dbstore.data.model.db.updateWordsetInfo
-import velbeno.words.words_data.data.model.WordsetInfo
 import velbeno.words.words_domain.data.model.network.WordsetApi
 
 internal class UpdateWordsetInfoInRealm(private val wordsetApi: WordsetApi) : Function1<Realm, Any> {
@@ -16,7 +15,7 @@ internal class UpdateWordsetInfoInRealm(private val wordsetApi: WordsetApi) : Fu
         if (realm.isInTransaction) {
             val infoRealm: WordsetInfoRealm? = realm.findWordsetInfoQuery(wordsetApi.wordsetId).findFirst()
             // If no info row matches the wordset id, nothing is updated or created.
-            infoRealm?.updateWordsetInfo(wordsetApi as WordsetInfo)
+            infoRealm?.updateWordsetInfo(wordsetApi)
 
             readyToReturn.element = Unit
         } else {

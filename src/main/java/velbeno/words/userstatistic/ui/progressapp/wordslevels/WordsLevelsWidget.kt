@@ -11,7 +11,6 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
-import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import kotlinx.android.synthetic.main.widget_statistic_level.view.*
 import moxy.presenter.InjectPresenter
@@ -85,7 +84,7 @@ class WordsLevelsWidget(context: Context, attrs: AttributeSet?) :
             legend.isEnabled = false
 
             renderer = BarChartRoundedRender(
-                (chart_levels as BarDataProvider),
+                chart_levels,
                 animator,
                 viewPortHandler,
                 resources.getDimensionPixelSize(R.dimen.frame_corner_radius)
