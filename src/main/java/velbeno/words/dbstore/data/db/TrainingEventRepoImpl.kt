@@ -97,39 +97,39 @@ constructor(
         defaultRealm.use { realm ->
 
             if (realm.isInTransaction) {
-                val execute = realm.where(RealmTrainingEvent::class.java)
-                var b = false
+                val query = realm.where(RealmTrainingEvent::class.java)
+                var hasCondition = false
 
                 trainingEvents.forEach {
                     // or() goes only between conditions, so ids 3 and 5 build
                     // equalTo(3).or().equalTo(5).
-                    if (b) {
-                        execute.or()
+                    if (hasCondition) {
+                        query.or()
                     } else {
-                        b = true
+                        hasCondition = true
                     }
 
                     // Events are matched by their id against the stored realmId.
-                    execute.equalTo("realmId", it.id)
+                    query.equalTo("realmId", it.id)
                 }
 
-                execute.findAll().deleteAllFromRealm()
+                query.findAll().deleteAllFromRealm()
             } else {
                 realm.executeTransaction {
-                    val execute = realm.where(RealmTrainingEvent::class.java)
-                    var b = false
+                    val query = realm.where(RealmTrainingEvent::class.java)
+                    var hasCondition = false
 
                     trainingEvents.forEach {
-                        if (b) {
-                            execute.or()
+                        if (hasCondition) {
+                            query.or()
                         } else {
-                            b = true
+                            hasCondition = true
                         }
 
-                        execute.equalTo("realmId", it.id)
+                        query.equalTo("realmId", it.id)
                     }
 
-                    execute.findAll().deleteAllFromRealm()
+                    query.findAll().deleteAllFromRealm()
                 }
             }
         }

@@ -27,12 +27,11 @@ class WordCardDbProxyImpl @Inject constructor(
 
     override fun getWordsLearningStatus(ids: List<Long>): Map<Long, WordLearningStatus> {
         return defaultRealm.use { r ->
-            val realmImpl = r.findWords(ids)
-            val dbTransactionList = realmImpl.findAll()
+            val dbWords = r.findWords(ids).findAll()
             // Mapping over ids rather than over query results gives every requested id an entry; a
             // repeated id yields a single key.
             ids.map { id ->
-                val dbWord = dbTransactionList.find { it.meaningId == id }
+                val dbWord = dbWords.find { it.meaningId == id }
                 // Words missing from the database are treated as new
                 val wordStatus = dbWord?.getLearningStatus() ?: WordLearningStatus.NEW
                 id to wordStatus

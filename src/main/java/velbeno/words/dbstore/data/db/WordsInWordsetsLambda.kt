@@ -8,17 +8,17 @@ import velbeno.words.words_data.data.model.MeaningWordsExt
 import velbeno.words.words_data.data.model.UserWordLocal
 
 /**
- * Appends to the caller-owned list l without clearing it first, so repeated calls accumulate.
+ * Appends to the caller-owned list words without clearing it first, so repeated calls accumulate.
  */
 internal class WordsInWordsetsLambda(
     private val wordsetsIds: List<Int>,
-    private val l: ArrayList<MeaningWordsExt>
+    private val words: ArrayList<MeaningWordsExt>
 ) : (Realm) -> Unit {
 
     override fun invoke(realm: Realm) {
         // Each word is tagged with its wordset, so a word shown in two wordsets is added twice.
         wordsetsIds.forEach { wordsetId ->
-            l.addAll(
+            words.addAll(
                 realm.showingWordsOfWordset(wordsetId)
                         .findAll()
                         .map { it.copyFromRealm(realm) }
