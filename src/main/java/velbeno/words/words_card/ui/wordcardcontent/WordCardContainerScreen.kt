@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentFactory
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 
 class WordCardContainerScreen(
-        private val someId: Long
+        private val meaningId: Long
 ): FragmentScreen {
     /**
      * The fragment is built directly rather than through factory, and always gets the no-controls
@@ -17,7 +17,7 @@ class WordCardContainerScreen(
     override fun createFragment(factory: FragmentFactory): Fragment {
         return WordCardContentFragment().apply {
             arguments = Bundle().apply {
-                putLong("KEY_WORD_ID", someId)
+                putLong("KEY_WORD_ID", meaningId)
                 putBoolean("KEY_NO_CONTROLS", true)
                 putBoolean("KEY_FIND_TOOLBAR_INACTIVITY", true)
             }

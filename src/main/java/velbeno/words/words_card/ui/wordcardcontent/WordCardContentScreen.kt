@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentFactory
 
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 
-class WordCardContentScreen(private val someId: Long) : FragmentScreen {
+class WordCardContentScreen(private val meaningId: Long) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment {
         return WordCardContentFragment().apply {
             arguments = Bundle().also {
                 // The id rides in the fragment arguments, so it survives fragment re-creation.
-                it.putLong("KEY_WORD_ID", someId)
+                it.putLong("KEY_WORD_ID", meaningId)
             }
         }
     }

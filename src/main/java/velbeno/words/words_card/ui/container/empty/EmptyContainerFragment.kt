@@ -51,7 +51,7 @@ class EmptyContainerFragment : MoxyBaseFragment<EmptyContainerPresenter>(), HasA
                 .replace(
                     R.id.content,
                     WordCardContainerScreen(
-                        someId = getLongParam(KEY_MEANING_ID)
+                        meaningId = getLongParam(KEY_MEANING_ID)
                     ).createFragment(childFragmentManager.fragmentFactory)
                 )
                 .commit()

@@ -83,10 +83,10 @@ class ListCardContainerFragment : MoxyBaseFragment<ListCardContainerPresenter>()
         wordsMeaningIds: List<Long>
     ) {
         // With an unchanged count the old ids and the current page stay, and position is ignored.
-        val kludge = wordsMeaningIds.size
+        val wordsCount = wordsMeaningIds.size
         val adapter = requireView().findViewById<ViewPager2>(R.id.content).adapter
         // The adapter is rebuilt only when the number of cards changes
-        if (adapter == null || kludge != adapter.itemCount) {
+        if (adapter == null || wordsCount != adapter.itemCount) {
             requireView().findViewById<ViewPager2>(R.id.content).adapter = null
             requireView().findViewById<ViewPager2>(R.id.content).adapter =
                 ListCardAdapter(
