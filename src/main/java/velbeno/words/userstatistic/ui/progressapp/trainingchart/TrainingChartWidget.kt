@@ -302,12 +302,12 @@ class TrainingChartWidget(
         }
 
         training.weekStatistics.forEachIndexed { index, stats ->
-            val toFloat = stats.trainingCount.toFloat()
+            val trainingCount = stats.trainingCount.toFloat()
             val dayOfWeek = stats.dayOfWeek
             values.add(
                 Entry(
                     index.toFloat(),
-                    toFloat,
+                    trainingCount,
                     simpleValueDrawable,
                     dayOfWeek
                 )
@@ -376,12 +376,12 @@ class TrainingChartWidget(
         val scrollRatio = GregorianCalendar.getInstance().get(Calendar.MONTH).toFloat()
 
         training.yearStatistics.forEachIndexed { index, stats ->
-            val toFloat = stats.trainingCount.toFloat()
+            val trainingCount = stats.trainingCount.toFloat()
             val month = stats.month
             values.add(
                 Entry(
                     index.toFloat(),
-                    toFloat,
+                    trainingCount,
                     simpleValueDrawable,
                     month
                 )
