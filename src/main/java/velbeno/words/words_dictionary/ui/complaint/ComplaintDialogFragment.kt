@@ -158,7 +158,7 @@ class ComplaintDialogFragment : BaseUIKitBottomDialog(R.layout.dialog_word_compl
 
     private fun reportOther() {
         // A missing argument sends -1 as the meaning id.
-        val l = arguments?.getLong(KEY_MEANING_ID, -1) ?: -1L
+        val meaningId = arguments?.getLong(KEY_MEANING_ID, -1) ?: -1L
         val dialog = ComplaintDescriptionDialogFragment()
         dialog.complaintListener = {
             val subj = if (it.isEmpty()) {
@@ -166,7 +166,7 @@ class ComplaintDialogFragment : BaseUIKitBottomDialog(R.layout.dialog_word_compl
             } else {
                 it
             }
-            presenter.sendComplaint(l, getComplaintText(subj))
+            presenter.sendComplaint(meaningId, getComplaintText(subj))
         }
         dialog.show(
             requireActivity().supportFragmentManager,
@@ -175,8 +175,8 @@ class ComplaintDialogFragment : BaseUIKitBottomDialog(R.layout.dialog_word_compl
     }
 
     private fun handleComplaint(complaintType: Int) {
-        val l: Long = arguments?.getLong(KEY_MEANING_ID, -1) ?: -1
-        presenter.sendComplaint(l, getComplaintText(getString(complaintType)))
+        val meaningId: Long = arguments?.getLong(KEY_MEANING_ID, -1) ?: -1
+        presenter.sendComplaint(meaningId, getComplaintText(getString(complaintType)))
     }
 
     private fun getComplaintText(subj: String): String {
