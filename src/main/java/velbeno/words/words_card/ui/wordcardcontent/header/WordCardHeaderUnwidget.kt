@@ -5,6 +5,7 @@ import javax.inject.Inject
 import velbeno.words.core.ui.unwidget.SimpleUnwidget
 import velbeno.words.core.util.image.TrainingImageResourceLoader
 import velbeno.words.words_card.R
+import velbeno.words.words_card.ui.wordcardcontent.WordCardViewTypesConst
 import velbeno.words.words_data.data.audio.AudioController
 
 class WordCardHeaderUnwidget @Inject constructor(
@@ -27,6 +28,6 @@ class WordCardHeaderUnwidget @Inject constructor(
     }
 
     override val typeId: Int
-        get() = 0
+        get() = WordCardViewTypesConst.HEADER_UNWIDGET
 
 }

@@ -5,6 +5,7 @@ import javax.inject.Inject
 import velbeno.words.core.ui.unwidget.SimpleUnwidget
 import velbeno.words.core.util.image.ImageLoader
 import velbeno.words.words_card.R
+import velbeno.words.words_card.ui.wordcardcontent.WordCardViewTypesConst
 
 class MnemonicUnwidget @Inject constructor(val imageLoader: ImageLoader) :
     SimpleUnwidget<MnemonicProducer, MnemonicUIItem>() {
@@ -18,6 +19,6 @@ class MnemonicUnwidget @Inject constructor(val imageLoader: ImageLoader) :
     override fun createVH(view: View): MnemonicVH =
         MnemonicVH(view, imageLoader)
     override val typeId: Int
-        get() = 3
+        get() = WordCardViewTypesConst.MNEMONIC_UNWIDGET
 
 }

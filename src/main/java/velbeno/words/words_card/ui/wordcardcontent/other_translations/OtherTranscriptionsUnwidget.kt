@@ -7,6 +7,7 @@ import javax.inject.Inject
 import velbeno.words.core.ui.recycler.viewholders.BaseVH
 import velbeno.words.core.ui.unwidget.SimpleUnwidget
 import velbeno.words.words_card.R
+import velbeno.words.words_card.ui.wordcardcontent.WordCardViewTypesConst
 
 class OtherTranscriptionsUnwidget @Inject constructor() :
     SimpleUnwidget<OtherTranslationsProducer, OtherTranslations>() {
@@ -14,7 +15,7 @@ class OtherTranscriptionsUnwidget @Inject constructor() :
     /**
      * The containerless variant copies this id, so both unwidgets claim the same item type.
      */
-    override val typeId = 4
+    override val typeId = WordCardViewTypesConst.OTHER_TRANSCRIPTIONS_UNWIDGET
     /**
      * Matches the whole OtherTranslations list, which becomes a single adapter item.
      */

@@ -5,6 +5,7 @@ import android.view.View
 import velbeno.words.core.ui.recycler.adapters.SimpleBaseAdapter
 import velbeno.words.core.ui.recycler.callbacks.IDiffCallback
 import velbeno.words.words_card.R
+import velbeno.words.words_card.ui.wordcardcontent.WordCardViewTypesConst
 
 /**
  * Adapter for the translation cards; both click callbacks are passed unchanged to every holder it
@@ -32,5 +33,5 @@ class OtherTranslationsAdapter(
     /**
      * Every position reports the same view type, so all rows share one holder kind.
      */
-    override fun getItemViewType(position: Int) = 5
+    override fun getItemViewType(position: Int) = WordCardViewTypesConst.OTHER_TRANSCRIPTIONS_NESTED
 }

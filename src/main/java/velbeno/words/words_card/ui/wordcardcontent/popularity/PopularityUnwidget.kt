@@ -4,6 +4,7 @@ import android.view.View
 import javax.inject.Inject
 import velbeno.words.core.ui.unwidget.SimpleUnwidget
 import velbeno.words.words_card.R
+import velbeno.words.words_card.ui.wordcardcontent.WordCardViewTypesConst
 
 class PopularityUnwidget @Inject constructor()
     : SimpleUnwidget<PopularityProducer, PopularityUIItem>() {
@@ -15,5 +16,5 @@ class PopularityUnwidget @Inject constructor()
      * Kept apart from the transcription unwidget's id of 1, so both widget types stay
      * distinguishable.
      */
-    override val typeId = 6
+    override val typeId = WordCardViewTypesConst.POPULARITY_UNWIDGET
 }

@@ -5,6 +5,7 @@ import javax.inject.Inject
 import velbeno.words.core.ui.unwidget.SimpleUnwidget
 import velbeno.words.words_card.R
 import velbeno.words.words_card.data.model.ui.TranscriptionUIItem
+import velbeno.words.words_card.ui.wordcardcontent.WordCardViewTypesConst
 import velbeno.words.words_data.data.audio.AudioController
 
 class TranscriptionUnwidget @Inject constructor(
@@ -19,6 +20,6 @@ class TranscriptionUnwidget @Inject constructor(
      * id 1 differs from popularity's 6.
      */
     override fun createVH(view: View) = TranscriptionVH(view, audioController)
-    override val typeId = 1
+    override val typeId = WordCardViewTypesConst.TRANSCRIPTION_UNWIDGET
 
 }
