@@ -85,9 +85,7 @@ constructor(
                             .limit(limit.toLong())
                             .findAll()
             // Detached copies stay readable after use closes the Realm.
-            val lightTrainingEvents = realm.copyFromRealm(trainingEventSkyengs)
-
-            lightTrainingEvents
+            realm.copyFromRealm(trainingEventSkyengs)
         }
 
     override fun removeTrainingEvents(trainingEvents: List<TrainingEventVelbeno>) {
