@@ -58,9 +58,9 @@ class SearchWordFragment(private val callback: ((Set<ViewableWord>) -> Unit)? = 
 
     private fun setupPreselectedWords() {
         presenter.setAddWordsInternalState(callback != null)
-        val arg = arguments?.getParcelable<BullshitParcelableSet>(KEY_PRESELECTED_WORDS)?.items
+        val preselectedWords = arguments?.getParcelable<BullshitParcelableSet>(KEY_PRESELECTED_WORDS)?.items
                 ?: return
-        presenter.setupPreselectedWords(arg)
+        presenter.setupPreselectedWords(preselectedWords)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
