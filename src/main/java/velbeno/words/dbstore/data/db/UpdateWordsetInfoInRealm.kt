@@ -24,6 +24,6 @@ internal class UpdateWordsetInfoInRealm(private val wordsetApi: WordsetApi) : Fu
 
         // The transaction object is given readyToReturn to fill; if it stays null, this throws.
         return readyToReturn.element
-                ?: throw IllegalArgumentException("Required value was null.".toString())
+                ?: throw IllegalArgumentException("Required value was null.")
     }
 }
