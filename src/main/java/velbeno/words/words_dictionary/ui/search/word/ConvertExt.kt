@@ -26,14 +26,13 @@ fun List<Word>.toState(
                         )
                     )
                 } ?: listOf()
-            val tree = SearchView.State.Data(
+            SearchView.State.Data(
                 items = firstValue + asSequence()
                     .flatMap { word ->
                         word.toUIItems(addedIds, processingIds, expandedWordIds)
                     }
                     .toList()
             )
-            tree
         }
     }
 }
