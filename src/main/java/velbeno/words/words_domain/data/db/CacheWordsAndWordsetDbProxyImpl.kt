@@ -97,10 +97,10 @@ class CacheWordsAndWordsetDbProxyImpl @Inject constructor() : WordsAndWordsetDbP
 
 private fun <Value> getFromCache(map: HashMap<Long, PublishSubject<Optional<Value>>>,
                                  hashMap: HashMap<Long, out Value>,
-                                 wordsetId: Long): Observable<Optional<Value>> {
-    return map.getOrPut(wordsetId) { PublishSubject.create() }
+                                 meaningId: Long): Observable<Optional<Value>> {
+    return map.getOrPut(meaningId) { PublishSubject.create() }
             .to {
-                val valueInCache = hashMap[wordsetId]
+                val valueInCache = hashMap[meaningId]
                 when {
                     valueInCache != null -> it.startWith(Optional.of(valueInCache))
                     else -> it.startWith(Optional())
