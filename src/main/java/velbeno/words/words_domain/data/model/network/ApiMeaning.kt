@@ -160,7 +160,7 @@ data class ApiMeaning(
                 } else {
                     writeInt(1)
                     writeInt(it.size)
-                    it.forEach { idw -> idw.writeToParcel(this, flags) }
+                    it.forEach { frequency -> frequency.writeToParcel(this, flags) }
                 }
             }
             alternatives.let {
