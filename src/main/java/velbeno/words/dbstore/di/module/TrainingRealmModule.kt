@@ -29,7 +29,7 @@ object TrainingRealmModule {
         return RealmConfiguration.Builder()
             .allowWritesOnUiThread(true)
             .compactOnLaunch()
-            .schemaVersion(17)
+            .schemaVersion(VelbenoRealmMigration.CURRENT_SCHEMA_VERSION)
             .addModule(DbStoreRealmModule())
             .migration(VelbenoRealmMigration())
             .directory(filesDir)
