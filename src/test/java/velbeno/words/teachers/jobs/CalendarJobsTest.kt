@@ -41,7 +41,7 @@ import velbeno.words.teachers.TeachersApp
 import velbeno.words.teachers.launchFromLauncher
 import velbeno.words.teachers.di.TeachersAppComponent
 
-/** The calendar part's jobs (#21, #22, #38-#46), through the app's own components. */
+/** The calendar part's jobs and its home-screen widget's, through the app's own components. */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own, as TeachersAppStartTest
 @Config(application = TeachersApp::class, instrumentedPackages = ["velbeno.words.teachers"])
@@ -71,20 +71,20 @@ class CalendarJobsTest {
     private fun placedWidgetText() =
         shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId).findViewById<TextView>(R.id.text_error_loading).text.toString()
 
-    /** #21: logged out, the widget asks to sign in. */
+    /** Logged out, the widget asks to sign in. */
     @Test
     fun widgetLoggedOutAsksToSignIn() {
         assertEquals(app.getString(R.string.widget_profile_need_auth), placeWidget())
     }
 
-    /** #21: with an account the provider renders its signed-in state instead. */
+    /** With an account the provider renders its signed-in state instead. */
     @Test
     fun widgetWithAnAccountLeavesTheSignInState() {
         logIn()
         assertEquals(app.getString(R.string.widget_profile_error), placeWidget())
     }
 
-    /** #22: the timed refresh (the alarm's receiver) fetches the upcoming lessons; the placed widget keeps its signed-in state. */
+    /** The timed refresh (the alarm's receiver) fetches the upcoming lessons; the placed widget keeps its signed-in state. */
     @Test
     fun widgetTimedRefreshFetchesTheUpcomingLessons() {
         startBackend()
@@ -216,7 +216,7 @@ class CalendarJobsTest {
 
     private fun sent(what: String) = backend!!.requests.any { it.startsWith("POST ") && it.contains(what) }
 
-    /** #38: the week shows its lessons; the arrows load the next and the previous week; coming back refreshes it. */
+    /** The week shows its lessons; the arrows load the next and the previous week; coming back refreshes it. */
     @Test
     fun weekCalendarShowsLessonsAndChangesWeek() {
         val host = openCalendar()
@@ -236,7 +236,7 @@ class CalendarJobsTest {
         until("the week is refreshed") { loads() == before + 3 && host.weekShown() }
     }
 
-    /** #39 and #40: a tap on a lesson opens its details; cancelling it (the initiator switched to the student and back)
+    /** A tap on a lesson opens its details; cancelling it (the initiator switched to the student and back)
      *  with a reason sends the teacher as the initiator and that reason. */
     @Test
     fun lessonDetailsThenCancelWithAReason() {
@@ -257,7 +257,7 @@ class CalendarJobsTest {
         assertTrue(body, body.contains("\"reason\":1") && body.contains("\"initiator\":\"teacher\""))
     }
 
-    /** #44: a tap on a personal event shows it; deleting it asks the backend to remove it. */
+    /** A tap on a personal event shows it; deleting it asks the backend to remove it. */
     @Test
     fun personalEventShownAndDeleted() {
         val host = openCalendar()
@@ -270,7 +270,7 @@ class CalendarJobsTest {
         until("the removal is sent") { backend!!.requests.any { it.contains("/v2/schedule/removePersonal") } }
     }
 
-    /** #45: an event of a type the app does not know opens its read-only details. */
+    /** An event of a type the app does not know opens its read-only details. */
     @Test
     fun unknownEventDetails() {
         val host = openCalendar()
@@ -278,7 +278,7 @@ class CalendarJobsTest {
         until("the event's details") { host.texts().contains("Monthly methodical meeting") }
     }
 
-    /** #42: a long press starts the multi-select; "edit" opens the slots' settings; closing them sends the batch update. */
+    /** A long press starts the multi-select; "edit" opens the slots' settings; closing them sends the batch update. */
     @Test
     fun slotsOpenedOrClosedByMultiselect() {
         val host = openCalendar()
@@ -292,7 +292,7 @@ class CalendarJobsTest {
         until("back on the calendar") { host.weekShown() }
     }
 
-    /** #43: a tap on a free slot opens it; "create lesson" with a student chosen in the picker sends the new lesson. */
+    /** A tap on a free slot opens it; "create lesson" with a student chosen in the picker sends the new lesson. */
     @Test
     fun createALessonForAStudent() {
         val host = openCalendar()
@@ -311,7 +311,7 @@ class CalendarJobsTest {
         until("back on the calendar") { host.weekShown() }
     }
 
-    /** #41: from a lesson's details, a reason and a new time move the lesson. */
+    /** From a lesson's details, a reason and a new time move the lesson. */
     @Test
     fun rescheduleALesson() {
         val host = openCalendar()
@@ -327,7 +327,7 @@ class CalendarJobsTest {
         until("back on the calendar") { host.weekShown() }
     }
 
-    /** #44: the calendar's add button opens a new personal event; with a name it is created. */
+    /** The calendar's add button opens a new personal event; with a name it is created. */
     @Test
     fun personalEventCreated() {
         val host = openCalendar()
@@ -340,7 +340,7 @@ class CalendarJobsTest {
         until("back on the calendar") { host.weekShown() }
     }
 
-    /** #44: a personal event's edit button opens it filled in; a new name is saved. */
+    /** A personal event's edit button opens it filled in; a new name is saved. */
     @Test
     fun personalEventEdited() {
         val host = openCalendar()
@@ -356,7 +356,7 @@ class CalendarJobsTest {
         until("back on the calendar") { host.weekShown() }
     }
 
-    /** #46: the dashboard's upcoming-schedule block lists the synced events; its filter sheet leaves personal ones out. */
+    /** The dashboard's upcoming-schedule block lists the synced events; its filter sheet leaves personal ones out. */
     @Test
     fun upcomingScheduleBlockAndItsFilterSheet() {
         startBackend()
@@ -374,7 +374,7 @@ class CalendarJobsTest {
         until("personal events are left out") { dashboard(); host.texts().none { it.contains("Dentist") } && host.texts().any { it.contains("Boris") } }
     }
 
-    /** #45: a tap on the day's vacation strip lists it; choosing it opens the vacation's details. */
+    /** A tap on the day's vacation strip lists it; choosing it opens the vacation's details. */
     @Test
     fun vacationDetails() {
         val host = openCalendar()

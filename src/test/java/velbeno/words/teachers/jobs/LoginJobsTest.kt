@@ -43,7 +43,7 @@ import velbeno.words.teachers.ui.maintab.TeachersTabMainFlowFragment
 import velbeno.words.teachers.ui.onboardingmain.TeachersOnboardingFragment
 
 /**
- * The login jobs (JOBS.md rows 7, 25 to 30), each driven from the app's launcher the way a user does, against
+ * The login jobs, each driven from the app's launcher the way a user does, against
  * the backend of src/test/resources/jobs/login/data (teacher 42, whose family has two members).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -113,7 +113,7 @@ class LoginJobsTest {
         on(AuthLoginFragment::class.java)
     }
 
-    /** Also job 29 as the code means it: the family has two members, but the teachers app logs straight in
+    /** Also the family choice as the code means it: the family has two members, but the teachers app logs straight in
      *  (finishImpersonation: "or this is the teachers app"), so the family choice is not shown. */
     @Test
     fun aPasswordLogsInToTheTabs() {

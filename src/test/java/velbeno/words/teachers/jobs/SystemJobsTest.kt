@@ -66,7 +66,7 @@ import velbeno.words.teachers.TestBackend
 import velbeno.words.teachers.di.TeachersAppComponent
 
 /**
- * The jobs the system starts (JOBS.md rows 12 to 24, 86), each driven the way Android drives it: an FCM message to
+ * The jobs the system starts, each driven the way Android drives it: an FCM message to
  * the service the manifest registers for it, a notification's intents sent, a broadcast to the manifest's receiver,
  * the system binding the authenticator, sync adapter and job services, a due alarm fired. Backend:
  * src/test/resources/jobs/system/data (teacher 42).
@@ -92,7 +92,7 @@ class SystemJobsTest {
         FirebaseApp.clearInstancesForTest()
     }
 
-    /** #12, #15, #86: a school push becomes a notification (its delivery reported); its tap opens the app on its link. */
+    /** A school push becomes a notification (its delivery reported); its tap opens the app on its link. */
     @Test
     fun aPushBecomesANotificationWhoseTapOpensItsLink() {
         logIn()
@@ -111,7 +111,7 @@ class SystemJobsTest {
         until("the opening reported") { posted("/api/for-mobile/v1/notifications/opened.json") }
     }
 
-    /** #13, #86: a new push token, as Play services hand it over, registers the device with the backend (carrying the token). */
+    /** A new push token, as Play services hand it over, registers the device with the backend (carrying the token). */
     @Test
     fun aNewPushTokenRegistersTheDevice() {
         logIn()
@@ -129,7 +129,7 @@ class SystemJobsTest {
         assertTrue(post, post.contains("\"deviceToken\":\"fcm-token-7\""))
     }
 
-    /** #6: the profile link (a push's or a story's) opens the Profile tab. */
+    /** The profile link (a push's or a story's) opens the Profile tab. */
     @Test
     fun theProfileLinkOpensTheProfileTab() {
         logIn()
@@ -138,7 +138,7 @@ class SystemJobsTest {
         until("the profile tab") { screens().any { it is TeacherProfileFragment && it.isResumed } }
     }
 
-    /** #15: dismissing a chat notification forgets its messages: the sender's next message shows alone. */
+    /** Dismissing a chat notification forgets its messages: the sender's next message shows alone. */
     @Test
     fun aDismissedChatNotificationStartsAfreshOnTheNextMessage() {
         logIn()
@@ -150,7 +150,7 @@ class SystemJobsTest {
         assertEquals(listOf("Are you there?"), messages.map { it.text.toString() })
     }
 
-    /** #16: the code the SMS Retriever hands over fills the code screen, which logs in with it. */
+    /** The code the SMS Retriever hands over fills the code screen, which logs in with it. */
     @Test
     fun theSmsCodeFillsTheCodeScreenAndLogsIn() {
         startApp()
@@ -168,7 +168,7 @@ class SystemJobsTest {
         until("the account") { AccountManager.get(app).getAccountsByType(accountType).isNotEmpty() }
     }
 
-    /** #17: the system asks the app's authenticator for the account's token and gets the one the login stored. */
+    /** The system asks the app's authenticator for the account's token and gets the one the login stored. */
     @Test
     fun theAccountAuthenticatorHandsOutTheStoredToken() {
         logIn()
@@ -184,7 +184,7 @@ class SystemJobsTest {
         assertEquals("token-42", answer!!.getString(AccountManager.KEY_AUTHTOKEN))
     }
 
-    /** #18, #19: a system sync of the account runs the category sync: the contracts ask the backend. */
+    /** A system sync of the account runs the category sync: the contracts ask the backend. */
     @Test
     fun theSyncAdapterRunsTheCategorySync() {
         logIn()
@@ -202,7 +202,7 @@ class SystemJobsTest {
         until("the contracts' requests") { gets("teaching-requests.json") == 1 && gets("reschedule-lesson-requests.json") == 1 }
     }
 
-    /** #19, #32: the dashboard syncs the categories when it opens; pulling it down syncs them again, though not due. */
+    /** The dashboard syncs the categories when it opens; pulling it down syncs them again, though not due. */
     @Test
     fun theDashboardSyncsOnStartAndAgainOnPullToRefresh() {
         logIn()
@@ -228,7 +228,7 @@ class SystemJobsTest {
         }
     }
 
-    /** #23: the synced settings' reminder (19:30) sets the study alarm; when it goes off a reminder shows and the next one is set. */
+    /** The synced settings' reminder (19:30) sets the study alarm; when it goes off a reminder shows and the next one is set. */
     @Test
     fun theStudyReminderAlarmNotifiesAndSetsTheNextOne() {
         logIn()
@@ -246,7 +246,7 @@ class SystemJobsTest {
         assertTrue("the next reminder", reminder() != null)
     }
 
-    /** #20: a word's picture and sound asked for offline are fetched by the job the system runs. */
+    /** A word's picture and sound asked for offline are fetched by the job the system runs. */
     @Test
     fun theResourcesJobDownloadsAWordsPictureAndSound() {
         logIn()

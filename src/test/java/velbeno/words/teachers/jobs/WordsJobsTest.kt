@@ -49,7 +49,7 @@ import velbeno.words.words_dictionary.ui.search.wordset.SearchWordsetFragment
 import velbeno.words.teachers.TestBackend
 import velbeno.words.teachers.di.TeachersAppComponent
 
-/** The words jobs (JOBS.md rows 59 to 75), reached by the deep link http://screens.app.example/screens/wordset[/id]; data from jobs/words. */
+/** The words jobs, reached by the deep link http://screens.app.example/screens/wordset[/id]; data from jobs/words. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TeachersApp::class, qualifiers = "w411dp-h1500dp", instrumentedPackages = ["velbeno.words.teachers"])
 class WordsJobsTest {
@@ -135,7 +135,7 @@ class WordsJobsTest {
         trainToResults("604", wrong = "over")
     }
 
-    /** From the results: the words learned just now (#75), one of them opens its card in the single-screen host (#10). */
+    /** From the results: the words learned just now, one of them opens its card in the single-screen host. */
     @Test
     fun theWordsLearnedInATrainingOpenTheirCards() {
         val training = trainToResults()
