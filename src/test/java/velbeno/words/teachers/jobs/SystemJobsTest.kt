@@ -54,7 +54,6 @@ import org.robolectric.annotation.Config
 import velbeno.uikit.widget.UITextInput
 import velbeno.words.auth.ui.auth.code.AuthCodeFragment
 import velbeno.words.dbstore.data.model.db.RealmWord
-import velbeno.words.mywords.ResourcesServiceDependencies
 import velbeno.words.mywords.domain.sync.ResourcesService
 import velbeno.words.settings.domain.notification.ReminderNotificationsReceiver
 import velbeno.words.teacher_main.ui.finance.TeacherFinanceFragment
@@ -250,7 +249,7 @@ class SystemJobsTest {
     @Test
     fun theResourcesJobDownloadsAWordsPictureAndSound() {
         logIn()
-        val deps = TeachersAppComponent.appComponent as ResourcesServiceDependencies
+        val deps = TeachersAppComponent.appComponent
         deps.provideResourceManagerDBProxy().copyToDB(RealmWord().apply {
             meaningId = 901; text = "luggage"
             imageUrl = "https://dictionary.words-app.example/media/901.png"
