@@ -1243,7 +1243,7 @@ import velbeno.words.teachers.di.mediator.DebugPanelProvideModule;
 import velbeno.words.teachers.di.module.AccountModuleStatic;
 import velbeno.words.teachers.di.module.AccountModuleStatic_ProvideCleanupAndHomeOnLogoutFactory;
 import velbeno.words.teachers.di.module.AnalyticsModule_Companion_ProvideAppsflyerIdFactory;
-import velbeno.words.teachers.di.module.AnalyticsModule_Companion_QweFactory;
+import velbeno.words.teachers.di.module.AnalyticsModule_Companion_ProvideUninstallTokenListenerFactory;
 import velbeno.words.teachers.di.module.AnalyticsModule_SegmentTrackersFactory;
 import velbeno.words.teachers.di.module.AppActivityScreenModule_FirebaseMessagingPushService;
 import velbeno.words.teachers.di.module.AppActivityScreenModule_MainFeedBlockScreen;
@@ -2980,14 +2980,14 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
   }
 
   /**
-   * Builds a new listener on each call through the module's qwe factory method. The tracker is
+   * Builds a new listener on each call through the module's provideUninstallTokenListener factory method. The tracker is
    * fetched at call time, so the listener is tied to whatever instance the tracker provider
    * returns at that moment.
    */
   private UpdateServerUninstallTokenListener updateServerUninstallTokenListener(
 
   ) {
-    return AnalyticsModule_Companion_QweFactory.qwe(analyticsTrackerImplProvider.get());
+    return AnalyticsModule_Companion_ProvideUninstallTokenListenerFactory.provideUninstallTokenListener(analyticsTrackerImplProvider.get());
   }
 
   /**

@@ -34,7 +34,7 @@ class AnalyticsModule {
          * The push token goes to the tracker for uninstall tracking.
          */
         @Provides
-        fun qwe(tracker: AnalyticsTrackerImpl): UpdateServerUninstallTokenListener {
+        fun provideUninstallTokenListener(tracker: AnalyticsTrackerImpl): UpdateServerUninstallTokenListener {
             return tracker
         }
     }
