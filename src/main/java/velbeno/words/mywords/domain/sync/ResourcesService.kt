@@ -134,7 +134,7 @@ class ResourcesService : JobService() {
                     // Picture quiz alternatives are queued with the word so that their images are
                     // fetched too.
                     if (wordCard.data is WordCardData.PictureQuiz) {
-                        alternativeImageUrls.addAll((wordCard.data as WordCardData.PictureQuiz).alternatives)
+                        alternativeImageUrls.addAll(wordCard.data.alternatives)
                     }
                     orderWords.add(OrderResourceWord(order++, wordCard.meaningId, alternativeImageUrls))
                 }

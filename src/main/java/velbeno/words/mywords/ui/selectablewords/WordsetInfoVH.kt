@@ -8,7 +8,6 @@ import velbeno.words.mywords.R
 import velbeno.words.mywords.ui.wordsetview.WordsetAvatarWidget
 import velbeno.words.mywords.ui.wordsetview.stateProgressFrom
 import velbeno.words.training.util.ext.formatWordsetFullTitle
-import velbeno.words.words_data.data.model.WordsetInfo
 import velbeno.words.words_data.data.model.WordsetInfoLocal
 
 class WordsetInfoVH(view: View,
@@ -20,10 +19,6 @@ class WordsetInfoVH(view: View,
     private val mWordsCountText: TextView = itemView.findViewById(R.id.text_words_count)
 
     override fun bind(item: WordsetInfoLocal, position: Int, payloads: Set<String>) {
-        // Throws ClassCastException for any WordsetInfoLocal that is not a WordsetInfo. After the
-        // cast, item is smart-cast, so the lines below can use WordsetInfo members.
-        item as WordsetInfo
-
         mTitleText.text = item.formatWordsetFullTitle(itemView.context)
         mImageWordset.updateImage(imageLoader, item.imageUrl)
         // wordsCount is passed twice. The first picks the plural form for the locale, and the
