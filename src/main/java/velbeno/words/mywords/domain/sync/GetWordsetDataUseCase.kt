@@ -66,11 +66,11 @@ class GetWordsetDataUseCase @Inject constructor (
                         // only the meaning ids of the source wordsets are downloaded
                         sourceWordsetSingle = combine(wordsAndSourceApisList.second.iterator(), mutableListOf())
                                 .map<Map<Int, List<Long>>> { pairSourceList ->
-                                    val sourapeMap = HashMap<Int, List<Long>>()
+                                    val sourceWordsetMap = HashMap<Int, List<Long>>()
                                     pairSourceList.forEach { pair ->
-                                        sourapeMap[pair.first] = pair.second
+                                        sourceWordsetMap[pair.first] = pair.second
                                     }
-                                    sourapeMap
+                                    sourceWordsetMap
                                 }
                                 .subscribeOn(Schedulers.io())
                     } else {
