@@ -14,13 +14,13 @@ import java.util.concurrent.PriorityBlockingQueue
  * download queue, and stopSelf is called once neither is pending.
  */
 class ServiceHandler(
-    lopper: Looper,
+    looper: Looper,
     private val orderWords: () -> PriorityBlockingQueue<OrderResourceWord>,
     private val resourceManager: ResourceManager,
     private val networkState: NetworkState,
     private val dbProxy: WordsDbRepo,
     private val stopSelf: () -> Unit
-) : Handler(lopper){
+) : Handler(looper){
 
     override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
