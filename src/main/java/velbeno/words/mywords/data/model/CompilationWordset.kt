@@ -9,7 +9,7 @@ interface CompilationWordset : Parcelable {
     val id: Int
     val title: String?
     val subtitle: String?
-    fun getHightlightTitle(): String
+    fun getHighlightTitle(): String
     val imageUrl: String?
     val wordsCount: Int
 }

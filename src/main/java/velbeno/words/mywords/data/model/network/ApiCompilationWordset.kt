@@ -24,7 +24,7 @@ class ApiCompilationWordset(
      * A non-null highlight title takes precedence over the plain title. The result is "" only when
      * both are null.
      */
-    override fun getHightlightTitle(): String {
+    override fun getHighlightTitle(): String {
         var defaultTitle: String? = title
 
         if(highlight?.title != null) {
