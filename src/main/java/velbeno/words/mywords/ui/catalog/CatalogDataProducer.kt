@@ -73,7 +73,7 @@ open class CatalogDataProducer @Inject constructor(
      * other failure keeps the loaded items and adds an error footer.
      */
     protected fun observeDataMapException(throwable: Throwable): Observable<List<Any>> {
-        if (isInterestsExcepition(throwable))
+        if (isInterestsException(throwable))
             return Observable.just(listOf<Any>())
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .doOnComplete{router.navigateTo(InterestChooseScreen(true))}
@@ -102,7 +102,7 @@ open class CatalogDataProducer @Inject constructor(
     }
 
 
-    private fun isInterestsExcepition(exception: Throwable): Boolean {
+    private fun isInterestsException(exception: Throwable): Boolean {
         // A 307 on a later page shows the error footer instead.
         if (allDownloadedCatalog.isEmpty()) {
             if (checkIsEmptyInterestException(exception)) return true
