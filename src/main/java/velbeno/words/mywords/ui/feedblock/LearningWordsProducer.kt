@@ -84,7 +84,7 @@ class LearningWordsProducer @Inject constructor(
                     // At the end, size counts every tile added here, including the win placeholder
                     // and verbs tiles. So with 3 tiles and an exercise count of 5, AddWords is
                     // appended.
-                    val wod = arrayListOf<LearningWordUIItem>().apply {
+                    val items = arrayListOf<LearningWordUIItem>().apply {
                         // карточка с призывом добавить слова
                         wordsInfo.hasAnyWords.not() && add(LearningWordUIItem.Template.OpenDictionary)
 
@@ -108,7 +108,7 @@ class LearningWordsProducer @Inject constructor(
                         size < settingsPreferences.exerciseCount && add(LearningWordUIItem.AddWords)
                     }
 
-                    LearningWordsUIItem.Content(wod, dailyProgress)
+                    LearningWordsUIItem.Content(items, dailyProgress)
                 }
         )
     }
