@@ -471,13 +471,13 @@ class WordsetViewerFragment : MoxyBaseFragment<WordsetViewerPresenter>(), Wordse
             val percent = currentScroll.toFloat() / scrollRange
 
             if (percent >= offsetThreshold) {
-                thenFixItGodDammit(currentScroll, scrollRange)
+                fadeTitleIntoToolbar(currentScroll, scrollRange)
             } else revertTitle()
         }
 
         private val interpolator = AccelerateDecelerateInterpolator()
 
-        private fun thenFixItGodDammit(currentScroll: Int, scrollRange: Int) {
+        private fun fadeTitleIntoToolbar(currentScroll: Int, scrollRange: Int) {
             // With offsetThreshold 0.5 the fade starts at half the range. Its length, onePercent,
             // is a quarter of the range. Example: range 200 starts the fade at scroll 100 and
             // finishes it at 150. Scroll 125 gives 25 / 50 = 0.5.
