@@ -33,7 +33,7 @@ interface WordsSearchContract {
             const val ARG_WORDSET_ID = "wordset_id"
             const val ARG_WORD_OPENNABLE = "word opennable"
             const val ARG_ADDED_SET = "actual wordset words"
-            const val ARA_ADD_IMMEDIATELY = "ic_add_word immediately"
+            const val ARG_ADD_IMMEDIATELY = "ic_add_word immediately"
         }
     }
 
