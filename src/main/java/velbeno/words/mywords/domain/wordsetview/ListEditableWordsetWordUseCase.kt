@@ -56,7 +56,7 @@ class ListEditableWordsetWordUseCase @Inject constructor(
      * Words whose meaningId is already listed are skipped, and new ones go to the front. With 3
      * words offered and 1 already present, this emits 2.
      */
-    fun handleResultFormWordSet(addedWords: Map<Long, EditableWordsetWord>): Maybe<Int> {
+    fun handleResultFromWordSet(addedWords: Map<Long, EditableWordsetWord>): Maybe<Int> {
 
         val toAdd = addedWords.toMutableMap()
         val list = currentList.value!!

@@ -88,18 +88,18 @@ class EditWordsetPresenter @Inject constructor(
 
 
     /**
-     * Same as handleResultFormWordSet, but the added count is dropped and no notification is
+     * Same as handleResultFromWordSet, but the added count is dropped and no notification is
      * shown.
      */
     fun handleResultFromScreen(addedWords: Map<Long, EditableWordsetWord>) {
-        subscribeUI(listEditableWordsetWordUseCase.handleResultFormWordSet(addedWords), object : SilenceSubscriber<EditWordsetView, Int>() {
+        subscribeUI(listEditableWordsetWordUseCase.handleResultFromWordSet(addedWords), object : SilenceSubscriber<EditWordsetView, Int>() {
             override fun onValue(view: EditWordsetView, addedCount: Int) {
             }
         })
     }
 
-    fun handleResultFormWordSet(addedWords: Map<Long, EditableWordsetWord>) {
-        subscribeUI(listEditableWordsetWordUseCase.handleResultFormWordSet(addedWords), object : SilenceSubscriber<EditWordsetView, Int>() {
+    fun handleResultFromWordSet(addedWords: Map<Long, EditableWordsetWord>) {
+        subscribeUI(listEditableWordsetWordUseCase.handleResultFromWordSet(addedWords), object : SilenceSubscriber<EditWordsetView, Int>() {
             override fun onValue(view: EditWordsetView, addedCount: Int) {
                 view.showAddWordsNotification(addedCount)
             }

@@ -21,7 +21,7 @@ internal class OutHolder(
                 router.navigateTo(
                         ChooseFromWordsetScreen(
                                 -1,
-                                presenter::handleResultFormWordSet
+                                presenter::handleResultFromWordSet
                         )
                 )
             }
