@@ -26,12 +26,12 @@ class AddMoreWordsVH(view: View,
         // If the mask text is not found in the full subtitle, the layout's own subtitle text is
         // left unchanged.
         if(redPartStartIndex != -1) {
-            val spannableStingBuilder = SpannableString(subtitleFull)
-            spannableStingBuilder.setSpan(ForegroundColorSpan(ContextCompat.getColor(itemView.context, R.color.uikit__palette_cerulean)),
+            val spannableString = SpannableString(subtitleFull)
+            spannableString.setSpan(ForegroundColorSpan(ContextCompat.getColor(itemView.context, R.color.uikit__palette_cerulean)),
                     redPartStartIndex,
                     redPartStartIndex + redPart.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            itemView.findViewById<AppCompatTextView>(R.id.subtitle).text = spannableStingBuilder
+            itemView.findViewById<AppCompatTextView>(R.id.subtitle).text = spannableString
         }
     }
 
