@@ -21,15 +21,15 @@ class AddMoreWordsVH(view: View,
         // The subtitle does not depend on the item, so the highlight is built once here and bind
         // has nothing to update.
         val subtitleFull = itemView.resources.getString(R.string.want_more_trainings_subtitle)
-        val redPart = itemView.resources.getString(R.string.want_more_trainings_subtitle_mask)
-        val redPartStartIndex = subtitleFull.indexOf(redPart)
+        val highlightedPart = itemView.resources.getString(R.string.want_more_trainings_subtitle_mask)
+        val highlightedPartStartIndex = subtitleFull.indexOf(highlightedPart)
         // If the mask text is not found in the full subtitle, the layout's own subtitle text is
         // left unchanged.
-        if(redPartStartIndex != -1) {
+        if(highlightedPartStartIndex != -1) {
             val spannableString = SpannableString(subtitleFull)
             spannableString.setSpan(ForegroundColorSpan(ContextCompat.getColor(itemView.context, R.color.uikit__palette_cerulean)),
-                    redPartStartIndex,
-                    redPartStartIndex + redPart.length,
+                    highlightedPartStartIndex,
+                    highlightedPartStartIndex + highlightedPart.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             itemView.findViewById<AppCompatTextView>(R.id.subtitle).text = spannableString
         }
