@@ -168,19 +168,19 @@ class DownloadWordsUseCaseImpl @Inject constructor(
                     .flatMapCompletable(completableSourceFunction)
 
 
-            var list2: MutableList<Completable>
+            var group: MutableList<Completable>
             if (list.size == 0) {
-                list2 = ArrayList()
-                list.add(list2)
+                group = ArrayList()
+                list.add(group)
             } else {
-                list2 = list[list.size - 1]
+                group = list[list.size - 1]
             }
-            if (PULL_SIZE <= list2.size) {
-                list2 = ArrayList()
-                list.add(list2)
+            if (PULL_SIZE <= group.size) {
+                group = ArrayList()
+                list.add(group)
             }
 
-            list2.add(meaningsCompletable)
+            group.add(meaningsCompletable)
 
             i = k
         }
@@ -220,19 +220,19 @@ class DownloadWordsUseCaseImpl @Inject constructor(
             val single = apiCreator.createSingle(idsLine)
                     .subscribeOn(Schedulers.io())
 
-            var list2: MutableList<Single<List<O>>>
+            var group: MutableList<Single<List<O>>>
             if (list.size == 0) {
-                list2 = ArrayList()
-                list.add(list2)
+                group = ArrayList()
+                list.add(group)
             } else {
-                list2 = list[list.size - 1]
+                group = list[list.size - 1]
             }
-            if (PULL_SIZE <= list2.size) {
-                list2 = ArrayList()
-                list.add(list2)
+            if (PULL_SIZE <= group.size) {
+                group = ArrayList()
+                list.add(group)
             }
 
-            list2.add(single)
+            group.add(single)
 
             i = k
         }
