@@ -32,16 +32,16 @@ class `WordsSearchContract$View$$State` : MvpViewState<WordsSearchContract.View>
         viewCommands.afterApply(command)
     }
 
-    override fun updateDatabaseWords(addedWords: Set<Long>, knowedWords: Set<Long>) {
+    override fun updateDatabaseWords(addedWords: Set<Long>, knownWords: Set<Long>) {
         val command = UpdateDatabaseWordsCommand(
-            addedWords, knowedWords)
+            addedWords, knownWords)
 
         viewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
         for (view in views) {
-            view.updateDatabaseWords(addedWords, knowedWords)
+            view.updateDatabaseWords(addedWords, knownWords)
         }
 
         viewCommands.afterApply(command)
@@ -100,7 +100,7 @@ class `WordsSearchContract$View$$State` : MvpViewState<WordsSearchContract.View>
 
     inner class UpdateDatabaseWordsCommand constructor(
         val addedWords: Set<Long>,
-        val knowedWords: Set<Long>
+        val knownWords: Set<Long>
     ) : ViewCommand<WordsSearchContract.View>(
         "updateDatabaseWords",
         AddToEndSingleStrategy::class.java
@@ -108,7 +108,7 @@ class `WordsSearchContract$View$$State` : MvpViewState<WordsSearchContract.View>
         override fun apply(view: WordsSearchContract.View) {
             view.updateDatabaseWords(
                 addedWords,
-                knowedWords
+                knownWords
                  )
         }
     }

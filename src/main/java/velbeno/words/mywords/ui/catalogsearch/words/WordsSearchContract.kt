@@ -24,7 +24,7 @@ interface WordsSearchContract {
             searchedText: String
         )
 
-        fun updateDatabaseWords(addedWords: Set<Long>, knowedWords: Set<Long>)
+        fun updateDatabaseWords(addedWords: Set<Long>, knownWords: Set<Long>)
 
         fun showEmptyContent()
         fun showPlaceholder()

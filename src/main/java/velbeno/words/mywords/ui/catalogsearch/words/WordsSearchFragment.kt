@@ -127,11 +127,11 @@ class WordsSearchFragment(private val callback: ((Set<EditableWordsetWord>) -> U
         presenter.search(text)
     }
 
-    override fun updateDatabaseWords(addedWords: Set<Long>, knowedWords: Set<Long>) {
+    override fun updateDatabaseWords(addedWords: Set<Long>, knownWords: Set<Long>) {
         // Database updates can arrive before the first showContent. Until then there is no
         // adapter, and the update is skipped.
         if (::adapter.isInitialized) {
-            adapter.update(knowedWords, addedWords)
+            adapter.update(knownWords, addedWords)
         }
     }
 
