@@ -41,7 +41,7 @@ class MyWordsScreenUseCase @Inject constructor(
         // Then any later change to either reloads the wordsets.
         return Observable.combineLatest(sortTypeUseCase.observe(), categoriesUseCase.getWordsetFilteredTypes(),
                 { t1, t2 -> Data(t1, t2.first, t2.second) })
-                .switchMap { wordsetDbRepo.observeAllShowedWordsets(it.s.dbSort.wordsetsSortType, it.s.dbSort.isAscending, it.tt, "learned group" == it.t) }
+                .switchMap { wordsetDbRepo.observeAllShowedWordsets(it.sortType.dbSort.wordsetsSortType, it.sortType.dbSort.isAscending, it.sourceSet, "learned group" == it.category) }
                 .switchMap { list ->
                     lastSearchTextSubject.map {
                         val filteredList =
