@@ -26,8 +26,8 @@ class ServiceHandler(
         super.handleMessage(msg)
         // 30: remove old resources, 10: download resources
         when (msg.what) {
-            30 -> removeOldWords()
-            10 -> downloadAction()
+            ResourcesService.INTENT_REMOVE_OLD_WORDS -> removeOldWords()
+            ResourcesService.INTENT_DOWNLOAD -> downloadAction()
         }
         // Checked after every message, so the owner is stopped only when no 30 or 10 request is
         // still queued.
@@ -35,7 +35,7 @@ class ServiceHandler(
     }
 
     private fun hasAnyMessages(): Boolean {
-        return hasMessages(30) || hasMessages(10)
+        return hasMessages(ResourcesService.INTENT_REMOVE_OLD_WORDS) || hasMessages(ResourcesService.INTENT_DOWNLOAD)
     }
 
     private fun downloadAction() {
@@ -54,7 +54,7 @@ class ServiceHandler(
         resourceManager.onDownloadComplete()
         // The loop has already drained the queue, so download requests that arrived meanwhile are
         // dropped rather than run again.
-        removeMessages(10)
+        removeMessages(ResourcesService.INTENT_DOWNLOAD)
     }
 
     private fun downloadWordResource(word: OrderResourceWord) {
@@ -111,7 +111,7 @@ class ServiceHandler(
             resourceManager.clearOldResource()
         }.subscribe()
         // Pending duplicate cleanup requests are dropped, since one pass has just run.
-        removeMessages(30)
+        removeMessages(ResourcesService.INTENT_REMOVE_OLD_WORDS)
     }
 
 }
