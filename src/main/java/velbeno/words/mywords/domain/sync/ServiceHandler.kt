@@ -100,7 +100,7 @@ class ServiceHandler(
             while (!networkState.isOnline()) {
                 // Rechecks every 60 s; an interrupt ends the wait at once, and catching it clears
                 // the thread's interrupt flag.
-                Thread.sleep(60000)
+                Thread.sleep(ResourcesService.DURATION_WAIT_INTERNET_LONG)
             }
         } catch (ignored: InterruptedException) {
         }
