@@ -14,6 +14,7 @@ import velbeno.words.mywords.data.model.network.AddWordsToWordsetBody
 import velbeno.words.mywords.data.model.network.CreteWordsetInfoBody
 import velbeno.words.mywords.data.model.network.UpdateWordsetInfoBody
 import velbeno.words.mywords.data.network.MyWordsApi
+import velbeno.words.mywords.data.network.MyWordsApiConst
 import velbeno.words.mywords.domain.sync.PaginationUtil
 import velbeno.words.mywords.domain.sync.training.FinishTrainingCategorySyncContract
 import velbeno.words.mywords.domain.wordslist.RemoveWordsetUseCase
@@ -142,7 +143,7 @@ class EditWordsetUseCaseImpl @Inject constructor(
      */
     private fun addWordInWordset(wordsetId: Int, wordIds: List<Long>) =
         PaginationUtil.partiallyExecution(
-            wordIds, 100, object : CreatorSingle<List<UserWordApi>, List<Long>> {
+            wordIds, MyWordsApiConst.ADD_WORDS_LIMIT, object : CreatorSingle<List<UserWordApi>, List<Long>> {
                 override fun createSingle(parameter: List<Long>) = wordsApi
                     .addWordsToWordset(wordsetId, AddWordsToWordsetBody(parameter))
             }).subscribeOn(Schedulers.io())
@@ -178,7 +179,7 @@ class EditWordsetUseCaseImpl @Inject constructor(
             Single.just(WordsApiPair(ArrayList(), ArrayList()))
         } else {
             PaginationUtil.partiallyExecution(
-                addMeaningList, 100, object : CreatorSingle<List<UserWordApi>, List<Long>> {
+                addMeaningList, MyWordsApiConst.ADD_WORDS_LIMIT, object : CreatorSingle<List<UserWordApi>, List<Long>> {
 
                     override fun createSingle(parameter: List<Long>) = wordsApi
                         .addWordsToWordset(wordsetId, AddWordsToWordsetBody(parameter))

@@ -11,6 +11,7 @@ import velbeno.words.mywords.data.db.SyncMyWordsDBProxy
 import velbeno.words.mywords.data.model.network.AddWordsToWordsetBody
 import velbeno.words.mywords.data.model.network.DeleteWordsetRequest
 import velbeno.words.mywords.data.network.MyWordsApi
+import velbeno.words.mywords.data.network.MyWordsApiConst
 import velbeno.words.mywords.util.CreatorSingle
 import velbeno.words.words_data.data.preferences.ExercisesSetPreferences
 import velbeno.words.words_domain.data.model.network.UserWordApi
@@ -103,7 +104,7 @@ class CustomWordsetsUseCase @Inject constructor(
                                     if (userWordset.wordsCount == 0) {
                                         //Добавить слова в вордсет
                                         PaginationUtil.partiallyExecution(irregularWordset.meaningIds,
-                                                100,
+                                                MyWordsApiConst.ADD_WORDS_LIMIT,
                                                 object : CreatorSingle<List<UserWordApi>, List<Long>> {
                                                     override fun createSingle(parameter: List<Long>): Single<List<UserWordApi>> {
                                                         return wordsApi.addWordsToWordset(userWordset.wordsetId, AddWordsToWordsetBody(parameter))
