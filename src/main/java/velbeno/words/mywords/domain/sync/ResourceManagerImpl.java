@@ -400,7 +400,7 @@ public class ResourceManagerImpl implements ResourceManager {
         PersistableBundle extra = new PersistableBundle();
         extra.putLongArray("meaning_ids", toLongArray(meaningIds));
         // The service tells requests apart by the "intent" value. Both download variants use 10.
-        extra.putInt("intent", 10);
+        extra.putInt("intent", ResourcesService.INTENT_DOWNLOAD);
         ComponentName serviceComponent = new ComponentName(context, ResourcesService.class);
         JobInfo.Builder builder = new JobInfo.Builder(DOWNLOAD_JOB_ID, serviceComponent)
                 .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
@@ -414,7 +414,7 @@ public class ResourceManagerImpl implements ResourceManager {
             JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
             PersistableBundle extra = new PersistableBundle();
             extra.putString("wordcards", gson.toJson(cards));
-            extra.putInt("intent", 10);
+            extra.putInt("intent", ResourcesService.INTENT_DOWNLOAD);
             ComponentName serviceComponent = new ComponentName(context, ResourcesService.class);
             JobInfo.Builder builder = new JobInfo.Builder(DOWNLOAD_JOB_ID, serviceComponent)
                     .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
@@ -427,7 +427,7 @@ public class ResourceManagerImpl implements ResourceManager {
     public void executeClearOrder() {
         JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         PersistableBundle extra = new PersistableBundle();
-        extra.putInt("intent", 20);
+        extra.putInt("intent", ResourcesService.INTENT_CLEAR_ORDER);
         ComponentName serviceComponent = new ComponentName(context, ResourcesService.class);
         JobInfo.Builder builder = new JobInfo.Builder(DOWNLOAD_JOB_ID, serviceComponent)
                 .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
@@ -439,7 +439,7 @@ public class ResourceManagerImpl implements ResourceManager {
     public void executeClearOldResource() {
         JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         PersistableBundle extra = new PersistableBundle();
-        extra.putInt("intent", 30);
+        extra.putInt("intent", ResourcesService.INTENT_REMOVE_OLD_WORDS);
         ComponentName serviceComponent = new ComponentName(context, ResourcesService.class);
         JobInfo.Builder builder = new JobInfo.Builder(CLEAR_OLD_RESOURCE_JOB_ID, serviceComponent)
                 .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
