@@ -21,7 +21,7 @@ public class DownloadButtonViewHolder {
                                     View.OnClickListener loadingListener,
                                     View.OnClickListener downloadedListener){
         downloadLayout = layout.findViewById(R.id.layout_download);
-        loadingLayout = (ShimmerFrameLayout) layout.findViewById(R.id.layout_wordset_loader);
+        loadingLayout = layout.findViewById(R.id.layout_wordset_loader);
         downloadedLayout = layout.findViewById(R.id.layout_downloaded);
 
         downloadLayout.setOnClickListener(downloadListener);

@@ -33,7 +33,7 @@ public class ProgressWordViewHolder {
         this.mainView = mainView;
         this.selectableItemBackground = selectableItemBackground;
 
-        circleProgressBarView = (CircleProgressBarView) itemView.findViewById(R.id.progress_word);
+        circleProgressBarView = itemView.findViewById(R.id.progress_word);
 
         learnedView = itemView.findViewById(R.id.image_learned);
         forgottenView = itemView.findViewById(R.id.image_forgotten);
