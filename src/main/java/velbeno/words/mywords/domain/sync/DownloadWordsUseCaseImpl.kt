@@ -99,8 +99,7 @@ class DownloadWordsUseCaseImpl @Inject constructor(
             for (id in databaseWordsIds) {
                 mapWords.remove(id)
             }
-            val result = ArrayList<UserWordApi>(mapWords.values)
-            result
+            ArrayList<UserWordApi>(mapWords.values)
         }
     }
 

@@ -35,7 +35,7 @@ class GetWordsetDataUseCase @Inject constructor (
 
     private fun getWordsetWordsUpdatedList(allWordsetIds: List<Int>, wordsets: List<WordsetApi>, lastSyncTime: Date?, voicePreference: String): Observable<Result> {
         // The request lists are built on the io scheduler when subscribed.
-        val singleWordsetWordApis = Observable.fromCallable {
+        return Observable.fromCallable {
             getWordsAndSourceApisList(wordsets, lastSyncTime)
         }
                 .subscribeOn(Schedulers.io())
@@ -84,7 +84,6 @@ class GetWordsetDataUseCase @Inject constructor (
                                 Result(allWordsetIds, wordsetWords, sourceWordsetWords)
                             })
                 }
-        return singleWordsetWordApis
     }
 
     private fun getWordsetWords(wordsetId: Int): Single<List<UserWordApi>> {

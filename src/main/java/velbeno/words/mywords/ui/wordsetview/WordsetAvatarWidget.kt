@@ -150,8 +150,7 @@ class WordsetAvatarWidget @JvmOverloads constructor(context: Context, attrs: Att
             )
 
             // The request manager comes from the target view.
-            val requestManager = imageLoader.requestManagerRetriever.get(targetView)
-                    requestManager
+            imageLoader.requestManagerRetriever.get(targetView)
                     .load(imageLoader.glideUrlFixer.glideUrl(imageUrl, true))
                     .into(target)
         } else {

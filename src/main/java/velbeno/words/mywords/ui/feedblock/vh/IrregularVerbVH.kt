@@ -59,7 +59,6 @@ class IrregularVerbVH(view: View, private val openAction: LearningWordsOpenActio
      * context before tinting.
      */
     private fun getTintDrawable(image: Int, color: Int): Drawable? {
-        val tintDrawable = ContextCompat.getDrawable(getContext(), image).tint(attrColor(color).fetchColor(getContext()))
-        return tintDrawable
+        return ContextCompat.getDrawable(getContext(), image).tint(attrColor(color).fetchColor(getContext()))
     }
 }

@@ -68,7 +68,6 @@ class OutsideSprintVH(view: View,
     }
 
     private fun getTintDrawable(image: Int, color: Int): Drawable? {
-        val tintDrawable = getContext().getTintDrawable(image, color)
-        return tintDrawable
+        return getContext().getTintDrawable(image, color)
     }
 }
