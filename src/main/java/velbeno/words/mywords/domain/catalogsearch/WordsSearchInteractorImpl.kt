@@ -129,8 +129,7 @@ class WordsSearchInteractorImpl @Inject constructor(
     private fun addImmediately(meaningId: Long): Completable {
         val list = arrayListOf(meaningId)
 
-        val completable =
-                if (wordsetId != null) {
+        return if (wordsetId != null) {
                     editWordsetUseCase.addWordsInWordset(wordsetId!!, list)
                 } else {
                     val searchWordsetId = userPreferences.searchWordsetId
@@ -143,7 +142,6 @@ class WordsSearchInteractorImpl @Inject constructor(
                         editWordsetUseCase.createSearchWordsetWithWords(list)
                     }
                 }.ignoreElement()
-        return completable
     }
 
     private fun fakeAdd(word: ViewableWord): Completable =

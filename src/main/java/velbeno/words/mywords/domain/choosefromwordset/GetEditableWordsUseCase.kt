@@ -132,8 +132,7 @@ class GetEditableWordsUseCase @Inject constructor(
                     }.map { it.map<ApiMeaning, MeaningWord> { it } }
 
     private fun getApiObservable(defaultWordset: List<EditableWordsetWord>?, wordsetId: Int): Single<WordsetInfo> {
-        val apiObservable: Single<WordsetInfo> =
-                if (defaultWordset.isNullOrEmpty()) {
+        return if (defaultWordset.isNullOrEmpty()) {
                     restApi
                             .getCatalogWordset(wordsetId, sizeController.wordsetWidth)
                             .flatMap { catalogWordsetApi ->
@@ -154,7 +153,6 @@ class GetEditableWordsUseCase @Inject constructor(
                 } else {
                     CatalogWordsetApi(wordsetId, "", "sub", "sou", "-1", "", 0).toSingle()
                 }
-        return apiObservable
     }
 
 }

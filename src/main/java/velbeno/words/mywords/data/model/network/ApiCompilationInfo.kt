@@ -43,12 +43,11 @@ class ApiCompilationInfo(
 
             // Only IllegalArgumentException is caught here. Any other exception propagates to the
             // caller.
-            val backgroundColor : Int = try {
+            return try {
                 if (backgroundColorStr == "") 0 else Color.parseColor(backgroundColorStr)
             } catch (e: IllegalArgumentException) {
                 0
             }
-            return backgroundColor
         }
 
     /**
