@@ -150,8 +150,8 @@ class GetWordsetDataUseCase @Inject constructor (
 
             // Without a previous sync every wordset counts as new. Source meaning ids are fetched
             // only for new "cms" wordsets that have a sourceWordsetId.
-            val isNewWord = lastSyncTime?.before(it.createdAt) ?: true
-            if (isNewWord && "cms" == it.source
+            val isNewWordset = lastSyncTime?.before(it.createdAt) ?: true
+            if (isNewWordset && "cms" == it.source
                     && it.sourceWordsetId != null) {
                 var listOfListOfMeanings: MutableList<Observable<Pair<Int, List<Long>>>> = if (sources.isEmpty()) {
                     val listOfListMeanings = mutableListOf<Observable<Pair<Int, List<Long>>>>()
