@@ -56,8 +56,8 @@ class EditMessageUseCase @Inject constructor(
 
     fun mapBlocks(blocks: List<MsgBlock>): List<*> {
         // Round-tripping through the Firebase Gson turns block objects into plain lists and maps.
-        val perjo = gson.toJsonTree(blocks)
-        return gson.fromJson(perjo, List::class.java)
+        val blocksJson = gson.toJsonTree(blocks)
+        return gson.fromJson(blocksJson, List::class.java)
     }
 
 }
