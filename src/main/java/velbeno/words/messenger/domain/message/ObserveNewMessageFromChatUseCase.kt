@@ -19,7 +19,7 @@ import velbeno.words.messenger.util.ext.openChats
 @Reusable
 class ObserveNewMessageFromChatUseCase @Inject constructor(private val firebaseDatabase: FirebaseDatabase,
                                                            private val accountManager: UserAccountManager,
-                                                           private val painMessageObserver: MainMessageObserver,
+                                                           private val mainMessageObserver: MainMessageObserver,
                                                            private val featureControlProvider: FeatureControlProvider,
                                                            private val chatMessageProvider: Provider<ChatMessageHandler>) {
 
@@ -30,7 +30,7 @@ class ObserveNewMessageFromChatUseCase @Inject constructor(private val firebaseD
         // A singleChatId of -1 marks the news room, which merges three feeds instead of one chat
         // path.
         return if (room.singleChatId != -1)
-            painMessageObserver.observeAdd(firebaseDatabase.openChats(room.messageUrl(accountManager.userIdInt)), loadLimit,
+            mainMessageObserver.observeAdd(firebaseDatabase.openChats(room.messageUrl(accountManager.userIdInt)), loadLimit,
                     room.isNotificationsChat() || room.isSupportChat())
                     .throttleWithTimeout(50, TimeUnit.MILLISECONDS)
         else

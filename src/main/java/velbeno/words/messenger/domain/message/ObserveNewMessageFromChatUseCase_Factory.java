@@ -21,17 +21,17 @@ public final class ObserveNewMessageFromChatUseCase_Factory implements Factory<O
 
   private final Provider<UserAccountManager> accountManagerProvider;
 
-  private final Provider<MainMessageObserver> painMessageObserverProvider;
+  private final Provider<MainMessageObserver> mainMessageObserverProvider;
 
   private final Provider<FeatureControlProvider> featureControlProvider;
 
   private final Provider<ChatMessageHandler> chatMessageProvider;
 
   public ObserveNewMessageFromChatUseCase_Factory(
-      Provider<FirebaseDatabase> firebaseDatabaseProvider, Provider<UserAccountManager> accountManagerProvider, Provider<MainMessageObserver> painMessageObserverProvider, Provider<FeatureControlProvider> featureControlProvider, Provider<ChatMessageHandler> chatMessageProvider) {
+      Provider<FirebaseDatabase> firebaseDatabaseProvider, Provider<UserAccountManager> accountManagerProvider, Provider<MainMessageObserver> mainMessageObserverProvider, Provider<FeatureControlProvider> featureControlProvider, Provider<ChatMessageHandler> chatMessageProvider) {
     this.firebaseDatabaseProvider = firebaseDatabaseProvider;
     this.accountManagerProvider = accountManagerProvider;
-    this.painMessageObserverProvider = painMessageObserverProvider;
+    this.mainMessageObserverProvider = mainMessageObserverProvider;
     this.featureControlProvider = featureControlProvider;
     this.chatMessageProvider = chatMessageProvider;
   }
@@ -40,12 +40,12 @@ public final class ObserveNewMessageFromChatUseCase_Factory implements Factory<O
   public ObserveNewMessageFromChatUseCase get() {
     // chatMessageProvider goes in without .get() because newInstance expects
     // Provider<ChatMessageHandler>.
-    return newInstance(firebaseDatabaseProvider.get(), accountManagerProvider.get(), painMessageObserverProvider.get(), featureControlProvider.get(), chatMessageProvider);
+    return newInstance(firebaseDatabaseProvider.get(), accountManagerProvider.get(), mainMessageObserverProvider.get(), featureControlProvider.get(), chatMessageProvider);
   }
 
   public static ObserveNewMessageFromChatUseCase_Factory create(
-      Provider<FirebaseDatabase> firebaseDatabaseProvider, Provider<UserAccountManager> accountManagerProvider, Provider<MainMessageObserver> painMessageObserverProvider, Provider<FeatureControlProvider> featureControlProvider, Provider<ChatMessageHandler> chatMessageProvider) {
-    return new ObserveNewMessageFromChatUseCase_Factory(firebaseDatabaseProvider, accountManagerProvider, painMessageObserverProvider, featureControlProvider, chatMessageProvider);
+      Provider<FirebaseDatabase> firebaseDatabaseProvider, Provider<UserAccountManager> accountManagerProvider, Provider<MainMessageObserver> mainMessageObserverProvider, Provider<FeatureControlProvider> featureControlProvider, Provider<ChatMessageHandler> chatMessageProvider) {
+    return new ObserveNewMessageFromChatUseCase_Factory(firebaseDatabaseProvider, accountManagerProvider, mainMessageObserverProvider, featureControlProvider, chatMessageProvider);
   }
 
   /**
