@@ -48,7 +48,7 @@ open class StreamRoomVh(view: View,
         val isAllowedHtml = (item.block as? TextMsgBlock)?.allowHtml ?: false
         val messageContent = formatMessagePreviewContent(item, textMsg)
         tvStreamText.text = handleHtml(isAllowedHtml, messageContent)
-        tvStreamDate.text = formatter.formatScreamMsgDate(item.date)
+        tvStreamDate.text = formatter.formatStreamMsgDate(item.date)
         tvStreamUsername.text = item.userName
         tvStreamOnline.viewShow(item.isOnline)
         ivPremium.viewShow(item.isPremium)

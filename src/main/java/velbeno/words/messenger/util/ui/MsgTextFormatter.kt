@@ -10,7 +10,7 @@ interface MsgTextFormatter {
     /**
      * The null default makes the argument optional; the implementation returns "" for null.
      */
-    fun formatScreamMsgDate(item: Date? = null): String
+    fun formatStreamMsgDate(item: Date? = null): String
     fun formatMsgDate(item: Date?): String
     fun formatMsgTime(addedAt: Date): String
     fun formatTyping(): String

@@ -21,7 +21,7 @@ class MsgTextFormatterImpl @Inject constructor(context: Context) : MsgTextFormat
     private val currentTime: Long
         get() = System.currentTimeMillis()
 
-    override fun formatScreamMsgDate(item: Date?): String {
+    override fun formatStreamMsgDate(item: Date?): String {
         if (item == null) return ""
         return if (DateUtils.isToday(item.time)) {
             //Сегодня выводим только время 18:45
