@@ -28,7 +28,7 @@ class ArticleDetailFragment : MoxyBaseFragment<ArticleDetailPresenter>(), Articl
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val article = arguments?.getParcelable<ArticleLesson>(ARG_ARTICLE_DETAIL) as? ArticleLesson
+        val article = arguments?.getParcelable<ArticleLesson>(ARG_ARTICLE_DETAIL)
         val title = article?.content?.title.orEmpty()
 
         ToolbarConfig(ToolbarHolder.FragmentHolder(this)).apply {

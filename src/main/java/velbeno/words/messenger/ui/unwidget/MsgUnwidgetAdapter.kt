@@ -6,12 +6,8 @@ import velbeno.words.core.ui.unwidget.UnwidgetAdapter
 import velbeno.words.messenger.data.models.Msg
 
 open class MsgUnwidgetAdapter @Inject constructor() : UnwidgetAdapter() {
-    /**
-     * The unchecked cast is fine here because the callback type-checks every item itself.
-     */
-    @Suppress("UNCHECKED_CAST")
     override fun createDiffCallback(): IDiffCallback<Any> {
-        return MsgUnwidgetDiffCallback() as IDiffCallback<Any>
+        return MsgUnwidgetDiffCallback()
     }
 
     /**

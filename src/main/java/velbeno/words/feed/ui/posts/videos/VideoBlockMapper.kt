@@ -23,9 +23,9 @@ class VideoBlockMapper @Inject constructor() : SyncDataMapper<List<VideoLesson>,
             return FeedSyncableState.Loading(uiDataType)
         }
 
-        // An empty successful result becomes None instead of an empty block; the cast fails if
+        // An empty successful result becomes None instead of an empty block; reading videos fails if
         // Success carries any other data type.
-        if (syncData is FeedSyncableState.Success && (syncData.data as VideoBlockInfo).videos.isEmpty()) {
+        if (syncData is FeedSyncableState.Success && syncData.data.videos.isEmpty()) {
             return FeedSyncableState.None(uiDataType)
         }
 

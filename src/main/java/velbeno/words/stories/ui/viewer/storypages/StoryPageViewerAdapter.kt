@@ -63,8 +63,7 @@ class StoryPageViewerAdapter(
     var exoPlayerTag = ""
 
     override fun getHolder(view: View, viewType: Int): BaseVH<*> {
-        @Suppress("Unchecked_cast")
-        return (when (viewType) {
+        return when (viewType) {
             KEY_TEMPLATE_1 -> Template1VH(view, imageLoader, onActionClick)
             KEY_TEMPLATE_2 -> Template2VH(view, imageLoader, onActionClick)
             KEY_TEMPLATE_3 -> Template3VH(view, imageLoader, onActionClick)
@@ -74,7 +73,7 @@ class StoryPageViewerAdapter(
             KEY_TEMPLATE_7 -> Template7VH(view, imageLoader, onActionClick)
             KEY_TEMPLATE_VIDEO -> TemplateVideoVH(view, imageLoader, exoPlayerManager, requestManagerRetriever, exoPlayerTag)
             else -> throw IllegalArgumentException()
-        } as BaseVH<StoryPageEntity>)
+        }
     }
 
     /**
