@@ -114,7 +114,7 @@ class ChatMessageHandler @Inject constructor(
     override fun sendMessageOnComplete(databaseError: DatabaseError?, key: String) {
         // Errors with codes -24 and -4 only mark the message as ERROR; other errors also go to
         // otherMessageActions.
-        if (databaseError != null && databaseError.code != -24 && databaseError.code != -4) {
+        if (databaseError != null && databaseError.code != DatabaseError.NETWORK_ERROR && databaseError.code != DatabaseError.DISCONNECTED) {
             otherMessageActions.onNext(Pair(3, TextMsgBlock(databaseError.message)))
         }
         // Removing the key first means a later parse of this key reports DONE.
