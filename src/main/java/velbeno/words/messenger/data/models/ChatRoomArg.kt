@@ -15,9 +15,9 @@ data class ChatRoomArg(val singleChatId: Int) : Serializable {
      */
     fun isSupportChat(): Boolean = singleChatId < 0
 
-    fun isNewsChat() = singleChatId == -1
+    fun isNewsChat() = singleChatId == MessengerConst.ID_NEWS
 
-    fun isNotificationsChat() = singleChatId == 0
+    fun isNotificationsChat() = singleChatId == MessengerConst.ID_NOTIFICATIONS
 }
 
 var openNextChatRoomArg: ChatRoomArg? = null

@@ -12,8 +12,10 @@ import velbeno.words.core.domain.featurecontrol.FeatureControlProvider
 import velbeno.words.messenger.data.firebase.ChatMessageHandler
 import velbeno.words.messenger.data.firebase.MainMessageObserver
 import velbeno.words.messenger.data.models.ChatRoomArg
+import velbeno.words.messenger.data.models.MessengerConst
 import velbeno.words.messenger.data.models.Msg
 import velbeno.words.messenger.data.models.messageUrl
+import velbeno.words.messenger.util.ext.LIMIT_ITEMS_LOAD
 import velbeno.words.messenger.util.ext.openChats
 
 @Reusable
@@ -25,11 +27,11 @@ class ObserveNewMessageFromChatUseCase @Inject constructor(private val firebaseD
 
 
     operator fun invoke(room: ChatRoomArg): Observable<List<Msg>> {
-        val loadLimit = 300
+        val loadLimit = LIMIT_ITEMS_LOAD
 
         // A singleChatId of -1 marks the news room, which merges three feeds instead of one chat
         // path.
-        return if (room.singleChatId != -1)
+        return if (room.singleChatId != MessengerConst.ID_NEWS)
             mainMessageObserver.observeAdd(firebaseDatabase.openChats(room.messageUrl(accountManager.userIdInt)), loadLimit,
                     room.isNotificationsChat() || room.isSupportChat())
                     .throttleWithTimeout(50, TimeUnit.MILLISECONDS)

@@ -206,7 +206,7 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
         recycler.layoutManager = layoutManager
         (recycler.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         recycler.adapter = adapter
-        recycler.recycledViewPool.setMaxRecycledViews(725, 10)
+        recycler.recycledViewPool.setMaxRecycledViews(MsgUnwidget.TYPE_MSG, 10)
         if (isRepliesEnabled()) {
             val swipeController = object : SwipeControllerActions {
                 override fun onSwipe(pos: Int) {

@@ -6,6 +6,7 @@ import velbeno.words.core.data.model.ApplicationType
 import velbeno.words.core.util.image.ImageLoader
 import velbeno.words.core.util.ui.viewShow
 import velbeno.words.messenger.R
+import velbeno.words.messenger.data.models.MessengerConst
 import velbeno.words.messenger.data.models.StreamRoomItem
 import velbeno.words.messenger.ui.teacherstreamroom.StreamRoomVh
 import velbeno.words.messenger.ui.views.BadgeView
@@ -36,15 +37,15 @@ class StreamRoomVhPunch(
         when {
             // -1 and 0 are checked before the general negative branch so they keep their own
             // pictures instead of the support icon.
-            item.id == -1 -> ivStreamAvatar.setImageResource(R.drawable.pic_news)
-            item.id == 0 -> ivStreamAvatar.setImageResource(R.drawable.pic_notifications)
+            item.id == MessengerConst.ID_NEWS -> ivStreamAvatar.setImageResource(R.drawable.pic_news)
+            item.id == MessengerConst.ID_NOTIFICATIONS -> ivStreamAvatar.setImageResource(R.drawable.pic_notifications)
             item.id < 0 -> {
                 ivStreamAvatar.setImageResource(R.drawable.ic_svg_support)
                 when {
                     // For -26 in the Words app, return after setting the icon so the username set
                     // by the base bind is kept. Other negative ids get the support name, except in
                     // the Teachers app.
-                    item.id == -26  && appMainData.applicationType == ApplicationType.Words -> return
+                    item.id == MessengerConst.ID_PREMIUM_SUPPORT  && appMainData.applicationType == ApplicationType.Words -> return
                     appMainData.applicationType != ApplicationType.Teachers -> tvStreamUsername.setText(R.string.velbeno_support)
                 }
             }
