@@ -164,10 +164,10 @@ class StoryViewerPresenter @Inject constructor(
         val page = story.pages.getOrNull(pagePosition) ?: return
         // Pages without a known video duration are shown for 10 seconds
         val maxTimelineValue = (if (page.hasVideos) {
-            page.videos?.first()?.duration?.let { TimeUnit.SECONDS.toMillis(it) } ?: 10000L
+            page.videos?.first()?.duration?.let { TimeUnit.SECONDS.toMillis(it) } ?: TimelineLogic.STORY_DURATION_MS
         } else {
-            10000L
-        }) / 20
+            TimelineLogic.STORY_DURATION_MS
+        }) / TimelineLogic.PERIOD
         getViewState().setMaxTimelineValue(maxTimelineValue.toInt(), pagePosition)
         timelineLogic.maxCounter = maxTimelineValue.toInt()
         timelineLogic.reset()
