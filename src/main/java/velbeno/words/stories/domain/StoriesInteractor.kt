@@ -74,12 +74,11 @@ class StoriesInteractor @Inject constructor(
     private fun needExcludeStoryWithLeadgen(story: FeedStoriesEntity): Boolean {
         // Hidden only when lead-generation stories are disabled and some button on some page opens
         // lead generation.
-        val needExclude = !infoProvider.showStoriesWithLeadGeneration() &&
+        return !infoProvider.showStoriesWithLeadGeneration() &&
             story.pages
                 .asSequence()
                 .flatMap { it.buttons }
                 .any { it.action == "open_leadgeneration" }
-        return needExclude
     }
 
     // Returns true when the story must be hidden
@@ -106,7 +105,6 @@ class StoriesInteractor @Inject constructor(
         val gte = temporalConditions?.begin?.before(currentDate) ?: true
         val lte = temporalConditions?.end?.after(currentDate) ?: true
 
-        val exclude = !lte || !gte
-        return exclude
+        return !lte || !gte
     }
 }

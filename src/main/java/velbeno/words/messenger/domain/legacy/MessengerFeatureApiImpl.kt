@@ -68,9 +68,8 @@ class MessengerFeatureApiImpl @Inject constructor(
     override fun createChatWithUser(recipient: Int): Completable {
         // ignoreElement drops the response body, so callers only learn whether the request
         // succeeded.
-        val addContactSingle = api.addContactAndTokenRefresh(AddChatUserBody(userAccountManager.userIdInt, recipient))
+        return api.addContactAndTokenRefresh(AddChatUserBody(userAccountManager.userIdInt, recipient))
                 .ignoreElement()
-        return addContactSingle
     }
 
     override fun observeChatContactsLight(): Observable<List<DirectChatData>> {

@@ -164,8 +164,7 @@ class ExoPlayerManager @Inject constructor(
 
     fun hardReleaseAll() {
         // getAllPlayers returns a copy, so clearing the pool afterwards cannot disturb this loop.
-        val players = playerPool.getAllPlayers()
-        players
+        playerPool.getAllPlayers()
             .map { it.value }
             .forEach {
                 it?.stop(true)
