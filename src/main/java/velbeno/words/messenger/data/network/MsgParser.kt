@@ -84,17 +84,17 @@ class MsgParser @Inject constructor(
         // [content] используется только если нет ни [blocks], ни [text], ни вложений
         val text = mapMessage["content"] as String? ?: ""
         val blocksRaw = mapMessage["blocks"]
-        val index = mapMessage["text"] as String?
+        val textRaw = mapMessage["text"] as String?
         val attachmentsRaw = mapMessage["attachments"] as List<*>?
         val buttonsRaw = mapMessage["buttons"] ?: emptyList<Any>()
 
         val allBlocks = mutableListOf<MsgBlock>()
-        if (index != null) {
+        if (textRaw != null) {
             val isHtml = mapMessage.getAllowHtml(forceHtml)
             // Text that is blank once HTML is stripped adds no block. In testEnvironment this
             // check is skipped.
-            if (isNotEmptyHtmlText(index)) {
-                allBlocks.add(TextMsgBlock(index, isHtml))
+            if (isNotEmptyHtmlText(textRaw)) {
+                allBlocks.add(TextMsgBlock(textRaw, isHtml))
             }
         }
 
@@ -104,10 +104,10 @@ class MsgParser @Inject constructor(
 
         // Content is the fallback only when blocks, text and attachments are all absent. A missing
         // content still yields a text block holding an empty string.
-        if (blocksRaw == null && index == null && attachmentsRaw == null) {
+        if (blocksRaw == null && textRaw == null && attachmentsRaw == null) {
             val isHtml = mapMessage.getAllowHtml(forceHtml)
             allBlocks.add(TextMsgBlock(text, isHtml))
-        } else if (blocksRaw != null && index == null) {
+        } else if (blocksRaw != null && textRaw == null) {
             // Blocks may arrive as a JSON string or as already-parsed maps and lists. The latter
             // are re-serialized so one Gson path handles both. Any parse failure drops all blocks
             // but keeps the rest of the message.
