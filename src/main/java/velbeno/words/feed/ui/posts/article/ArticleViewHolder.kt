@@ -52,8 +52,8 @@ class ArticleViewHolder(
      * Binds outside the adapter: stores the lesson in the view tag and binds with position 0 and
      * no payloads.
      */
-    fun bind(exercise: ArticleLesson) {
-        itemView.tag = exercise
-        bind(exercise, 0, emptySet())
+    fun bind(article: ArticleLesson) {
+        itemView.tag = article
+        bind(article, 0, emptySet())
     }
 }

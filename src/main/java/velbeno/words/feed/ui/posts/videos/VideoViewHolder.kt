@@ -50,9 +50,9 @@ class VideoViewHolder(
         imageLoader.showImage(videoPreview, video.content.preview)
     }
 
-    fun bind(exercise: VideoLesson) {
+    fun bind(video: VideoLesson) {
         // The tag holds the lesson; binding then uses position 0 and no payloads.
-        itemView.tag = exercise
-        bind(exercise, 0, setOf())
+        itemView.tag = video
+        bind(video, 0, setOf())
     }
 }
