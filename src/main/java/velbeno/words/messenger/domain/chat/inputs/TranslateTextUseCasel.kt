@@ -16,9 +16,8 @@ class TranslateTextUseCasel @Inject constructor(
      * fromRussian picks ru→en (the default) or en→ru.
      */
     operator fun invoke(text: String, fromRussian: Boolean = true): Single<String> {
-        val api = punchApi
         // Translated sentences are concatenated with no separator added between them.
-        return api.doTranslate(
+        return punchApi.doTranslate(
             text,
             if (fromRussian) "ru" else "en",
             if (fromRussian) "en" else "ru"

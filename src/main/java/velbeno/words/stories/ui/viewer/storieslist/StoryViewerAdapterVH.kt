@@ -44,8 +44,7 @@ class StoryViewerAdapterVH(
     var isHolderVisible: Boolean = false
         set(value) {
             field = value
-            val integer = recycler.currentPosition()
-            val i = integer ?: -1
+            val i = recycler.currentPosition() ?: -1
             if (i != -1) {
                 val holder = recycler.findViewHolderForAdapterPosition(i)
                 if (value) {
@@ -159,8 +158,7 @@ class StoryViewerAdapterVH(
     }
 
     fun resumePlayerIfNeeded(){
-        val integer = recycler.currentPosition()
-        val i = integer ?: -1
+        val i = recycler.currentPosition() ?: -1
         val playableHolder = recycler.findViewHolderForAdapterPosition(i)
         if (playableHolder is PlayableHolder){
             playableHolder.play()
