@@ -99,13 +99,13 @@ class StoryViewerAdapterVH(
      * reported first.
      */
     fun showNextCard(): Pair<Boolean, Int> {
-        val integer: Int? = recycler.currentPosition()
-        if (integer != null) {
-            changeSensitiveArea(integer)
+        val position: Int? = recycler.currentPosition()
+        if (position != null) {
+            changeSensitiveArea(position)
         }
-        return if (integer != null && adapter.itemCount - 1 != integer) {
-            recycler.smoothScrollToPosition(integer + 1)
-            Pair(true, integer + 1)
+        return if (position != null && adapter.itemCount - 1 != position) {
+            recycler.smoothScrollToPosition(position + 1)
+            Pair(true, position + 1)
         } else {
             Pair(false, -1)
         }
@@ -115,13 +115,13 @@ class StoryViewerAdapterVH(
      * Mirrors showNextCard: (false, -1) on the first page or with no current page.
      */
     fun showPrevCard(): Pair<Boolean, Int> {
-        val integer: Int? = recycler.currentPosition()
-        if (integer != null) {
-            changeSensitiveArea(integer)
+        val position: Int? = recycler.currentPosition()
+        if (position != null) {
+            changeSensitiveArea(position)
         }
-        return if (integer != null && integer != 0) {
-            recycler.smoothScrollToPosition(integer - 1)
-            Pair(true, integer - 1)
+        return if (position != null && position != 0) {
+            recycler.smoothScrollToPosition(position - 1)
+            Pair(true, position - 1)
         } else {
             Pair(false, -1)
         }
