@@ -11,11 +11,11 @@ class StoryViewerModule {
     @JvmName("providePartnerId\$stories_release")
     internal fun providePartnerId(viewer: StoryViewerFragment): StoryViewerMode {
         val bundle: Bundle? = viewer.requireArguments()
-        val partnerId = bundle?.getParcelable<StoryViewerMode>("arg_mode")
+        val mode = bundle?.getParcelable<StoryViewerMode>("arg_mode")
 
         // requireArguments throws when arguments are absent; this fallback covers only a missing
         // mode entry.
-        return partnerId ?: StoryViewerMode.DefaultStories(null)
+        return mode ?: StoryViewerMode.DefaultStories(null)
     }
 
 }
