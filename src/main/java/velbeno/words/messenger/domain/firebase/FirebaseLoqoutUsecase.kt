@@ -21,10 +21,10 @@ class FirebaseLoqoutUsecase @Inject constructor(
         // Cleared first, so the flag is reset even if the token lookup or removal goes wrong.
         devicePreference.setFcmTokenSent(false)
 
-        val instanceId = instanceId.token
+        val token = instanceId.token
 
         // A null token is formatted as the text "null" in this path.
-        val path = String.format("users/%d/notificationTokens/%s/", userIdInt, instanceId)
+        val path = String.format("users/%d/notificationTokens/%s/", userIdInt, token)
         // The removal is not awaited; sign-out follows immediately.
         firebaseDatabase.openChats(path).removeValue()
         auth.signOut()
