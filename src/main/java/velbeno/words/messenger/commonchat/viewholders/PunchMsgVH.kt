@@ -88,7 +88,7 @@ class PunchMsgVH(
         recycler.addItemDecoration(
             SpaceOnlyBetweenItemDecoration(
                 resources.getDimensionPixelSize(R.dimen.spacing_xxxsmall),
-                1
+                RecyclerView.VERTICAL
             )
         )
         recycler.adapter = adapter

@@ -37,7 +37,7 @@ class StoriesBlockVh(
         stories.addItemDecoration(
             SpaceOnlyBetweenItemDecoration(
                 stories.resources.getDimensionPixelSize(R.dimen.spacing_xsmall),
-                0
+                RecyclerView.HORIZONTAL
             )
         )
     }
