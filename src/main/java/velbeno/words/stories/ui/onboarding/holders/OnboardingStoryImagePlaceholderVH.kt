@@ -1,5 +1,6 @@
 package velbeno.words.stories.ui.onboarding.holders
 
+import android.graphics.Color
 import android.view.View
 import velbeno.uikit.color.intColor
 import velbeno.uikit.shapes.shape
@@ -19,7 +20,7 @@ class OnboardingStoryImagePlaceholderVH(view: View) : BaseVH<OnboardingStoryData
             corners(
                 itemView.resources.getDimensionPixelSize(R.dimen.onboarding_story_corners).toFloat()
             )
-            fillColor((-1).intColor())
+            fillColor(Color.WHITE.intColor())
         }
     }
 }
