@@ -41,7 +41,7 @@ class PunchBlockAdapter(
         } else {
             fullScreen = true
             fullScreenListener(true)
-            setItems(blocks as List<Any>)
+            setItems(blocks)
         }
     }
 

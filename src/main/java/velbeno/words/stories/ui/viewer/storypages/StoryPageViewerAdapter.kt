@@ -129,7 +129,7 @@ class StoryPageViewerAdapter(
     // Detach the player from playable pages that leave the window.
     override fun onViewDetachedFromWindow(holder: BaseVH<*>) {
         if (holder is PlayableHolder) {
-            (holder as PlayableHolder).apply {
+            holder.apply {
                 // Swaps in a no-op listener so a detached page no longer receives playback
                 // callbacks.
                 playingListener = {}
