@@ -234,13 +234,13 @@ class StoryViewerFragment : MvpBottomSheetDialogFragment<StoryViewerPresenter>()
                     // If no holder is bound at the position yet, the presenter is not notified.
                     // Because lastPosition is already updated, this position is not reported
                     // again.
-                    val adapterPosition =
+                    val adapterHolder =
                         (recycler_view.findViewHolderForAdapterPosition(lastPosition) as? StoryViewerAdapterVH)
                             ?: return
-                    adapterPosition.isHolderVisible = true
+                    adapterHolder.isHolderVisible = true
                     presenter.onStoriesSwap(
                         lastPosition,
-                        adapterPosition.currentPosition
+                        adapterHolder.currentPosition
                     )
                     if (isFirstSnap) {
                         presenter.onFirstSnap(position)
