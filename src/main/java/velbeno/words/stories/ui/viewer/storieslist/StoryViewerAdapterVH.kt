@@ -36,7 +36,7 @@ class StoryViewerAdapterVH(
 
 ) : BaseVH<FeedStoriesEntity>(view) {
 
-    private var findViewHolderForAdapterPosition: ProcessVH? = null
+    private var timelineHolder: ProcessVH? = null
     /**
      * Starts or pauses only the player of the current page. With no current page only the flag
      * changes.
@@ -60,7 +60,7 @@ class StoryViewerAdapterVH(
         }
 
     /**
-     * Page whose timeline holder is cached in findViewHolderForAdapterPosition; -1 until the first
+     * Page whose timeline holder is cached in timelineHolder; -1 until the first
      * lookup.
      */
     private var oldPos: Int = -1
@@ -132,17 +132,17 @@ class StoryViewerAdapterVH(
         if (oldPosition != null) {
             // Timeline item index equals page index. The lookup is repeated only when the page
             // changes or nothing is cached, so each progress tick reuses the holder.
-            if (oldPos != oldPosition || findViewHolderForAdapterPosition == null) {
+            if (oldPos != oldPosition || timelineHolder == null) {
                 oldPos = oldPosition
                 changeSensitiveArea(oldPosition)
-                findViewHolderForAdapterPosition = itemView.findViewById<RecyclerView>(R.id.timeline_recycler)
+                timelineHolder = itemView.findViewById<RecyclerView>(R.id.timeline_recycler)
                     .findViewHolderForLayoutPosition(oldPosition) as? ProcessVH
             }
-            findViewHolderForAdapterPosition?.updateProgress(value)
+            timelineHolder?.updateProgress(value)
         } else {
             // No current page, so the cache is dropped and the next call looks the holder up
             // again.
-            findViewHolderForAdapterPosition = null
+            timelineHolder = null
         }
     }
 
@@ -151,9 +151,9 @@ class StoryViewerAdapterVH(
         // Posted so the lookup runs after the timeline handles the new max value. Otherwise the
         // holder may not be laid out yet.
         itemView.findViewById<RecyclerView>(R.id.timeline_recycler).post {
-            val findViewHolderForAdapterPosition = itemView.findViewById<RecyclerView>(R.id.timeline_recycler).
+            val timelineHolder = itemView.findViewById<RecyclerView>(R.id.timeline_recycler).
             findViewHolderForLayoutPosition(position) as? ProcessVH
-            findViewHolderForAdapterPosition?.updateMaxProgress(maxValue)
+            timelineHolder?.updateMaxProgress(maxValue)
         }
     }
 
