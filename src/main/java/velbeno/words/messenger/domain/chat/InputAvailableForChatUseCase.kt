@@ -5,6 +5,7 @@ import dagger.Reusable
 import javax.inject.Inject
 
 import velbeno.words.messenger.data.models.ChatRoomArg
+import velbeno.words.messenger.data.models.MessengerConst
 
 /**
  * Проверяет, может ли пользователь отправлять сообщения
@@ -14,7 +15,7 @@ class InputAvailableForChatUseCase
 @Inject constructor() {
     operator fun invoke(roomArg: ChatRoomArg): Boolean {
         return when (roomArg.singleChatId) {
-            0, -1 -> false
+            MessengerConst.ID_NOTIFICATIONS, MessengerConst.ID_NEWS -> false
             else -> true
         }
     }

@@ -11,6 +11,7 @@ import javax.inject.Provider
 import velbeno.words.core.domain.account.UserAccountManager
 import velbeno.words.messenger.data.firebase.LastMessageListener
 import velbeno.words.messenger.data.models.ChatRoomArg
+import velbeno.words.messenger.data.models.MessengerConst
 import velbeno.words.messenger.data.models.Msg
 import velbeno.words.messenger.data.models.messageUrl
 import velbeno.words.messenger.domain.message.ObserveNewMessageFromChatUseCase
@@ -67,7 +68,7 @@ class SingleUserChatMessagesUseCase @Inject constructor(
     ) {
 
         // The news entry is always stored under the fixed key ChatRoomArg(-1).
-        val chatRoomArg = ChatRoomArg(-1)
+        val chatRoomArg = ChatRoomArg(MessengerConst.ID_NEWS)
         val newsChatDisposable = observeNewMessageFromChatUseCase
             .observeForNews(showForTeacher, 1)
             .doOnNext { list ->

@@ -5,6 +5,7 @@ import com.google.firebase.database.ServerValue
 import dagger.Reusable
 import javax.inject.Inject
 import velbeno.words.core.domain.account.UserAccountManager
+import velbeno.words.messenger.data.models.MessengerConst
 import velbeno.words.messenger.util.ext.openChats
 
 @Reusable
@@ -17,7 +18,7 @@ class UpdateReadChannelTimeUseCase @Inject constructor(
         // Only the news channel, id -1, is handled. Other ids do nothing.
         when (channelId) {
             // news channel
-            -1 -> updateLastVisitedTimeNews()
+            MessengerConst.ID_NEWS -> updateLastVisitedTimeNews()
         }
     }
 
