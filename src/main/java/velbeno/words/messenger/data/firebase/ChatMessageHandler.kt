@@ -10,6 +10,7 @@ import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import velbeno.words.core.util.ext.bindToLifecycle
 import velbeno.words.messenger.data.models.Msg
+import velbeno.words.messenger.data.models.MsgOtherFirebaseActions
 import velbeno.words.messenger.data.models.StatusMsg
 import velbeno.words.messenger.data.models.TextMsgBlock
 import velbeno.words.messenger.data.network.MsgParser
@@ -115,7 +116,7 @@ class ChatMessageHandler @Inject constructor(
         // Errors with codes -24 and -4 only mark the message as ERROR; other errors also go to
         // otherMessageActions.
         if (databaseError != null && databaseError.code != DatabaseError.NETWORK_ERROR && databaseError.code != DatabaseError.DISCONNECTED) {
-            otherMessageActions.onNext(Pair(3, TextMsgBlock(databaseError.message)))
+            otherMessageActions.onNext(Pair(MsgOtherFirebaseActions.ERROR, TextMsgBlock(databaseError.message)))
         }
         // Removing the key first means a later parse of this key reports DONE.
         messagesSendidng.remove(key)

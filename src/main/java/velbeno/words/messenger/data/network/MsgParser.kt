@@ -138,7 +138,7 @@ class MsgParser @Inject constructor(
         } else {
             // The two-argument fromHtml exists from API 24. Older versions use the deprecated
             // one-argument form.
-            val isEmpty = if (Build.VERSION.SDK_INT >= 24) {
+            val isEmpty = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).trim().isEmpty()
             } else {
                 @Suppress("DEPRECATION")
