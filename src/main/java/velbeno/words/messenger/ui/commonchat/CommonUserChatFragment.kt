@@ -54,6 +54,7 @@ import velbeno.words.messenger.commonchat.viewholders.SwipeController
 import velbeno.words.messenger.commonchat.viewholders.SwipeControllerActions
 import velbeno.words.messenger.data.models.ChatContact
 import velbeno.words.messenger.data.models.Msg
+import velbeno.words.messenger.data.models.MsgOtherFirebaseActions
 import velbeno.words.messenger.data.models.TextMsgBlock
 import velbeno.words.messenger.domain.input.EditTextMode
 import velbeno.words.messenger.domain.input.InputHelps
@@ -347,9 +348,9 @@ abstract class CommonUserChatFragment<V : CommonUserChatView, P : CommonUserChat
         // Code 0 means moved and 1 means changed, both shown as a toast. Code 3 goes through the
         // progress indicator and returns without a toast. Any other code shows nothing.
         val textError = when (value.first) {
-            0 -> getString(R.string.other_message_move, blockBase.textMsg)
-            1 -> getString(R.string.other_message_change, blockBase.textMsg)
-            3 -> {
+            MsgOtherFirebaseActions.MOVE -> getString(R.string.other_message_move, blockBase.textMsg)
+            MsgOtherFirebaseActions.CHANGE -> getString(R.string.other_message_change, blockBase.textMsg)
+            MsgOtherFirebaseActions.ERROR -> {
                 getProgressIndicatorByKey("asdasd")
                     ?.showError(Exception(getString(R.string.other_message_error, blockBase.textMsg)))
                 return
