@@ -6,6 +6,8 @@ import android.graphics.RectF
 
 import androidx.recyclerview.widget.RecyclerView
 
+import velbeno.words.messenger.commonchat.viewholders.PunchBlockAdapterConst
+
 /**
  * Clips the whole list canvas to the union of one rounded rect per visible child, so consecutive
  * messages read as one bubble group.
@@ -78,7 +80,7 @@ class RoundRectItemDecorator(
                         1
                 )))
                 // view type of the auto-reply buttons item
-                if (viewType == 9) {
+                if (viewType == PunchBlockAdapterConst.LAYOUT_AUTO_BUTTONS) {
                     return true
                 }
             }
