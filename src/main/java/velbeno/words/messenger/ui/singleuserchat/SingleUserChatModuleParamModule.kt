@@ -5,6 +5,7 @@ import dagger.Module
 import dagger.Provides
 import velbeno.words.core.di.FragmentScope
 import velbeno.words.core.util.ext.getSomeParam
+import velbeno.words.messenger.commonchat.viewholders.PunchBlockAdapterConst
 import velbeno.words.messenger.data.models.ChatRoomArg
 import velbeno.words.messenger.domain.GroupChatMode
 import velbeno.words.messenger.ui.commonchat.widget.InputUpdateCallback
@@ -43,11 +44,11 @@ class SingleUserChatModuleParamModule {
     @FragmentScope
     fun rvPool(): RecyclerView.RecycledViewPool {
         val rvPool = RecyclerView.RecycledViewPool()
-        rvPool.setMaxRecycledViews(0, 15)
-        rvPool.setMaxRecycledViews(2, 3)
-        rvPool.setMaxRecycledViews(3, 3)
-        rvPool.setMaxRecycledViews(4, 1)
-        rvPool.setMaxRecycledViews(5, 1)
+        rvPool.setMaxRecycledViews(PunchBlockAdapterConst.LAYOUT_TEXT, 15)
+        rvPool.setMaxRecycledViews(PunchBlockAdapterConst.LAYOUT_IMAGES, 3)
+        rvPool.setMaxRecycledViews(PunchBlockAdapterConst.LAYOUT_IMAGES_ME, 3)
+        rvPool.setMaxRecycledViews(PunchBlockAdapterConst.LAYOUT_LINK, 1)
+        rvPool.setMaxRecycledViews(PunchBlockAdapterConst.LAYOUT_LINK_ME, 1)
         return rvPool
     }
 }
