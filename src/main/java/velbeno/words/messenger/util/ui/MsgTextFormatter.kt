@@ -14,5 +14,5 @@ interface MsgTextFormatter {
     fun formatMsgDate(item: Date?): String
     fun formatMsgTime(addedAt: Date): String
     fun formatTyping(): String
-    fun formatOnlineStatus(addedAt: ChatMemberActivityData): String
+    fun formatOnlineStatus(activityData: ChatMemberActivityData): String
 }

@@ -55,11 +55,11 @@ class MsgTextFormatterImpl @Inject constructor(context: Context) : MsgTextFormat
     override fun formatTyping(): String = res.getString(R.string.chat_typing)
 
 
-    override fun formatOnlineStatus(addedAt: ChatMemberActivityData): String {
-        if (addedAt.isOnline) {
+    override fun formatOnlineStatus(activityData: ChatMemberActivityData): String {
+        if (activityData.isOnline) {
             return res.getString(R.string.chat_status_online)
         } else {
-            val lastTime = addedAt.lastSeenAt
+            val lastTime = activityData.lastSeenAt
             return if (lastTime == null) {
                 res.getString(R.string.chat_status_offline)
             } else {
