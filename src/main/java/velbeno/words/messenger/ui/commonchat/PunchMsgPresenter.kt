@@ -1,7 +1,5 @@
 package velbeno.words.messenger.ui.commonchat
 
-import com.github.terrakok.cicerone.Screen
-
 import dagger.Reusable
 
 import io.reactivex.Completable
@@ -43,7 +41,7 @@ class PunchMsgPresenter @Inject constructor(
     fun findById(userId: Int): ChatContact = channelMembers.findById(userId)
 
     fun showImage(imageData: PunchImageData){
-        router.navigateTo(PunchImageFullScreen(imageData) as Screen)
+        router.navigateTo(PunchImageFullScreen(imageData))
     }
 
     fun onClickUserAvatar(userId: Int) {
