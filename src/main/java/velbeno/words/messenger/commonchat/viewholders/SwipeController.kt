@@ -34,7 +34,7 @@ class SwipeController (
     private val buttonWidth : Float = 72f.dpToPx
     private val screenWidth = getScreenWidth(context)
     var inputAvailable = true
-    private val bitmap: Drawable? = ContextCompat.getDrawable(context, icon)
+    private val iconDrawable: Drawable? = ContextCompat.getDrawable(context, icon)
 
     override fun getMovementFlags(
         recyclerView: RecyclerView,
@@ -121,8 +121,8 @@ class SwipeController (
             top + iconSize / 2
         )
 
-        bitmap?.bounds = bounds
-        bitmap?.draw(c)
+        iconDrawable?.bounds = bounds
+        iconDrawable?.draw(c)
     }
 
     private fun setTouchListener(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float) {
