@@ -128,15 +128,15 @@ class StoryViewerAdapterVH(
     }
 
     fun setTimelineValue(value: Int) {
-        val oldPosition = recycler.currentPosition()
-        if (oldPosition != null) {
+        val position = recycler.currentPosition()
+        if (position != null) {
             // Timeline item index equals page index. The lookup is repeated only when the page
             // changes or nothing is cached, so each progress tick reuses the holder.
-            if (oldPos != oldPosition || timelineHolder == null) {
-                oldPos = oldPosition
-                changeSensitiveArea(oldPosition)
+            if (oldPos != position || timelineHolder == null) {
+                oldPos = position
+                changeSensitiveArea(position)
                 timelineHolder = itemView.findViewById<RecyclerView>(R.id.timeline_recycler)
-                    .findViewHolderForLayoutPosition(oldPosition) as? ProcessVH
+                    .findViewHolderForLayoutPosition(position) as? ProcessVH
             }
             timelineHolder?.updateProgress(value)
         } else {
