@@ -44,7 +44,7 @@ class OperationsDataSource(
                 offset += DEFAULT_CHUNK_SIZE
                 // A short page means there is nothing more to load
                 canLoad = it.operations.size == DEFAULT_CHUNK_SIZE
-            }.map { ArrayList<FinanceOperation>(it.operations) as List<FinanceOperation> }
+            }.map { ArrayList<FinanceOperation>(it.operations) }
         } else {
             // After a short page every call emits an empty list until reset() is called.
             Single.just(emptyList())

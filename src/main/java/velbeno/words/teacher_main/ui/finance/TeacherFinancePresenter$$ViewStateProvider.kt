@@ -9,5 +9,5 @@ class `TeacherFinancePresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * Returns a new view state for each presenter instance.
      */
-    override fun getViewState(): MvpViewState<out MvpView> = `TeacherFinanceView$$State`() as MvpViewState<out MvpView>
+    override fun getViewState(): MvpViewState<out MvpView> = `TeacherFinanceView$$State`()
 }

@@ -4,7 +4,6 @@ import velbeno.words.teacher_calendar.data.model.modern.events.ClassEvent
 import velbeno.words.teacher_calendar.data.model.modern.events.PersonalEvent
 import velbeno.words.teacher_calendar.data.model.modern.events.UnknownEvent
 import velbeno.words.teacher_calendar.data.model.modern.events.VacationEvent
-import velbeno.words.teacher_calendar.data.model.modern.events.VacationPayload
 import velbeno.words.teacher_calendar.ui.modern.lesson.details.lesson.LessonDetailsData
 import velbeno.words.teacher_calendar.ui.modern.lesson.details.lesson.LessonDetailsEntity
 import velbeno.words.teacher_calendar.ui.modern.lesson.details.lesson.LessonDetailsGroup
@@ -123,10 +122,10 @@ fun UnknownEvent.convertToUnknownDetails(): UnknownDetailsData {
 }
 
 /**
- * Throws if payload is null or not a VacationPayload, so only pass vacation events that carry one.
+ * Throws if payload is null, so only pass vacation events that carry one.
  */
 fun VacationEvent.convertToVacationDetails(): VacationDetailsData {
-    val eventId = (payload!! as VacationPayload).id
+    val eventId = payload!!.id
     return VacationDetailsData(
         id = eventId,
         date = startAt,
