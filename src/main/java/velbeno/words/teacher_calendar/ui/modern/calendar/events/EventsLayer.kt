@@ -27,12 +27,12 @@ class EventsLayer @JvmOverloads constructor(
         set(value) {
             // minHeight follows secondHeight; with 0.1, 900 * 0.1 gives 90.
             field = value
-            minHeight = (900 * secondHeight).toInt()
+            minHeight = (FIFTEEN_MINUTES * secondHeight).toInt()
         }
 
     internal val timeProvider = MoscowTimeProvider()
     private val margin = context.resources.getDimension(R.dimen.event_card_margin)
-    internal var minHeight: Int = (900 * secondHeight).toInt()
+    internal var minHeight: Int = (FIFTEEN_MINUTES * secondHeight).toInt()
     /**
      * Built once on the first render, capturing cellWidth, secondHeight and minHeight at that
      * moment; set them before the first render, as later changes are not seen.

@@ -54,8 +54,8 @@ class LessonBadgeView : FrameLayout {
         // uses the medium one. Anything shorter, including zero, uses the short one. A 45-minute
         // lesson (2700 s) gets the medium layout.
         val layout = when {
-            event.durationSeconds >= 3000 -> R.layout.view_lesson_badge_long
-            event.durationSeconds >= 1500 -> R.layout.view_lesson_badge_medium
+            event.durationSeconds >= FIFTY_MINUTES -> R.layout.view_lesson_badge_long
+            event.durationSeconds >= TWENTY_FIVE_MINUTES -> R.layout.view_lesson_badge_medium
             else -> R.layout.view_lesson_badge_short
         }
         // The root is inflated unattached so it can be filled in before addView. This parent still

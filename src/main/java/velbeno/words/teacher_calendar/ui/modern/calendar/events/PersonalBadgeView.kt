@@ -72,7 +72,7 @@ class PersonalBadgeView : FrameLayout {
         glass.visibility = if (now.isAfter(event.end)) View.VISIBLE else View.GONE
         // Up to 1500 s (25 min), including exactly 1500, a single line shows the start time and
         // title in smaller text. No time range is shown.
-        if (event.durationSeconds <= 1500) {
+        if (event.durationSeconds <= TWENTY_FIVE_MINUTES) {
             title.text = "${getHourToMinutes(from)} • ${event.title}"
             title.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,

@@ -68,7 +68,7 @@ class UnknownBadgeView : FrameLayout {
 
         // Up to 900 s (15 min), the title and full time range share one line in the smallest text.
         // This branch returns before the glass is set, so short events never show it.
-        if (event.durationSeconds <= 900) {
+        if (event.durationSeconds <= FIFTEEN_MINUTES) {
             title.text = "${event.title} • ${getHourToMinutes(from)} — ${getHourToMinutes(to)}"
             title.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
