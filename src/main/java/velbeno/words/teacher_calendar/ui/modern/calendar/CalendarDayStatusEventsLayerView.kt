@@ -106,7 +106,7 @@ class CalendarDayStatusEventsLayerView : HorizontalScrollView {
      */
     private fun View.setupParams(event: CalendarLongEvent) {
         layoutParams = LayoutParams(
-            ((event.durationSeconds / 86400) * cellWidth).toInt(),
+            ((event.durationSeconds / SECONDS_IN_DAY) * cellWidth).toInt(),
             eventHeight
         ).apply {
             setMargins(

@@ -168,11 +168,11 @@ class TeacherCalendarPresenter @Inject constructor(
     }
 
     /**
-     * With no slots the duration falls back to 30L * 60 = 1800 seconds.
+     * With no slots the duration falls back to HALF_HOUR = 1800 seconds.
      */
     private fun scheduleToViewModel(schedule: TeacherSchedule) = TeacherCalendarModel(
         monday = monday,
-        slotDuration = schedule.slots.getOrNull(0)?.durationSeconds ?: 30L * 60,
+        slotDuration = schedule.slots.getOrNull(0)?.durationSeconds ?: HALF_HOUR,
         slots = processSlot(schedule.slots, schedule.availableSlotGroups),
         events = processEventForViewModel(schedule.events),
     )

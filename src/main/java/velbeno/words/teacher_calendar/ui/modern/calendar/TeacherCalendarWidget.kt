@@ -57,7 +57,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
     private val cellWidth: Int = calculateCellWidth()
     private val cellHeight: Int = cellWidth / 3
     // one cell spans half an hour (1800 seconds)
-    private val secondHeight: Float = cellHeight.toFloat() / 1800
+    private val secondHeight: Float = cellHeight.toFloat() / HALF_HOUR
 
     /**
      * While a time is being picked, the add-event button is hidden, and long presses cannot open
@@ -352,7 +352,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
             val end = relativeToTime(
                 multiselect_layer.endSlotDayNumber,
                 multiselect_layer.endSlotTimeNumber
-            ).plusSeconds(1800)
+            ).plusSeconds(HALF_HOUR)
 
             moxyPresenter.onMultiselectCanceled(start, end)
         }
