@@ -9,28 +9,28 @@ import velbeno.words.core.data.model.AppMainData
 class `TeacherProfileView$$State` : MvpViewState<TeacherProfileView>(), TeacherProfileView {
 
     override fun showUserProfile(avatarUrl: String?, name: String?, email: String?, phoneNumber: String?) {
-        val crt = ShowUserProfileCommand(avatarUrl, name, email, phoneNumber)
+        val command = ShowUserProfileCommand(avatarUrl, name, email, phoneNumber)
         // Recorded before the view check, so the latest values are replayed when a view attaches
         // later.
-        viewCommands.beforeApply(crt)
+        viewCommands.beforeApply(command)
 
         // With no view attached the call is only stored, so afterApply is skipped.
         if (hasNotView()) return
 
         views.forEach { it.showUserProfile(avatarUrl, name, email, phoneNumber) }
 
-        viewCommands.afterApply(crt)
+        viewCommands.afterApply(command)
     }
 
     override fun showAppVersion(appModel: AppMainData) {
-        val crt = ShowAppVersionCommand(appModel)
-        viewCommands.beforeApply(crt)
+        val command = ShowAppVersionCommand(appModel)
+        viewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
         views.forEach { it.showAppVersion(appModel) }
 
-        viewCommands.afterApply(crt)
+        viewCommands.afterApply(command)
     }
 
     /**
