@@ -26,16 +26,16 @@ internal class LayersContainer(
      * ordered by start too, and at an equal startAt the shorter one comes first. The duration
      * difference is truncated to Int.
      */
-    private val coolComparator = object : Comparator<CalendarDayEvent> {
+    private val lessonsFirstComparator = object : Comparator<CalendarDayEvent> {
 
         override fun compare(e1: CalendarDayEvent, e2: CalendarDayEvent): Int {
-            val isL1 = e1 is CalendarLesson
-            val isL2 = e2 is CalendarLesson
-            return if(isL1 && isL2) {
+            val isLesson1 = e1 is CalendarLesson
+            val isLesson2 = e2 is CalendarLesson
+            return if(isLesson1 && isLesson2) {
                 e1.startAt.toInstant().compareTo(e2.startAt.toInstant())
-            } else if(isL1) {
+            } else if(isLesson1) {
                 -1
-            } else if(isL2) {
+            } else if(isLesson2) {
                 1
             } else {
                 if(e1.startAt == e2.startAt) {
@@ -106,7 +106,7 @@ internal class LayersContainer(
 
         // Order matters because of first-fit placement. Sorted lessons claim the lowest free
         // layers before any other event is placed.
-        val sortedEvents = events.sortedWith(coolComparator)
+        val sortedEvents = events.sortedWith(lessonsFirstComparator)
 
         sortedEvents.forEach { currentEvent ->
 
@@ -258,7 +258,7 @@ internal class LayersContainer(
         layers.forEach { layer ->
             layer.forEach { id ->
                 val event = events[id]!!
-                val isL = event.event is CalendarLesson
+                val isLesson = event.event is CalendarLesson
                 val minLeft =
                         if(isFirstLayer) event.startMargin
                         else getMaxLeftPositionFromPrevLayers(event)
@@ -267,10 +267,10 @@ internal class LayersContainer(
                 val availableWidth = dayWidth - leftOffset
                 // Lessons divide by the intersect chain and other events by the conflict chain.
                 // Example: dayWidth 300, minLeft 60, chain 3 gives 80.
-                val flatWidth = availableWidth / (if(isL) longestChainIntersect[id]!! else longestChainConflict[id]!!)
+                val flatWidth = availableWidth / (if(isLesson) longestChainIntersect[id]!! else longestChainConflict[id]!!)
                 // A first-layer lesson is never narrower than half the day. Example: dayWidth 300,
                 // chain 3 gives 150, not 100.
-                val newWidth = if(isL && isFirstLayer) max(dayWidth / 2, flatWidth) else flatWidth
+                val newWidth = if(isLesson && isFirstLayer) max(dayWidth / 2, flatWidth) else flatWidth
                 events[event.id] = event.copy(
                         startMargin = minLeft,
                         width = newWidth
