@@ -364,13 +364,13 @@ class MultiselectLayerView : View {
      * change only on move events, so a finger held still in an edge zone keeps scrolling.
      */
     private fun processNeedScroll(event: MotionEvent) {
-        val la = getActiveEdgeLengthHorizontal()
-        val lb = getEndActiveEdgeBorderHorizontal()
-        needScrollX = calculateNeedScroll(la, lb, event.x.toInt() - scroller.scrollX)
+        val edgeLengthX = getActiveEdgeLengthHorizontal()
+        val endBorderX = getEndActiveEdgeBorderHorizontal()
+        needScrollX = calculateNeedScroll(edgeLengthX, endBorderX, event.x.toInt() - scroller.scrollX)
 
-        val la0 = getActiveEdgeLengthVertical()
-        val lb0 = getEndActiveEdgeBorderVertical()
-        needScrollY = calculateNeedScroll(la0, lb0, event.y.toInt() - scroller.scrollY)
+        val edgeLengthY = getActiveEdgeLengthVertical()
+        val endBorderY = getEndActiveEdgeBorderVertical()
+        needScrollY = calculateNeedScroll(edgeLengthY, endBorderY, event.y.toInt() - scroller.scrollY)
 
         if (needScrollX != null || needScrollY != null) {
             scrollHandler.sendScrollMessage()
