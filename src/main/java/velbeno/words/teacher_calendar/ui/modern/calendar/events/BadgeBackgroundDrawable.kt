@@ -45,7 +45,7 @@ class BadgeBackgroundDrawable(
     private val strapWidth = 4f.dpToPx
 
     // Радиус скругления
-    private val oR = 4f.dpToPx
+    private val cornerRadius = 4f.dpToPx
 
 
     override fun draw(canvas: Canvas) {
@@ -76,8 +76,8 @@ class BadgeBackgroundDrawable(
 
         // Order matters: the strap colour fills the whole card first, then the body covers all but
         // the leftmost strapWidth.
-        canvas.drawRoundRect(rectF, oR, oR, strapPaint)
-        canvas.drawRoundRect(rectFS, oR, oR, mainPaint)
+        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, strapPaint)
+        canvas.drawRoundRect(rectFS, cornerRadius, cornerRadius, mainPaint)
 
         // Нужно скрыть угл скругления
         canvas.drawRoundRect(rectFU, 0f, 0f, mainPaint)
