@@ -58,7 +58,7 @@ class CurrentTimeArrow @JvmOverloads constructor(
         style = Paint.Style.FILL_AND_STROKE
         isAntiAlias = true
     }
-    private val focuseLinePaint = Paint().apply {
+    private val focusLinePaint = Paint().apply {
         color = lineColor
         strokeWidth = this@CurrentTimeArrow.strokeWidth
         style = Paint.Style.FILL_AND_STROKE
@@ -113,7 +113,7 @@ class CurrentTimeArrow @JvmOverloads constructor(
             currentY,
             currentEndX,
             currentY,
-            focuseLinePaint
+            focusLinePaint
         )
 
         //точка перед хайлайтом
@@ -122,7 +122,7 @@ class CurrentTimeArrow @JvmOverloads constructor(
             currentY - dotRadius,
             currentStartX + dotRadius,
             currentY + dotRadius,
-            focuseLinePaint
+            focusLinePaint
         )
     }
 }
