@@ -64,7 +64,7 @@ class RequestTeacherInfoVH(
     }
 
     private fun replaceArrowByDrawable(textView: TextView, @StringRes resId: Int, from: String, to: String): CharSequence {
-        var result: CharSequence = st@ run { "" }
+        var result: CharSequence = ""
         val st = textView.context.getString(resId, from, to)
         result = st
         val source = StringBuilder(st)
@@ -85,8 +85,7 @@ class RequestTeacherInfoVH(
                 imgSpan.setSpan(imageSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 val b = SpannableStringBuilder(source.substring(0, arrowStart))
                 b.append(imgSpan)
-                val concat = b.append(source.substring(arrowStart + 1, source.length))
-                result = concat
+                result = b.append(source.substring(arrowStart + 1, source.length))
             }
         }
         return result
