@@ -6008,7 +6008,7 @@ public final class DaggerTeachersAppComponent implements TeachersAppComponent {
       // for it rather than at injection time.
       SlotDetailsFragment_MembersInjector.injectInjectorProvider(instance, teachersAppComponent.dispatchingAndroidInjectorProvider);
       // The setter name is used as it stands; it receives the formatter built above.
-      SlotDetailsFragment_MembersInjector.injectLotsTimeFormatter(instance, slotsTimeFormatter());
+      SlotDetailsFragment_MembersInjector.injectSlotsTimeFormatter(instance, slotsTimeFormatter());
       return instance;
     }
   }

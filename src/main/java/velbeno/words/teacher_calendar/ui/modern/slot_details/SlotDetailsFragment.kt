@@ -42,7 +42,7 @@ class SlotDetailsFragment : MoxyBaseFragment<SlotDetailsPresenter>(), SlotDetail
     internal lateinit var injectorProvider: Provider<DispatchingAndroidInjector<Any>>
 
     @Inject
-    lateinit var lotsTimeFormatter: SlotsTimeFormatter
+    lateinit var slotsTimeFormatter: SlotsTimeFormatter
 
     @InjectPresenter
     override lateinit var presenter: SlotDetailsPresenter
@@ -87,10 +87,10 @@ class SlotDetailsFragment : MoxyBaseFragment<SlotDetailsPresenter>(), SlotDetail
     override fun renderSlotGroupsDetails(slotGroupsDetails: SlotGroupsDetails) {
         requireView().findViewById<TextView>(R.id.slot_datetime).text =
             when (slotGroupsDetails.endDate) {
-                null -> lotsTimeFormatter.format(slotGroupsDetails.startDate)
+                null -> slotsTimeFormatter.format(slotGroupsDetails.startDate)
                 else -> {
                     requireView().findViewById<View>(R.id.create_lesson_apply).visibility = View.GONE
-                    lotsTimeFormatter.format(slotGroupsDetails.startDate, slotGroupsDetails.endDate)
+                    slotsTimeFormatter.format(slotGroupsDetails.startDate, slotGroupsDetails.endDate)
                 }
             }
 

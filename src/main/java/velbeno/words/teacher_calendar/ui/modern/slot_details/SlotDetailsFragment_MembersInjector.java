@@ -9,7 +9,7 @@ import velbeno.moxymvp.ui.MoxyBaseFragment_MembersInjector;
 import velbeno.words.teacher_calendar.util.SlotsTimeFormatter;
 
 /**
- * The formatter field and its provider keep the name lotsTimeFormatter. Renaming the fragment
+ * The formatter field and its provider keep the name slotsTimeFormatter. Renaming the fragment
  * field means renaming the setter and its assignment here.
  */
 public final class SlotDetailsFragment_MembersInjector implements MembersInjector<SlotDetailsFragment> {
@@ -17,21 +17,21 @@ public final class SlotDetailsFragment_MembersInjector implements MembersInjecto
 
   private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
-  private final Provider<SlotsTimeFormatter> lotsTimeFormatterProvider;
+  private final Provider<SlotsTimeFormatter> slotsTimeFormatterProvider;
 
   public SlotDetailsFragment_MembersInjector(Provider<SlotDetailsPresenter> presenterProvider,
       Provider<DispatchingAndroidInjector<Object>> injectorProvider,
-      Provider<SlotsTimeFormatter> lotsTimeFormatterProvider) {
+      Provider<SlotsTimeFormatter> slotsTimeFormatterProvider) {
     this.presenterProvider = presenterProvider;
     this.injectorProvider = injectorProvider;
-    this.lotsTimeFormatterProvider = lotsTimeFormatterProvider;
+    this.slotsTimeFormatterProvider = slotsTimeFormatterProvider;
   }
 
   public static MembersInjector<SlotDetailsFragment> create(
       Provider<SlotDetailsPresenter> presenterProvider,
       Provider<DispatchingAndroidInjector<Object>> injectorProvider,
-      Provider<SlotsTimeFormatter> lotsTimeFormatterProvider) {
-    return new SlotDetailsFragment_MembersInjector(presenterProvider, injectorProvider, lotsTimeFormatterProvider);
+      Provider<SlotsTimeFormatter> slotsTimeFormatterProvider) {
+    return new SlotDetailsFragment_MembersInjector(presenterProvider, injectorProvider, slotsTimeFormatterProvider);
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class SlotDetailsFragment_MembersInjector implements MembersInjecto
     MoxyBaseFragment_MembersInjector.injectPresenterProvider(instance, presenterProvider);
     injectInjectorProvider(instance, injectorProvider);
     // This runs last, so if the formatter binding fails, the earlier fields are already set.
-    injectLotsTimeFormatter(instance, lotsTimeFormatterProvider.get());
+    injectSlotsTimeFormatter(instance, slotsTimeFormatterProvider.get());
   }
 
   public static void injectInjectorProvider(SlotDetailsFragment instance,
@@ -48,9 +48,9 @@ public final class SlotDetailsFragment_MembersInjector implements MembersInjecto
     instance.injectorProvider = injectorProvider;
   }
 
-  public static void injectLotsTimeFormatter(SlotDetailsFragment instance,
-      SlotsTimeFormatter lotsTimeFormatter) {
+  public static void injectSlotsTimeFormatter(SlotDetailsFragment instance,
+      SlotsTimeFormatter slotsTimeFormatter) {
     // This writes the field directly, so the field must be non-private.
-    instance.lotsTimeFormatter = lotsTimeFormatter;
+    instance.slotsTimeFormatter = slotsTimeFormatter;
   }
 }
