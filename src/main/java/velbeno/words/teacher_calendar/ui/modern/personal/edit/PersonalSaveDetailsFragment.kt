@@ -358,13 +358,13 @@ class PersonalSaveDetailsFragment : MoxyBaseFragment<PersonalSaveDetailsPresente
     ) {
         val margins = getDpToPx(4f).toInt()
         val size = requireContext().resources.getDimension(R.dimen.student_avatar_size).toInt()
-        // Despite the name, this stays true only while no palette pair matches the current colors.
-        var currentColorSelected = true
+        // This stays true only while no palette pair matches the current colors.
+        var currentColorNotInPalette = true
         colors.forEach { (mainColor, secondaryColor) ->
             val selected =
                 currentMainColor == mainColor && currentSecondaryColor == secondaryColor
             if (selected) {
-                currentColorSelected = false
+                currentColorNotInPalette = false
             }
             val colorOptionView: PersonalColorOptionView =
                 buildColorOptionView(
@@ -378,7 +378,7 @@ class PersonalSaveDetailsFragment : MoxyBaseFragment<PersonalSaveDetailsPresente
         }
         // If the current pair is not in the palette, it is put first and selected so it stays
         // visible. If it is null, the first palette option is selected instead.
-        if (currentColorSelected) {
+        if (currentColorNotInPalette) {
             if (currentMainColor != null
                 && currentSecondaryColor != null
             ) {
