@@ -220,14 +220,14 @@ class PersonalSaveDetailsFragment : MoxyBaseFragment<PersonalSaveDetailsPresente
                 DatePickerDialog(
                     requireContext(), R.style.PersonalEditTimePicker,
                     DatePickerDialog.OnDateSetListener { _, year, month, day ->
-                        val newData = eventDate
+                        val newDate = eventDate
                             .withYear(year)
                             .withMonth(month + 1)
                             .withDayOfMonth(day)
                         // Storing the new value reopens the picker on the chosen date next time.
-                        input.tag = newData
-                        input.setText(dateFormatter.format(newData))
-                        presenter.setDate(newData)
+                        input.tag = newDate
+                        input.setText(dateFormatter.format(newDate))
+                        presenter.setDate(newDate)
                     },
                     eventDate.year, eventDate.monthValue - 1, eventDate.dayOfMonth
                 ).apply {
