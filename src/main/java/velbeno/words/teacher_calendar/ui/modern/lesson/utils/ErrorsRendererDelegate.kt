@@ -21,7 +21,7 @@ class ErrorsRendererDelegate @Inject constructor() {
         val spacing = 4f.dpToPx.toInt()
         // Full width, with height wrapping the content and 4dp of margin above and below each
         // message.
-        val params = LinearLayout.LayoutParams(-1, -2)
+        val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         params.setMargins(0, spacing, 0, spacing)
         view.layoutParams = params
         when (error.type) {

@@ -16,7 +16,7 @@ class HintsRendererDelegate @Inject constructor() {
         hints.forEach {
             val view = MessageBlockView(container.context)
             val spacing = 4f.dpToPx.toInt()
-            val params = LinearLayout.LayoutParams(-1, -2)
+            val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             params.setMargins(0, spacing, 0, spacing)
             view.layoutParams = params
             // Every hint is shown as info, never as an error.
