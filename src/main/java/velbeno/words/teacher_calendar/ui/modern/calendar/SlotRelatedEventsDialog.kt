@@ -133,8 +133,7 @@ class SlotRelatedEventsDialog(
         // These casts assume the sheet content sits in a CoordinatorLayout child whose behavior is
         // a BottomSheetBehavior. Any other parent throws ClassCastException here.
         val parentView = view.parent as View
-        val params = parentView.layoutParams
-        val coordinatorParams = params as CoordinatorLayout.LayoutParams
+        val coordinatorParams = parentView.layoutParams as CoordinatorLayout.LayoutParams
         val behavior = coordinatorParams.behavior as BottomSheetBehavior<View>
 
         // The sheet opens fully expanded instead of at the peek height. Because it is not
