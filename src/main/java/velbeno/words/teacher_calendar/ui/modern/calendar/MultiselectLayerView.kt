@@ -326,7 +326,7 @@ class MultiselectLayerView : View {
         return when {
             extra == 0f -> 0f
             extra < 0 -> abs(extra)
-            extra < cellLength / 3 -> -extra
+            extra < cellLength / ACTIVE_EDGE_CELL_PART -> -extra
             else -> cellLength - extra
         }
     }
@@ -340,7 +340,7 @@ class MultiselectLayerView : View {
         val fix = cellLength - extra
         return when {
             extra == 0f -> 0f
-            fix < cellLength / 3 -> fix
+            fix < cellLength / ACTIVE_EDGE_CELL_PART -> fix
             else -> -extra
         }
     }
