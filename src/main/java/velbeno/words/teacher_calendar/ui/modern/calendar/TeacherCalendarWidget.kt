@@ -191,7 +191,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
             }
         }
 
-        val addClickListener = {
+        val editTimeClickListener = {
             moxyPresenter.onSlotClicked(slot)
         }
 
@@ -201,7 +201,7 @@ class TeacherCalendarWidget(context: Context, attrs: AttributeSet?) : MoxyCoreWi
             slotsTimeFormatter = slotsTimeFormatter,
             stringProvider = stringProvider,
             eventsClickListener = eventsClickListener,
-            editTimeClickListener = addClickListener
+            editTimeClickListener = editTimeClickListener
         ).show(findFragment<Fragment>().childFragmentManager, null)
     }
 
