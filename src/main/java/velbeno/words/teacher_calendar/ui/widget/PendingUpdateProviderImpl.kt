@@ -23,11 +23,11 @@ class PendingUpdateProviderImpl @Inject constructor(
 ) : PendingUpdateProvider {
 
     override fun setUpPendingUpdateWidget(nextLessonDate: ZonedDateTime?) {
-        val pendingIntent = Intent(context, PendingWidgetUpdateProvider::class.java)
+        val updateIntent = Intent(context, PendingWidgetUpdateProvider::class.java)
         val requestCode = 0
 
         val pi = PendingIntent.getBroadcast(
-                context, requestCode, pendingIntent, PendingIntent.FLAG_CANCEL_CURRENT
+                context, requestCode, updateIntent, PendingIntent.FLAG_CANCEL_CURRENT
         )
         val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
