@@ -109,10 +109,10 @@ class ProfileWidgetProvider : AppWidgetProvider() {
             isInjected = true
         }
         super.onReceive(context, intent)
-        val pi = intent.getParcelableExtra<Parcelable>(KEY_SRC) as? Intent
-        if (pi != null && pi.component == featureRequest.getSplashIntent().component) {
-            pi.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(pi)
+        val sourceIntent = intent.getParcelableExtra<Parcelable>(KEY_SRC) as? Intent
+        if (sourceIntent != null && sourceIntent.component == featureRequest.getSplashIntent().component) {
+            sourceIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(sourceIntent)
         }
     }
 }
