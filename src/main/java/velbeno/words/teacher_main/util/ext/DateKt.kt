@@ -17,7 +17,7 @@ val Date.mondayForDateMSK: Date
         cal.timeZone = TimeZone.getTimeZone("GMT+3")
         cal.time = this
         // Monday as start day of week
-        cal.firstDayOfWeek = 2
+        cal.firstDayOfWeek = Calendar.MONDAY
         cal.set(Calendar.HOUR_OF_DAY, 0)
         cal.set(Calendar.MINUTE, 0)
         cal.set(Calendar.SECOND, 0)
@@ -27,7 +27,7 @@ val Date.mondayForDateMSK: Date
         cal.get(Calendar.DAY_OF_WEEK)
         // With Monday as the first day of the week, a Sunday moves back six days to the previous
         // Monday, not forward.
-        cal.set(Calendar.DAY_OF_WEEK, 2)
+        cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         return cal.time
     }
 
@@ -35,7 +35,7 @@ fun calendarNow(): Long =  GregorianCalendar.getInstance().timeInMillis
 
 fun calendarStart(): Long = GregorianCalendar.getInstance().apply {
     set(Calendar.YEAR, 2012)
-    set(Calendar.MONTH, 0)
+    set(Calendar.MONTH, Calendar.JANUARY)
     set(Calendar.DAY_OF_MONTH, 1)
 }.timeInMillis
 
