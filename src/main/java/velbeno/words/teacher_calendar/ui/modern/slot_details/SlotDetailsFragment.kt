@@ -26,7 +26,6 @@ import velbeno.uikit.widget.toolbar.VelbeNoToolbar
 import velbeno.uikit.widget.toolbar.TitleConfig
 import velbeno.uikit.widget.toolbar.ToolbarConfig
 import velbeno.uikit.widget.toolbar.ToolbarHolder
-import velbeno.words.core.util.ext.cast
 import velbeno.words.core.util.ui.listeners.setThrottleClickListener
 import velbeno.words.teacher_calendar.R
 import velbeno.words.teacher_calendar.ui.modern.lesson.MessageBlockView
@@ -235,7 +234,7 @@ class SlotDetailsFragment : MoxyBaseFragment<SlotDetailsPresenter>(), SlotDetail
                         renderGroup(it, onCheck)
                     }
                 }
-                container.addView(item.cast())
+                container.addView(item)
             }
         }
     }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
-import velbeno.words.core.util.ext.cast
 import velbeno.words.teacher_calendar.R
 import velbeno.words.teacher_calendar.ui.modern.calendar.SlotGroupTypeView
 import velbeno.words.teacher_calendar.ui.modern.slot_details.model.SlotGroupType
@@ -42,7 +41,7 @@ class SlotGroupTypeItemView : LinearLayout, SlotGroupItemView {
                     root.findViewById<TextView>(R.id.slot_details_group_type_item_label)
                             .text = groupType.name
 
-                    root.findViewById<SlotGroupTypeView>(R.id.slot_details_group_type_item_color_label).cast<SlotGroupTypeView>()
+                    root.findViewById<SlotGroupTypeView>(R.id.slot_details_group_type_item_color_label)
                             .also { csView ->
                                 csView.setColor(groupType.color)
                                 csView.setWithDot(groupType.single)
