@@ -18,6 +18,7 @@ import velbeno.words.dbstore.data.db.TrainingDataSourceDatabaseImpl
 import velbeno.words.dbstore.data.db.TrainingEventRepoImpl
 import velbeno.words.dbstore.data.db.WordsetDbRepoImpl
 import velbeno.words.dbstore.data.model.db.RealmWord
+import velbeno.words.dbstore.data.model.db.WordsetInfoRealm
 import velbeno.words.dbstore.di.module.DefaultRealmModule
 import velbeno.words.dbstore.domain.ClearDbUseCase
 import velbeno.words.dbstore.domain.usecase.GetIdForFeedUseCaseImpl
@@ -101,6 +102,22 @@ class DbStoreRulesTest {
     }
 
     @Test
+    fun learnedIrregularWordsetStaysOutOfASourceGroupThatTakesCompletedOnes() {
+        save(7, 11L to "in progress", 12L to "in progress")
+        save(8, 21L to "in progress")
+        userPrefs.irregularWordsetPreference.set(8)
+        defaultRealm.use { realm ->
+            realm.executeTransaction {
+                it.where(WordsetInfoRealm::class.java).equalTo("wordsetId", 8).findFirst()!!.isLearned = true
+            }
+        }
+
+        val shown = wordsets.observeAllShowedWordsets(null, true, setOf("cms"), true).blockingFirst()
+        assertEquals(listOf(7), shown.map { it.wordsetId })
+        assertEquals(2, wordsets.countWordsInGroup(setOf("cms"), true))
+    }
+
+    @Test
     fun trainingEventsAreRecordedThenCleared() {
         val events = TrainingEventRepoImpl(defaultRealm)
         events.addTrainingEvent("t1", 11L, "answer", mapOf("correct" to true))
@@ -148,4 +165,5 @@ class DbStoreRulesTest {
                 .getForgottenWordsForRepetition(10)
         assertEquals(listOf(11L), forgotten.map { it.meaningId })
     }
+
 }

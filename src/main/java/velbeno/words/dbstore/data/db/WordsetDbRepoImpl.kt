@@ -115,10 +115,11 @@ class WordsetDbRepoImpl @Inject constructor (
         // is set, if it is learned. With no sources, includeAllCompleted limits the count to
         // learned wordsets, and otherwise every non-empty wordset counts.
         if (sourceSet.isNotEmpty()) {
-          `in`("source", sourceSet.toTypedArray())
+          beginGroup().`in`("source", sourceSet.toTypedArray())
           if (includeAllCompleted) {
             or().equalTo("isLearned", true)
           }
+          endGroup()
         } else if (includeAllCompleted) {
           equalTo("isLearned", true)
         }
@@ -146,10 +147,11 @@ class WordsetDbRepoImpl @Inject constructor (
           .notEqualTo(wordsetIdField, userPreference.irregularWordsetId)
           .let { query ->
             if (sourceSet.isNotEmpty()) {
-              query.`in`("source", sourceSet.toTypedArray())
+              query.beginGroup().`in`("source", sourceSet.toTypedArray())
               if (includeAllCompleted) {
                 query.or().equalTo("isLearned", true)
               }
+              query.endGroup()
             } else if (includeAllCompleted) {
               query.equalTo("isLearned", true)
             }
