@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import velbeno.utils.ReusableClosable
 import velbeno.words.dbstore.data.db.TrainingDataSourceDatabaseImpl
 import velbeno.words.dbstore.data.db.TrainingEventRepoImpl
+import velbeno.words.dbstore.data.db.WordDomainDbProxyImpl
 import velbeno.words.dbstore.data.db.WordsetDbRepoImpl
 import velbeno.words.dbstore.data.model.db.RealmWord
 import velbeno.words.dbstore.data.model.db.WordsetInfoRealm
@@ -166,4 +167,20 @@ class DbStoreRulesTest {
         assertEquals(listOf(11L), forgotten.map { it.meaningId })
     }
 
+    @Test
+    fun forgottenWordsOfOneWordsetLeaveOutOtherWordsets() {
+        save(7, 11L to "in progress")
+        save(8, 21L to "in progress")
+        defaultRealm.use { realm ->
+            realm.executeTransaction {
+                it.where(RealmWord::class.java).findAll().forEach { word ->
+                    word.isLearned = true
+                    word.forgetAt = Date(0)
+                }
+            }
+        }
+
+        val forgotten = WordDomainDbProxyImpl(defaultRealm, userPrefs).forgottenUserWords(7).blockingFirst()
+        assertEquals(listOf(11L), forgotten.map { it.meaningId })
+    }
 }

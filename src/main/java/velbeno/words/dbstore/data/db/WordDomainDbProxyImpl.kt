@@ -44,7 +44,11 @@ class WordDomainDbProxyImpl @Inject constructor(
      * The selection depends on trainingPrefs, read when the query is built.
      */
     override fun forgottenUserWords(wordsetId: Int?): Observable<List<UserWordLocal>> {
-        return defaultRealm.useRx { realm -> realm.forgottenUserWordsQuery(trainingPrefs).findAllAsyncSafe.map { it } }
+        return defaultRealm.useRx { realm ->
+            realm.forgottenUserWordsQuery(trainingPrefs)
+                    .apply { if (wordsetId != null) equalTo("wordsetInfoRealms.wordsetId", wordsetId) }
+                    .findAllAsyncSafe.map { it }
+        }
     }
 
     override fun getLearnedUserWords(): Observable<List<UserWordLocal>> =
