@@ -114,4 +114,14 @@ class WordsetEditRulesTest {
         assertEquals(emptyList<String>(), store.sent)
         assertEquals(setOf(1L, 2L), shown(7))
     }
+
+    @Test
+    fun addingNoWordsFinishesWithNothingAddedAndNoRequest() {
+        store.save(7, 1)
+
+        store.editWordset.addWordsInWordset(7, emptyList()).test().assertValue(0)
+
+        assertEquals(emptyList<String>(), store.sent)
+        assertEquals(setOf(1L), shown(7))
+    }
 }

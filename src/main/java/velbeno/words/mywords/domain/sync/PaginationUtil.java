@@ -50,11 +50,11 @@ public class PaginationUtil{
 
     /**
      * Runs creator on chunks of countPartition (must be at least 1) in sequence; null or empty
-     * input gives Single.never(). Later chunks are appended to the first chunk's list, which must
+     * input gives an empty list. Later chunks are appended to the first chunk's list, which must
      * be mutable.
      */
     public static <O,P> Single<List<O>> partiallyExecution(List<P> rawData, int countPartition, CreatorSingle<List<O>, List<P>> creator){
-        if (rawData == null || rawData.isEmpty()) return Single.never();
+        if (rawData == null || rawData.isEmpty()) return Single.just(new ArrayList<>());
         Single<List<O>> single = null;
         int startIndex = 0;
 
