@@ -116,8 +116,8 @@ class DefaultCategorySyncManager
                 syncDisposables.remove(disposable)
             }
             .doOnDispose {
-                changeCategorySyncStatus(syncJob.category, CategorySyncStatus.Completed)
                 setCategoryCompleted(syncJob.category)
+                changeCategorySyncStatus(syncJob.category, CategorySyncStatus.Completed)
             }
             .subscribe({ status: CategorySyncStatus ->
                 if (status is CategorySyncStatus.Completed) {
@@ -136,8 +136,8 @@ class DefaultCategorySyncManager
 
                 changeCategorySyncStatus(syncJob.category, status)
             }, { e ->
-                changeCategorySyncStatus(syncJob.category, CategorySyncStatus.Failed(e))
                 setCategoryCompleted(syncJob.category)
+                changeCategorySyncStatus(syncJob.category, CategorySyncStatus.Failed(e))
                 log("ERROR (${e.message})", syncJob.category)
             })
 

@@ -32,12 +32,14 @@ class DefaultCategorySyncManagerTest {
     )
     private val runs = mutableListOf<SyncCategory>()
     private var profileFails = true
+    private var lessonsHang = false
 
     private inner class Job<C : SyncCategory>(override val category: C, private val fails: () -> Boolean) :
         BaseCategorySyncJob<C>() {
         override fun createSyncCompletable(): Completable = Completable.defer {
             runs.add(category)
-            if (fails()) Completable.error(IOException("offline")) else Completable.complete()
+            if (category == Lessons && lessonsHang) Completable.never()
+            else if (fails()) Completable.error(IOException("offline")) else Completable.complete()
         }
     }
 
@@ -95,5 +97,17 @@ class DefaultCategorySyncManagerTest {
         runs.clear()
         manager.startSync(forceLoad = true)
         assertEquals(listOf(Lessons, Profile), runs)
+    }
+
+    @Test
+    fun stoppedSyncIsNoLongerCountedAsRunning() {
+        lessonsHang = true
+        val statuses = manager.subscribeToSyncStatus().test()
+        manager.startSync()
+        assertEquals(1, statuses.values().last().runningCategoriesCount)
+
+        manager.stopSync()
+
+        assertEquals(0, statuses.values().last().runningCategoriesCount)
     }
 }
