@@ -54,13 +54,13 @@ class SettingsFeatureRequestImpl @Inject constructor(
     }
 
     /**
-     * The order is kept on purpose. The database is cleared before the sync is stopped and
-     * restarted, so the new sync starts from an empty store. The root is reset to SplashScreen
-     * only after that.
+     * The order is kept on purpose. The running sync is stopped before the database is cleared and
+     * the sync restarted, so no old sync writes into the store and the new sync starts from an
+     * empty one. The root is reset to SplashScreen only after that.
      */
     override fun contentLanguageChanged() {
-        clearDbUseCase()
         syncManager.stopSync()
+        clearDbUseCase()
         syncManager.startSync(true)
         router.newRootScreen(SplashScreen)
     }
