@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import io.reactivex.Single
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +23,10 @@ import velbeno.words.core.data.network.exceptions.OtherHttpException
 import velbeno.words.core.navigation.MvpRouter
 import velbeno.words.core.ui.recycler.viewholders.DownloadMore
 import velbeno.words.mywords.data.model.Compilation
+import velbeno.words.mywords.data.model.network.ApiCompilation
 import velbeno.words.mywords.data.model.network.ApiCompilationPagination
 import velbeno.words.mywords.data.network.MyWordsApi
+import velbeno.words.mywords.domain.onecompilation.CompilationDataSource
 import velbeno.words.mywords.ui.catalog.CatalogDataProducer
 import velbeno.words.mywords.ui.interestedit.InterestChooseScreen
 import velbeno.words.training.fake
@@ -86,5 +89,24 @@ class CatalogRulesTest {
         assertEquals(emptyList<Any>(), lists.values().last())
         val screen = (commands.single() as Forward).screen as InterestChooseScreen
         assertTrue(screen.createFragment(FragmentFactory()).requireArguments().getBoolean("PARAM_SKIP"))
+    }
+
+    /** A compilation of 45 wordsets, served in pages of the asked size: each wordset is loaded once, then no more is asked. */
+    @Test
+    fun aCompilationLoadsEachWordsetOnceInPagesOfOneSize() {
+        val asked = mutableListOf<Pair<Int, Int>>()
+        val api = fake<MyWordsApi>("getCompilation" to { a ->
+            val (page, size) = a[1] as Int to a[2] as Int
+            asked += page to size
+            val ids = ((page - 1) * size + 1..minOf(page * size, 45)).joinToString { """{"id":$it,"title":"Set $it"}""" }
+            Single.just(Gson().fromJson("""{"compilation":{"id":7,"title":"Travel"},
+                "wordsets":{"data":[$ids],"meta":{"total":45,"lastPage":2}}}""", ApiCompilation::class.java))
+        })
+        val source = CompilationDataSource(7, api, BehaviorSubject.create(), BehaviorSubject.create())
+
+        val loaded = (1..3).flatMap { source().blockingGet().map { it.id } }
+
+        assertEquals((1..45).toList(), loaded)
+        assertEquals(listOf(1 to 30, 2 to 30), asked)
     }
 }

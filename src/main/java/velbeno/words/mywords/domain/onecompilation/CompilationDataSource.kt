@@ -9,8 +9,6 @@ import velbeno.words.mywords.ui.onecompilation.CompilationId
 import velbeno.words.mywords.ui.onecompilation.CompilationObservable
 import velbeno.words.mywords.ui.onecompilation.Title
 import javax.inject.Inject
-import kotlin.math.abs
-import kotlin.math.min
 
 class CompilationDataSource
 @Inject constructor(
@@ -34,9 +32,10 @@ class CompilationDataSource
     }
 
     operator fun invoke() : Single<MutableList<CompilationWordset>> {
-        // Asks for min(30, |count - offset|): first call 30, since count starts at Int.MAX_VALUE;
-        // with count 45 and offset 30, 15. abs keeps the size non-negative.
-        return wordsApi.getCompilation(compilationId, currentPage, min(DEFAULT_CHUNK_SIZE,  abs(count - offset)))
+        // Pages are counted in chunks of 30, so every request asks for a full chunk; once offset
+        // reaches count (45 wordsets: after the second page) nothing more is requested.
+        if (offset >= count) return Single.just(ArrayList())
+        return wordsApi.getCompilation(compilationId, currentPage, DEFAULT_CHUNK_SIZE)
                 .doOnSuccess {
                     currentPage++
                     count = it.wordsetCount
