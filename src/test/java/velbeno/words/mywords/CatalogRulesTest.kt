@@ -7,10 +7,14 @@ import com.github.terrakok.cicerone.Command
 import com.github.terrakok.cicerone.Forward
 import com.github.terrakok.cicerone.Navigator
 import com.google.gson.Gson
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import io.reactivex.subjects.BehaviorSubject
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,10 +30,14 @@ import velbeno.words.mywords.data.model.Compilation
 import velbeno.words.mywords.data.model.network.ApiCompilation
 import velbeno.words.mywords.data.model.network.ApiCompilationPagination
 import velbeno.words.mywords.data.network.MyWordsApi
+import velbeno.words.mywords.domain.catalogsearch.WordsSearchInteractor
 import velbeno.words.mywords.domain.onecompilation.CompilationDataSource
 import velbeno.words.mywords.ui.catalog.CatalogDataProducer
+import velbeno.words.mywords.ui.catalogsearch.words.WordsSearchContract
+import velbeno.words.mywords.ui.catalogsearch.words.WordsSearchPresenter
 import velbeno.words.mywords.ui.interestedit.InterestChooseScreen
 import velbeno.words.training.fake
+import velbeno.words.words_domain.data.model.ui.SearchResultItem
 
 /** The wordset catalog: compilation pages from catalog/v3/compilations.json mapped for the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +56,10 @@ class CatalogRulesTest {
     }
 
     @After
-    fun tearDown() = RxAndroidPlugins.reset()
+    fun tearDown() {
+        RxAndroidPlugins.reset()
+        RxJavaPlugins.reset()
+    }
 
     private fun producer(answer: (Int) -> Single<ApiCompilationPagination>) = CatalogDataProducer(router,
         fake<MyWordsApi>("getCompilations" to { a -> requestedPages += a[0] as Int; answer(a[0] as Int) }))
@@ -108,5 +119,26 @@ class CatalogRulesTest {
 
         assertEquals((1..45).toList(), loaded)
         assertEquals(listOf(1 to 30, 2 to 30), asked)
+    }
+
+    /** The words search shows its placeholder for the empty query it starts with, before anything is typed. */
+    @Test
+    fun theWordsSearchStartsWithThePlaceholder() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val interactor = fake<WordsSearchInteractor>(
+            "getAddedWords" to { Observable.never<Set<Long>>() }, "getLearnedWords" to { Observable.never<List<Long>>() },
+            "searchWords" to { Single.just(emptyList<SearchResultItem>()) })
+        val shown = mutableListOf<String>()
+        WordsSearchPresenter(router, interactor, true).attachView(object : WordsSearchContract.View {
+            override fun showContent(addedWords: Set<Long>, knownWords: Set<Long>, searchResult: List<SearchResultItem>, searchedText: String) { shown += "content" }
+            override fun updateDatabaseWords(addedWords: Set<Long>, knownWords: Set<Long>) {}
+            override fun showEmptyContent() { shown += "empty" }
+            override fun showPlaceholder() { shown += "placeholder" }
+        })
+
+        clock.advanceTimeBy(WordsSearchPresenter.SEARCH_DEBOUNCE_TIMER_MS, TimeUnit.MILLISECONDS)
+
+        assertEquals(listOf("placeholder"), shown)
     }
 }

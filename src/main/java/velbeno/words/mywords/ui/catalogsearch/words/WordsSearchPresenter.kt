@@ -38,8 +38,6 @@ class WordsSearchPresenter @Inject constructor(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
 
-        search(lastSearchText)
-
         subscribeUI(interactor.getAddedWords(), object : SilenceSubscriber<WordsSearchContract.View, Set<Long>>() {
             override fun onValue(view: WordsSearchContract.View, value: Set<Long>) {
                 super.onValue(view, value)
@@ -72,6 +70,9 @@ class WordsSearchPresenter @Inject constructor(
                 updateSearchView(value.first, value.second)
             }
         })
+
+        // Sent once the search stream is subscribed, as the subject keeps no query for later.
+        search(lastSearchText)
     }
 
     fun search(query: String) {
