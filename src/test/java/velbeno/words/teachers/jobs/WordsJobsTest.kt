@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import com.google.firebase.FirebaseApp
 import io.realm.Realm
 import moxy.MvpFacade
+import moxy.PresenterStore
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -213,6 +214,19 @@ class WordsJobsTest {
         until { top() is WordsetViewerFragment && inTop("Trip words") != null && inTop("luggage") == null }
         assertTrue(sent("PUT api-one.example /api/for-mobile/v1/wordsets/602.json") > 0)
         assertTrue(sent("DELETE api-one.example /api/v1/wordsets/602/words.json?meaningIds=9001") > 0)
+    }
+
+    /** The process dies while the words are picked for the edit: the restored screen has lost its result's receiver and closes. */
+    @Test
+    fun thePickedWordsRestoredWithoutTheirReceiverClose() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.iv_edit) })
+        tap(until { (top() as? EditWordsetFragment)?.let { view(R.id.text_change_wordset) } })
+        until { top() is SelectableWordsFragment && inTop("luggage") != null }
+        MvpFacade.getInstance().presenterStore = PresenterStore()
+        hostController.recreate()
+        repeat(4) { settle() }
+        assertTrue(top() is EditWordsetFragment)
     }
 
     @Test

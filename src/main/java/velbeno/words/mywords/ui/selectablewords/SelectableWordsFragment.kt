@@ -132,19 +132,16 @@ class SelectableWordsFragment(
         }
 
         // The screen expects a callback that is gone (e.g. after process death), so it is closed on resume
-        if(savedInstanceState == null) {
-            // Checked only on first creation. The return skips the second check, since one missing
-            // callback is enough to exit.
-            if (arguments?.getBoolean("withCallback") == true && presenter.anotherScreenIn == null) {
-                pendingExit = true
-                return
-            }
+        // Checked on every view creation: the presenter keeps its callbacks over a rotation, a
+        // restore after process death has none. The return skips the second check, since one
+        // missing callback is enough to exit.
+        if (arguments?.getBoolean("withCallback") == true && presenter.anotherScreenIn == null) {
+            pendingExit = true
+            return
         }
 
-        if(savedInstanceState == null) {
-            if (arguments?.getBoolean("withCallback2") == true && presenter.anotherScreen2In == null) {
-                pendingExit = true
-            }
+        if (arguments?.getBoolean("withCallback2") == true && presenter.anotherScreen2In == null) {
+            pendingExit = true
         }
     }
 
