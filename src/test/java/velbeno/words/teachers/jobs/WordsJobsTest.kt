@@ -229,6 +229,16 @@ class WordsJobsTest {
         assertTrue(top() is EditWordsetFragment)
     }
 
+    /** The viewer told that its wordset's offline copy is done shows it as downloaded, no more the download button. */
+    @Test
+    fun aDownloadedWordsetShowsItsOfflineCopy() {
+        link("wordset/501")
+        val viewer = until { (top() as? WordsetViewerFragment)?.takeIf { inTop("luggage") != null } }
+        viewer.updateDownloadStatusDownloaded()
+        assertEquals(listOf(View.GONE, View.VISIBLE),
+            listOf(R.id.layout_download, R.id.layout_downloaded).map { viewer.requireView().findViewById<View>(it).visibility })
+    }
+
     @Test
     fun aPickedWordIsMovedToAnotherWordset() {
         link("wordset/602", afterSync = true)

@@ -335,7 +335,7 @@ class WordsetViewerFragment : MoxyBaseFragment<WordsetViewerPresenter>(), Wordse
 
     override fun updateDownloadStatusDownloaded() {
         isRemoveContentOverflowMenuItemVisible = true
-        downloadButtonViewHolder?.bindNotDownloaded()
+        downloadButtonViewHolder?.bindDownloaded()
         updateMenuPopup()
     }
 

@@ -45,6 +45,7 @@ public class DownloadButtonViewHolder {
      * on a view that is gone.
      */
     public void bindDownloaded() {
+        downloadLayout.setVisibility(View.GONE);
         loadingLayout.setVisibility(View.GONE);
         loadingLayout.stopShimmer();
         downloadedLayout.setVisibility(View.VISIBLE);
