@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
@@ -28,12 +29,23 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import velbeno.uikit.widget.UITextInput
 import velbeno.words.teacher_calendar.R
+import velbeno.words.teacher_calendar.ui.modern.LessonTypesStringProvider
+import velbeno.words.teacher_calendar.ui.modern.calendar.DayStatusRelatedEventsDialog
+import velbeno.words.teacher_calendar.ui.modern.calendar.SlotRelatedEventsDialog
+import velbeno.words.teacher_calendar.ui.modern.calendar.model.CalendarEvent
+import velbeno.words.teacher_calendar.ui.modern.calendar.model.CalendarSlot
+import velbeno.words.teacher_calendar.ui.modern.calendar.model.CalendarVacation
+import velbeno.words.teacher_calendar.ui.modern.calendar.model.SlotStatus
+import velbeno.words.teacher_calendar.ui.modern.lesson.create.ChooseStudentDialog
+import velbeno.words.teacher_calendar.ui.modern.lesson.create.model.StudentCreateLessonData
+import velbeno.words.teacher_calendar.util.SlotsTimeFormatter
 import velbeno.words.teacher_calendar.ui.modern.vacation.details.VacationDetailsFragment
 import velbeno.words.teacher_calendar.ui.widget.PendingWidgetUpdateProvider
 import velbeno.words.teacher_calendar.ui.widget.ProfileWidgetProvider
@@ -395,5 +407,42 @@ class CalendarJobsTest {
         until("the vacation's details") {
             all(host.supportFragmentManager).any { it is VacationDetailsFragment && it.isVisible }
         }
+    }
+
+    // ---- sheets shown while the system recreates the activity (a rotation) ----
+
+    /** Shows [dialog], recreates its activity as a rotation does, and tells whether the restored copy closed itself. */
+    private fun closedAfterRecreation(dialog: DialogFragment): Boolean {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        dialog.show(host.get().supportFragmentManager, "sheet")
+        idle()
+        host.recreate()
+        idle()
+        return host.get().supportFragmentManager.findFragmentByTag("sheet") == null
+    }
+
+    private val noClicks = object : SlotRelatedEventsDialog.SlotRelatedEventsDialogClickListener, DayStatusRelatedEventsDialog.DayStatusRelatedEventsDialogClickListener {
+        override fun onClick(event: CalendarEvent) {}
+    }
+
+    /** A slot's events sheet survives a rotation: it closes, its listeners being gone. */
+    @Test
+    fun slotEventsSheetClosesWhenRecreated() {
+        val slot = CalendarSlot(org.threeten.bp.ZonedDateTime.now(), SlotStatus.OPENED, false, emptyList())
+        assertTrue(closedAfterRecreation(SlotRelatedEventsDialog(slot, emptyList(), SlotsTimeFormatter(app), LessonTypesStringProvider(app), noClicks, {})))
+    }
+
+    /** A day's vacations sheet survives a rotation: it closes, its listener being gone. */
+    @Test
+    fun dayVacationsSheetClosesWhenRecreated() {
+        val vacation = CalendarVacation(1, org.threeten.bp.ZonedDateTime.now(), 86400, null, null)
+        assertTrue(closedAfterRecreation(DayStatusRelatedEventsDialog(listOf(vacation), noClicks)))
+    }
+
+    /** The student chooser survives a rotation: it closes (the lesson screen shows it again from its kept state). */
+    @Test
+    fun studentChooserClosesWhenRecreated() {
+        val student = StudentCreateLessonData("7001", 1, "Anna", "A", "english_adult", null, 55)
+        assertTrue(closedAfterRecreation(ChooseStudentDialog(listOf(student))))
     }
 }

@@ -24,8 +24,8 @@ import velbeno.words.teacher_calendar.util.dayToMonth
  * reports it and closes the sheet.
  */
 class DayStatusRelatedEventsDialog(
-    private val events: List<CalendarLongEvent>,
-    private val clickListener: DayStatusRelatedEventsDialogClickListener
+    private val events: List<CalendarLongEvent> = emptyList(),
+    private val clickListener: DayStatusRelatedEventsDialogClickListener? = null
 ) : BottomSheetDialogFragment() {
 
     override fun getTheme(): Int {
@@ -36,7 +36,12 @@ class DayStatusRelatedEventsDialog(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        // Recreated by the system, the sheet has lost its events and listener, so it closes.
+        if (clickListener == null) {
+            dismiss()
+            return null
+        }
         val context = requireContext()
         val margin = context.resources.getDimension(R.dimen.spacing_xxxsmall).toInt()
         val padding = context.resources.getDimension(R.dimen.spacing_normal).toInt()

@@ -44,12 +44,12 @@ import velbeno.words.teacher_calendar.util.SlotsTimeFormatter
  * sheet.
  */
 class SlotRelatedEventsDialog(
-        private val slot: CalendarSlot,
-        private val relatedEvents: List<CalendarDayEvent>,
-        private val slotsTimeFormatter: SlotsTimeFormatter,
-        private val stringProvider: LessonTypesStringProvider,
-        private val eventsClickListener: SlotRelatedEventsDialogClickListener,
-        private val editTimeClickListener: () -> Unit
+        private val slot: CalendarSlot? = null,
+        private val relatedEvents: List<CalendarDayEvent> = emptyList(),
+        private val slotsTimeFormatter: SlotsTimeFormatter? = null,
+        private val stringProvider: LessonTypesStringProvider? = null,
+        private val eventsClickListener: SlotRelatedEventsDialogClickListener? = null,
+        private val editTimeClickListener: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     override fun getTheme(): Int {
@@ -61,6 +61,11 @@ class SlotRelatedEventsDialog(
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
+        // Recreated by the system, the sheet has lost its slot and listeners, so it closes.
+        if (slot == null || slotsTimeFormatter == null || stringProvider == null || eventsClickListener == null) {
+            dismiss()
+            return null
+        }
         val view = inflater.inflate(R.layout.dialog_slot_related_events, container, true)
         view.findViewById<TextView>(R.id.slot_related_dialog_title)
                 .text = slotsTimeFormatter.format(slot.startAt)

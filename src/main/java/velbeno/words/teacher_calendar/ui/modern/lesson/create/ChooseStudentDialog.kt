@@ -18,8 +18,15 @@ import velbeno.words.teacher_calendar.R
 import velbeno.words.teacher_calendar.ui.modern.lesson.create.model.StudentCreateLessonData
 
 class ChooseStudentDialog(
-    private val students: List<StudentCreateLessonData>
+    private val students: List<StudentCreateLessonData> = emptyList()
 ): BaseUIKitFullScreenBottomDialog(R.layout.dialog_create_lesson_choose_student) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the dialog has lost its students, so it closes; after a
+        // rotation the screen shows the chooser again from its kept state.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
