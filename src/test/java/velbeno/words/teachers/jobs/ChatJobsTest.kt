@@ -40,6 +40,8 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.lang.reflect.Modifier
 import java.time.Duration
+import velbeno.words.appcommon.ui.maintab.BadgeState
+import velbeno.words.appcommon.ui.maintab.BaseTabFlowFragment
 import velbeno.words.messenger.R
 import velbeno.words.messenger.ui.image.PunchImageFragment
 import velbeno.words.messenger.ui.singleuserchat.SingleUserChatFragment
@@ -104,6 +106,18 @@ class ChatJobsTest {
         assertEquals("2", row.textOf(R.id.tv_stream_unread_message_badge))
         assertEquals("Is it right?", row.textOf(R.id.tv_stream_text))
         until("the tab badge") { tabBadgeShown() }
+    }
+
+    @Test
+    fun theTabBadgeTurnsFromACountToADotAndBack() {
+        val flow = screens().filterIsInstance<BaseTabFlowFragment<*, *>>().first()
+        val badge = { views().filterIsInstance<BottomNavigationView>().single().getBadge(R.id.tab_messages)!! }
+        flow.changeBadgeState(BadgeState.COUNTER, R.id.tab_messages, 3)
+        flow.changeBadgeState(BadgeState.DOT, R.id.tab_messages, 0)
+        assertFalse("a number on the dot", badge().hasNumber())
+        flow.changeBadgeState(BadgeState.COUNTER, R.id.tab_messages, 3)
+        assertEquals(host.resources.getQuantityString(R.plurals.mtrl_badge_content_description, 3, 3),
+                badge().contentDescription)
     }
 
     @Test

@@ -75,7 +75,7 @@ abstract class BaseTabFlowFragment<V : BaseTabMainFlowView, P: BaseTabFlowPresen
         val badge = tabs.getOrCreateBadge(menuItemId)
         when (state) {
             BadgeState.GONE -> badge.isVisible = false
-            BadgeState.DOT -> badge.apply { maxCharacterCount = 0; isVisible = true }
+            BadgeState.DOT -> badge.apply { clearNumber(); isVisible = true }
             BadgeState.COUNTER -> badge.apply { number = count; isVisible = true }
         }
     }
