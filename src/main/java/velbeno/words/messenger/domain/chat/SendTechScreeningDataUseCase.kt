@@ -31,7 +31,7 @@ class SendTechScreeningDataUseCase @Inject constructor(
     }
 
     private fun collectData(): TechScreeningData {
-        val (wordsetId, wordsetDeleted) = messengerFeatureRequest.getWordsetInfo()
+        val (wordsetsCount, wordsCount) = messengerFeatureRequest.getWordsetInfo()
 
         // Device form comes from the tablet check. OS type is capitalised and client type is lower
         // case; both are sent as literal strings.
@@ -50,8 +50,8 @@ class SendTechScreeningDataUseCase @Inject constructor(
             native_client = NativeClientInfo(
                 platform = "android",
                 version = appMainData.versionName,
-                wordsetsCount = wordsetId,
-                wordsCount = wordsetDeleted
+                wordsetsCount = wordsetsCount,
+                wordsCount = wordsCount
             )
         )
     }
