@@ -196,6 +196,22 @@ class WordsJobsTest {
         until { top() is WordsetViewerFragment && sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json") == added + 1 }
     }
 
+    /** A rotation of the dictionary search after the tap on add still hands the word to the wordset on back. */
+    @Test
+    fun aWordAddedInTheDictionaryReachesTheWordsetAfterARotation() {
+        link("wordset/602", afterSync = true)
+        tap(until { view(R.id.layout_add_more) })
+        tap(until { view(R.id.text_dictionary) })
+        (until { view(R.id.input_search) } as EditText).setText("passport")
+        until { top() is SearchWordFragment && inTop("паспорт") != null }
+        val added = sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json")
+        tap(view(R.id.image_add))
+        hostController.recreate()
+        settle()
+        tap(until { view(R.id.button_back)?.takeIf { top() is SearchWordFragment } })
+        until { top() is WordsetViewerFragment && sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json") == added + 1 }
+    }
+
     @Test
     fun anEditedWordsetIsSavedWithItsNewTitleAndWithoutTheDeletedWord() {
         link("wordset/602", afterSync = true)

@@ -20,7 +20,8 @@ private const val KEY_SEARCH = "key_search"
 
 /**
  * A non-null callback puts the presenter into add-words mode and receives the added words on back
- * press.
+ * press. The presenter keeps it, so it outlasts a configuration change, after which the fragment
+ * is recreated with the default null.
  */
 class SearchWordFragment(private val callback: ((Set<ViewableWord>) -> Unit)? = null) : MoxyBaseFragment<SearchWordPresenter>(), SearchWordView {
 
@@ -39,7 +40,7 @@ class SearchWordFragment(private val callback: ((Set<ViewableWord>) -> Unit)? = 
     }
 
     @ProvidePresenter
-    override fun providePresenter() = super.providePresenter()
+    override fun providePresenter() = super.providePresenter().apply { callback = this@SearchWordFragment.callback }
 
     override fun getLayoutId(): Int = R.layout.fragment_search_dictionary
 
@@ -57,7 +58,7 @@ class SearchWordFragment(private val callback: ((Set<ViewableWord>) -> Unit)? = 
     }
 
     private fun setupPreselectedWords() {
-        presenter.setAddWordsInternalState(callback != null)
+        presenter.setAddWordsInternalState(presenter.callback != null)
         val preselectedWords = arguments?.getParcelable<BullshitParcelableSet>(KEY_PRESELECTED_WORDS)?.items
                 ?: return
         presenter.setupPreselectedWords(preselectedWords)
@@ -91,7 +92,7 @@ class SearchWordFragment(private val callback: ((Set<ViewableWord>) -> Unit)? = 
         // The added words are cleared in the presenter and handed to the callback before super
         // handles the back press.
         val result = presenter.getAddedWordsAndClear()
-        callback?.invoke(result)
+        presenter.callback?.invoke(result)
         return super.onBackPressed()
     }
 

@@ -19,6 +19,11 @@ class SearchWordPresenter @Inject constructor(
      */
     private var searchDisposable = SerialDisposable()
 
+    /**
+     * The add-words result callback, held here as the presenter outlasts a configuration change.
+     */
+    var callback: ((Set<ViewableWord>) -> Unit)? = null
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // Every query emitted by the shared search state restarts the search.
