@@ -44,6 +44,7 @@ import velbeno.words.teachers.TeachersApp
 import velbeno.words.teachers.launchFromLauncher
 import velbeno.words.words_card.ui.container.pager.ListCardContainerFragment
 import velbeno.words.words_card.ui.container.single.SingleCardContainerFragment
+import velbeno.words.words_dictionary.ui.complaint.ComplaintDescriptionDialogFragment
 import velbeno.words.words_dictionary.ui.complaint.ComplaintDialogFragment
 import velbeno.words.words_dictionary.ui.search.word.SearchWordFragment
 import velbeno.words.words_dictionary.ui.search.wordset.SearchWordsetFragment
@@ -285,6 +286,19 @@ class WordsJobsTest {
         tap(until { view(R.id.text_translation)?.takeIf { top() !is ListCardContainerFragment || it.rootView != top().requireView().rootView } })
         val sent = until { backend.requests.firstOrNull { it.startsWith("POST") && " /api/v1/meanings/complaint " in it } }
         assertTrue(backend.stored(sent.substringAfter("(stored ").substringBefore(")"))!!.contains("9001"))
+    }
+
+    /** The text dialog of an "other" complaint loses its listener in a rotation, so it closes rather than send nothing. */
+    @Test
+    fun theOtherComplaintTextDialogClosesOnARotation() {
+        link("wordset/501")
+        tap(until { inTop("luggage") })
+        tap(until { view(R.id.tv_complaint) })
+        tap(until { view(R.id.text_other) })
+        until { hostController.get().supportFragmentManager.fragments.any { it is ComplaintDescriptionDialogFragment } }
+        hostController.recreate()
+        settle()
+        until { hostController.get().supportFragmentManager.fragments.none { it is ComplaintDescriptionDialogFragment } }
     }
 
     @Test

@@ -43,4 +43,11 @@ class ComplaintDescriptionDialogFragment : DialogFragment() {
 
         return dialog
     }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The listener is a plain field, lost when the fragment is recreated; the dialog closes
+        // instead of taking a complaint that would not be sent.
+        if (complaintListener == null) dismiss()
+    }
 }
