@@ -45,6 +45,7 @@ import velbeno.words.teacher_calendar.ui.modern.calendar.model.CalendarVacation
 import velbeno.words.teacher_calendar.ui.modern.calendar.model.SlotStatus
 import velbeno.words.teacher_calendar.ui.modern.lesson.create.ChooseStudentDialog
 import velbeno.words.teacher_calendar.ui.modern.lesson.create.model.StudentCreateLessonData
+import velbeno.words.teacher_calendar.ui.modern.slot_details.GroupTypeItemsDialog
 import velbeno.words.teacher_calendar.util.SlotsTimeFormatter
 import velbeno.words.teacher_calendar.ui.modern.vacation.details.VacationDetailsFragment
 import velbeno.words.teacher_calendar.ui.widget.PendingWidgetUpdateProvider
@@ -444,5 +445,11 @@ class CalendarJobsTest {
     fun studentChooserClosesWhenRecreated() {
         val student = StudentCreateLessonData("7001", 1, "Anna", "A", "english_adult", null, 55)
         assertTrue(closedAfterRecreation(ChooseStudentDialog(listOf(student))))
+    }
+
+    /** A slot group's types sheet survives a rotation: it closes, its save handler being gone. */
+    @Test
+    fun groupTypesSheetClosesWhenRecreated() {
+        assertTrue(closedAfterRecreation(GroupTypeItemsDialog("Adults", emptyList()) {}))
     }
 }

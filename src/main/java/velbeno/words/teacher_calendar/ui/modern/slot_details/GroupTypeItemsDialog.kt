@@ -26,12 +26,18 @@ import velbeno.words.teacher_calendar.R
  * is clicked.
  */
 class GroupTypeItemsDialog(
-    private val title: String,
-    private val items: List<SlotGroupItemErsatzView>,
-    private val onSave: (Map<String, Boolean>) -> Unit
+    private val title: String = "",
+    private val items: List<SlotGroupItemErsatzView> = emptyList(),
+    private val onSave: (Map<String, Boolean>) -> Unit = {}
 ) : BaseUIKitFullScreenBottomDialog(R.layout.dialog_slot_group_type_items) {
 
     private lateinit var itemsContainer: ViewGroup
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, the dialog has lost its items and save handler, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
