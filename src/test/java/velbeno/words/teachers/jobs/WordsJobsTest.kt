@@ -185,21 +185,13 @@ class WordsJobsTest {
     }
 
     @Test
-    fun aWordFoundInTheDictionaryIsAddedToTheWordset() {
-        link("wordset/602", afterSync = true)
-        tap(until { view(R.id.layout_add_more) })
-        tap(until { view(R.id.text_dictionary) })
-        (until { view(R.id.input_search) } as EditText).setText("passport")
-        until { top() is SearchWordFragment && inTop("паспорт") != null }
-        val added = sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json")
-        tap(view(R.id.image_add))
-        tap(view(R.id.button_back))
-        until { top() is WordsetViewerFragment && sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json") == added + 1 }
-    }
+    fun aWordFoundInTheDictionaryIsAddedToTheWordset() = addPassportFromTheDictionary(rotate = false)
 
     /** A rotation of the dictionary search after the tap on add still hands the word to the wordset on back. */
     @Test
-    fun aWordAddedInTheDictionaryReachesTheWordsetAfterARotation() {
+    fun aWordAddedInTheDictionaryReachesTheWordsetAfterARotation() = addPassportFromTheDictionary(rotate = true)
+
+    private fun addPassportFromTheDictionary(rotate: Boolean) {
         link("wordset/602", afterSync = true)
         tap(until { view(R.id.layout_add_more) })
         tap(until { view(R.id.text_dictionary) })
@@ -207,8 +199,10 @@ class WordsJobsTest {
         until { top() is SearchWordFragment && inTop("паспорт") != null }
         val added = sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json")
         tap(view(R.id.image_add))
-        hostController.recreate()
-        settle()
+        if (rotate) {
+            hostController.recreate()
+            settle()
+        }
         tap(until { view(R.id.button_back)?.takeIf { top() is SearchWordFragment } })
         until { top() is WordsetViewerFragment && sent("POST api-one.example /api/for-training/v1/wordsets/602/words.json") == added + 1 }
     }
